@@ -1,0 +1,247 @@
+package app.base;
+
+import H6.g_2;
+
+import W.H1_2;
+import W.n_2;
+import W.w0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import c.j_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import app.slots.r0_2;
+import app.slots.s0_2;
+
+import s9.t_2;
+
+import y7.u_2;
+
+import app.changelog.ui.i_2;
+import app.changelog.ui.k_2;
+
+public final class AppSetup {
+    public static final AppSetup.AppSetupCompanion companion = new AppSetup.AppSetupCompanion(null);
+    // Compose stability flags.
+    public static final int STABILITY = 8;
+    private final i_2 changelogFormatter;
+    private final List products;
+    private final boolean showChangelog;
+    private final boolean proEnabled;
+    private final t_2 proVersionInfoText;
+
+    private final g_2 fileLoggingSetup;
+    private final Y6.a_2 preferences;
+    private final List themes;
+    private final String appName;
+
+    private final boolean showRating;
+
+    public static final class ThemeSupport {
+        public static final ThemeSupport.ThemeSupportCompanion companion = new ThemeSupport.ThemeSupportCompanion(null);
+        private final boolean showAppearance;
+        private final boolean showFonts;
+
+        private final boolean showLayout;
+
+        /**
+         * This is the all-false setting. Combined with at most one theme, requiresPicker returns
+         * false.
+         */
+        private static final AppSetup.ThemeSupport NONE = new AppSetup.ThemeSupport(false, false, false);
+
+        public final boolean getShowLayout() {
+            return this.showLayout;
+        }
+
+        public final boolean getShowAppearance() {
+            return this.showAppearance;
+        }
+
+        public final boolean getShowFonts() {
+            return this.showFonts;
+        }
+
+        public final boolean requiresPicker(AppSetup baseSetup) {
+            // The picker is needed when there are two or more themes or any flag is set. With zero
+            // or one theme and all three flags false, as in NONE, no picker is needed.
+            return baseSetup.getThemes().size() > 1 || this.showAppearance || this.showLayout || this.showFonts;
+        }
+
+        public ThemeSupport(boolean showAppearance, boolean showLayout, boolean showFonts) {
+            this.showAppearance = showAppearance;
+            this.showLayout = showLayout;
+            this.showFonts = showFonts;
+        }
+
+        // Every flag set in mask falls back to true.
+        public ThemeSupport(boolean showAppearance, boolean showLayout, boolean showFonts, int mask, DefaultConstructorMarker marker) {
+            // Bits 1, 2 and 4 force appearance, layout and fonts to true, in that order. Mask 7
+            // sets all three, so the default ThemeSupport built by AppSetup shows appearance,
+            // layout and fonts.
+            this((mask & 1) != 0 ? true : showAppearance, (mask & 2) != 0 ? true : showLayout, (mask & 4) != 0 ? true : showFonts);
+        }
+
+        public static final class ThemeSupportCompanion {
+            private ThemeSupportCompanion() {
+            }
+
+            public ThemeSupportCompanion(DefaultConstructorMarker marker) {
+                this();
+            }
+        }
+    }
+
+    public static final class AppSetupCompanion {
+        public final g_2.b_2 createLogSetup(Context context) {
+            return H6.i_2.b(g_2.b_2.D, context, null, "txt", 3, 2, null);
+        }
+
+        private AppSetupCompanion() {
+        }
+
+        public AppSetupCompanion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    private final SetupScreenFactory viewFactory;
+    private final String privacyPolicyLink;
+    private final ThemeSupport themeSupport;
+
+    public interface SetupScreenFactory {
+        AppSetup.SetupScreen create(j_2 lifecycle, H1_2 host, n_2 composer, int mask);
+    }
+
+    public interface SetupScreen {
+        w0_2 getContent();
+
+        boolean isVisible();
+
+        void bind(j_2 lifecycle);
+
+        void attachView(View view);
+
+        void refresh();
+    }
+
+    public interface SetupExtras {
+    }
+
+    public final SetupScreenFactory getViewFactory() {
+        return this.viewFactory;
+    }
+
+    public final String getAppName() {
+        return this.appName;
+    }
+
+    public final SetupExtras getExtras() {
+        return null;
+    }
+
+    public final i_2 getChangelogFormatter() {
+        return this.changelogFormatter;
+    }
+
+    public final g_2 getFileLoggingSetup() {
+        return this.fileLoggingSetup;
+    }
+
+    public final Y6.a_2 getPreferences() {
+        return this.preferences;
+    }
+
+    public final String getPrivacyPolicyLink() {
+        return this.privacyPolicyLink;
+    }
+
+    public final boolean isShowRating() {
+        return this.showRating;
+    }
+
+    public final t_2 getProVersionInfoText() {
+        return this.proVersionInfoText;
+    }
+
+    public final List getProducts() {
+        return this.products;
+    }
+
+    public final boolean isShowChangelog() {
+        return this.showChangelog;
+    }
+
+    public final boolean isProEnabled() {
+        return this.proEnabled;
+    }
+
+    public final ThemeSupport getThemeSupport() {
+        return this.themeSupport;
+    }
+
+    public final List getThemes() {
+        return this.themes;
+    }
+
+    public final boolean hasProducts() {
+        // Products must not be null. An empty list counts as no products and makes getProStatus
+        // return Yes.
+        return !this.products.isEmpty();
+    }
+
+    /**
+     * With the default one-item product list the status is Unknown. Only an empty product list
+     * gives Yes.
+     */
+    public final Z6.a_2 getProStatus() {
+        Z6.a_2 status;
+        if (hasProducts()) {
+            status = Z6.a_2.Unknown;
+        } else {
+            status = Z6.a_2.Yes;
+        }
+        return status;
+    }
+
+    /**
+     * Both lists are stored by reference, not copied. Later changes the caller makes to them show
+     * through getProducts and getThemes. Extras is accepted here but not stored.
+     */
+    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
+        super();
+        this.preferences = preferences;
+        this.viewFactory = viewFactory;
+        this.privacyPolicyLink = privacyPolicyLink;
+        this.fileLoggingSetup = fileLoggingSetup;
+        this.products = products;
+        this.themes = themes;
+        this.themeSupport = themeSupport;
+        this.changelogFormatter = changelogFormatter;
+        this.showChangelog = showChangelog;
+        this.proEnabled = proEnabled;
+        this.proVersionInfoText = proVersionInfoText;
+        this.appName = appName;
+        this.showRating = showRating;
+    }
+
+    // Parameters flagged in mask take their default values.
+    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
+        // Only the parameters for bits 0x10, 0x40, 0x80, 0x100, 0x200, 0x400, 0x1000 and 0x2000
+        // have defaults. Preferences, factory, link, logging setup, themes and appName are always
+        // taken from the caller, whatever the mask. Example: mask 0x300 turns on both
+        // showChangelog and proEnabled.
+        this(preferences, viewFactory, privacyPolicyLink, fileLoggingSetup,
+                (mask & 0x10) != 0 ? u_2.e(new p6.b_2("pro", p6.c_2.InApp, false)) : products, themes,
+                (mask & 0x40) != 0 ? new AppSetup.ThemeSupport(false, false, false, 7, null) : themeSupport,
+                (mask & 0x80) != 0 ? new k_2(k_2.a_2.MajorMinorPatch, null, null, 6, null) : changelogFormatter,
+                (mask & 0x100) != 0 ? true : showChangelog, (mask & 0x200) != 0 ? true : proEnabled,
+                (mask & 0x400) != 0 ? s0_2.x0(r0_2.a) : proVersionInfoText, appName,
+                (mask & 0x1000) != 0 ? null : extras, (mask & 0x2000) != 0 ? false : showRating);
+    }
+}

@@ -1,0 +1,63 @@
+package app.base;
+
+import N7.t_2;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public final class TextFileWriter {
+    public static final TextFileWriter INSTANCE = new TextFileWriter();
+
+    private TextFileWriter() {
+    }
+
+    /**
+     * A null str returns without touching the file. Otherwise the file is deleted first, missing
+     * parent directories are created, and the whole text then replaces any earlier content.
+     */
+    public final void writeText(File file, String str) {
+        t_2.g(file, "file");
+        if (str == null) {
+            return;
+        }
+        FileWriter fileWriter = null;
+        BufferedWriter bufferedWriter = null;
+
+        try {
+            file.delete();
+            File parentFile = file.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+
+            FileWriter fileWriter2 = new FileWriter(file);
+            fileWriter = fileWriter2;
+            BufferedWriter bufferedWriter2 = new BufferedWriter(fileWriter2);
+            bufferedWriter = bufferedWriter2;
+            bufferedWriter2.write(str);
+            bufferedWriter2.close();
+        } catch (IOException e) {
+            // The IOException goes to y6.c_2.a.e and is not rethrown, so the caller returns
+            // normally either way.
+            y6.c_2.a.e(e);
+        } finally {
+            if (fileWriter != null) {
+                try {
+                    fileWriter.close();
+                } catch (IOException unused) {
+                }
+            }
+            if (bufferedWriter != null) {
+                try {
+                    bufferedWriter.close();
+                } catch (IOException unused2) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.debugdrawer;
+
+import M7.Function2;
+
+import N.c_2;
+
+import T.a0_2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import x7.Unit;
+
+/**
+ * Third copy of the lambda9 body. Only the key on the ComposerKt.S line tells them apart.
+ */
+final class SettingsDialogLambda11 implements Function2 {
+
+    public static final SettingsDialogLambda11 INSTANCE = new SettingsDialogLambda11();
+
+    public final void content(Composer composer, int i10) {
+        // The body is skipped only when i10 & 3 equals 2 and composer.w() returns true.
+        if ((i10 & 3) != 2 || !composer.w()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1265299757, i10, -1, "com.example.swissarmy.baseapp.ui.ComposableSingletons$SettingsDialogKt.lambda-11.<anonymous> (SettingsDialog.kt:556)");
+            }
+            a0_2.b(R.g_2.a(c_2.b_2.a), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override // M7.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

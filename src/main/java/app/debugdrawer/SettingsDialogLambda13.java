@@ -1,0 +1,42 @@
+package app.debugdrawer;
+
+import M7.Function2;
+
+import N.c_2;
+
+import T.a0_2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import x7.Unit;
+
+/**
+ * Lambda16 passes this to the "Visual Debug" preference. No other lambda here builds from R.a_2.
+ */
+final class SettingsDialogLambda13 implements Function2 {
+
+    public static final SettingsDialogLambda13 INSTANCE = new SettingsDialogLambda13();
+
+    public final void content(Composer composer, int i10) {
+        // The body is skipped only when i10 & 3 equals 2 and composer.w() is true.
+        if ((i10 & 3) != 2 || !composer.w()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S(-1693902322, i10, -1, "com.example.swissarmy.baseapp.ui.ComposableSingletons$SettingsDialogKt.lambda-13.<anonymous> (SettingsDialog.kt:591)");
+            }
+            a0_2.b(R.a_2.a(c_2.b_2.a), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override // M7.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.debugdrawer;
+
+import M7.Function2;
+
+import T.a0_2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.e_2;
+
+import b1.i_2;
+
+import s7.d_2;
+
+import x7.Unit;
+
+/**
+ * Lambda16 passes this to the "Force Pro Version" preference. It has the same body as lambda4, so
+ * editing one leaves the other unchanged.
+ */
+final class SettingsDialogLambda15 implements Function2 {
+
+    public static final SettingsDialogLambda15 INSTANCE = new SettingsDialogLambda15();
+
+    public final void content(Composer composer, int i10) {
+        if ((i10 & 3) != 2 || !composer.w()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S(150346976, i10, -1, "com.example.swissarmy.baseapp.ui.ComposableSingletons$SettingsDialogKt.lambda-15.<anonymous> (SettingsDialog.kt:615)");
+            }
+            a0_2.b(u7.a_2.a(d_2.a(r7.a_2.a)), null, r_2.p(e_2.c, i_2.k(24)), 0L, composer, 432, 8);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override // M7.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

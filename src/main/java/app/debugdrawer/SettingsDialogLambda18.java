@@ -1,0 +1,44 @@
+package app.debugdrawer;
+
+import M7.Function2;
+
+import N.c_2;
+
+import R.f_2;
+
+import T.a0_2;
+
+import W.Composer;
+import W.ComposerKt;
+
+import x7.Unit;
+
+/**
+ * Same body as lambda7 and lambda24. Only the key and source tag differ.
+ */
+final class SettingsDialogLambda18 implements Function2 {
+
+    public static final SettingsDialogLambda18 INSTANCE = new SettingsDialogLambda18();
+
+    public final void content(Composer composer, int i10) {
+        // The body is skipped only when i10 & 3 equals 2 and composer.w() returns true.
+        if ((i10 & 3) != 2 || !composer.w()) {
+            if (ComposerKt.J()) {
+                ComposerKt.S(1903118723, i10, -1, "com.example.swissarmy.baseapp.ui.ComposableSingletons$SettingsDialogKt.lambda-18.<anonymous> (SettingsDialog.kt:648)");
+            }
+            a0_2.b(f_2.a(c_2.b_2.a), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.J()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.D();
+    }
+
+    @Override // M7.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

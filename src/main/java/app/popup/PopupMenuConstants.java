@@ -1,0 +1,13 @@
+package app.popup;
+
+public final class PopupMenuConstants extends PopupMenuBuilder {
+
+    /**
+     * Fixed at 0 in the static initializer; nothing else assigns it.
+     */
+    public static final int DEFAULT_COUNT;
+
+    static {
+        DEFAULT_COUNT = 0;
+    }
+}

@@ -1,0 +1,56 @@
+package app.prefs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.R;
+
+import b6.f_2;
+
+import app.preferences.compose.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of a preference section. The receiver is the section scope, and its change state sits in
+ * bits 1 to 3 of $changed.
+ */
+final class Lambda2Composable implements Function3 {
+    public static final Lambda2Composable instance = new Lambda2Composable();
+
+                    public final void render(f_2 $this$PreferenceSection, Composer $composer, int $changed) {
+                        Intrinsics.checkNotNullParameter($this$PreferenceSection, "$this$PreferenceSection");
+                        // When the caller gave no state for the receiver, the composer decides: 4
+                        // marks it changed, 2 unchanged.
+                        if (($changed & 6) == 0) {
+                            $changed |= $composer.changed($this$PreferenceSection) ? 4 : 2;
+                        }
+
+                        // Skips only when the receiver is reported unchanged, nothing forces a run
+                        // and the composer allows skipping.
+                        if (($changed & 19) == 18 && $composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
+                        } else {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-2141047808, $changed, -1, "com.michaelflisar.privacyimageviewer.prefs.ComposableSingletons$SettingsKt.lambda-2.<anonymous> (Settings.kt:39)");
+                            }
+
+                            String title = StringResources_androidKt.stringResource(R.string.settings_title, $composer, 0);
+                            // preference bound to the "show counter" setting
+                            j_2.e($this$PreferenceSection, null, r6.b_2.a(AppPreferences.instance.getShowCounterInShow(), $composer, 0), title, null, null, null, SettingsComposables.instance.getLambda1(), null, null, null, null, null, $composer, $changed & 14 | 12582912, 0, 4025);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object scope, Object composer, Object changed) {
+                        this.render((f_2) scope, (Composer) composer, ((Number) changed).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }

@@ -1,0 +1,136 @@
+package app.ui.shows;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.common.ShowStrings;
+import app.model.ShowEntry;
+import app.popup.PopupMenuKt;
+import app.popup.PopupMenuState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row content with a show's entry count, plus a menu button and its popup. Context and show are
+ * kept for the popup's actions.
+ */
+final class ShowCountRow implements Function3 {
+    final Context $context;
+    final ShowEntry $show;
+
+    ShowCountRow(ShowEntry showEntry, Context context) {
+        this.$show = showEntry;
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        countRow((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The button's click handler. It only calls close() on the given state.
+     */
+    private static final Unit countRow$lambda$0(PopupMenuState popupMenuState) {
+        popupMenuState.close();
+        return Unit.INSTANCE;
+    }
+
+    public final void countRow(RowScope $this$MyRow, Composer $composer, int $dirty) {
+        Intrinsics.checkNotNullParameter($this$MyRow, "$this$MyRow");
+        if (($dirty & 6) == 0) {
+            $dirty |= $composer.changed($this$MyRow) ? 4 : 2;
+        }
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1301496742, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:123)");
+        }
+        // The count is getEntries().size(); with 3 entries, 3 is the format argument of
+        // ShowStrings.count. 131070 (bits 1 to 16) leaves every argument after the text at its
+        // default.
+        TextKt.b(StringResources_androidKt.stringResource(ShowStrings.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        Modifier.Companion companion = Modifier.Companion;
+        SpacerKt.Spacer(y.P_2.a($this$MyRow, companion, 1.0f, false, 2, null), $composer, 0);
+        Context context = this.$context;
+        ShowEntry showEntry = this.$show;
+        // The button and the popup are children of one box node, which is opened here and closed
+        // by endNode below.
+        Alignment alignment = Alignment.Companion.o();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materialize($composer, companion);
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
+        Composer updater = Updater.a($composer);
+        Updater.b(updater, measurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
+        Updater.b(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+        }
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
+        Updater.b(updater, materialize, setModifier);
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+        PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
+        // Menu button acting on the popup state
+        $composer.startReplaceGroup(1223568724);
+        // The handler is rebuilt only when the popup state object changes or nothing is remembered
+        // yet. Otherwise IconButton gets the same Function0 instance.
+        boolean changed = $composer.changed(rememberPopupMenuState);
+        Object it = $composer.rememberedValue();
+        if (changed || it == Composer.Companion.getEmpty()) {
+            it = (Function0) () -> countRow$lambda$0(rememberPopupMenuState);
+            $composer.updateRememberedValue(it);
+        }
+        Function0 onClick = (Function0) it;
+        $composer.endReplaceGroup();
+        // Trailing 30 (bits 1 to 4) leaves the second to fifth arguments at their defaults.
+        IconButtonKt.IconButton(onClick, null, false, null, null, ListShowsSingletons.INSTANCE.getListDividerContent(), $composer, 196608, 30);
+        // The popup items get this row's context and show. 26 (bits 1, 3 and 4) defaults the null
+        // and 0L arguments, while true is passed explicitly.
+        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(context, showEntry), $composer, 54), $composer, 196992, 26);
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

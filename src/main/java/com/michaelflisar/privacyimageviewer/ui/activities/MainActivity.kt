@@ -1,0 +1,162 @@
+package com.michaelflisar.privacyimageviewer.ui.activities
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.base.BaseActivity
+import base.LocalActivityState
+import cards.InfoCard
+import choices.Choice
+import components.ChoiceBanner
+import components.Header
+import components.MainContent
+import app.ui.shows.Toolbar
+import drawer.DrawerState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import manager.DataManager
+import palette.Theming.PaletteState
+import app.prefs.AppPreferences
+import app.prefs.SettingsScreen
+import res.R
+import settings.SettingsScope
+import share.ShareItem
+import widgets.MyColumn
+import widgets.SettingsButton
+
+class MainActivity : BaseActivity(
+    showBottomBarSpacerOnError = true
+) {
+
+    // -----------------------
+    // Overrides from base
+    // -----------------------
+
+    @Composable
+    override fun SettingsScope.ProvideCustomSettings() {
+        SettingsScreen()
+    }
+
+    @Composable
+    override fun ProvideDebugDrawer(drawerState: DrawerState) {
+    }
+
+    @Composable
+    override fun Content(themeState: PaletteState) {
+        val activityState = LocalActivityState.current
+        rememberCoroutineScope()
+
+        val snackbarHostState = remember { SnackbarHostState() }
+
+        val pickerLauncher = rememberLauncherForActivityResult(
+            ActivityResultContracts.PickMultipleVisualMedia()
+        ) {
+            // On cancel, the multi-media picker returns an empty list, not null.
+            addPickedUris(it)
+        }
+
+        Column {
+            // weight(1f) makes the Scaffold fill the height the outer Column leaves over.
+            Scaffold(
+                modifier = Modifier.weight(1f),
+                topBar = {
+                    Toolbar(window, activityState)
+                },
+                snackbarHost = {
+                    SnackbarHost(snackbarHostState)
+                }
+            ) { contentPadding ->
+                Column(
+                    modifier = Modifier
+                        .padding(contentPadding)
+                        .consumeWindowInsets(contentPadding)
+                        .f()
+                ) {
+                    // animateContentSize animates height changes, such as the choice banner
+                    // appearing or disappearing.
+                    MyColumn(
+                        modifier = Modifier
+                            .weight(1f)
+                            .padding(16.dp)
+                            .animateContentSize(),
+                        horizontalAlignment = Alignment.g()
+                    ) {
+                        Header()
+                        // The banner is shown only while the user's choice is No.
+                        if (activityState.choice.value == Choice.No) {
+                            ChoiceBanner(activityState)
+                        }
+                        // MainContent takes whatever height is left after the header, banner and
+                        // button.
+                        MainContent(Modifier.weight(1f))
+                        SettingsButton(
+                            stringResource(id = R.string.settings_dummy),
+                            Q.a_2.a(Icons.Default)
+                        ) {
+                            // Although it carries the settings label, this button opens the
+                            // multi-select media picker. Its result arrives in addPickedUris.
+                            pickerLauncher.launch(
+                                PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.b_2)
+                            )
+                        }
+                    }
+                    // The info card needs both a non-null info and the preference check for the
+                    // current choice to pass.
+                    if (activityState.info != null && AppPreferences.instance.shouldShowInfo(activityState.choice.value)) {
+                        InfoCard(
+                            stringResource(id = R.string.info_title),
+                            stringResource(id = R.string.info_text)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    // -----------------------
+    // Callbacks
+    // -----------------------
+
+    private fun addPickedUris(uris: List<Uri>) {
+        // A cancelled pick has nothing to persist or add.
+        if (uris.isEmpty()) return
+
+        // persistente Berechtigung holen
+        uris.forEach { uri ->
+            contentResolver.takePersistableUriPermission(
+                uri,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION
+            )
+        }
+
+        // This is reached only once every URI holds a read grant. If takePersistableUriPermission
+        // throws for any URI, no item from the batch is added.
+        val pending = uris.map { uri -> ShareItem.fromUri(this, uri) }
+
+        // Items are handed off in GlobalScope, so the add continues even if this activity finishes
+        // first.
+        GlobalScope.launch(Dispatchers.b()) {
+            DataManager.instance.addItems(pending)
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.slots
+
+/**
+ * Receiver of StringResourcesKt's *Res getters: the strings of this module.
+ */
+object SharedHolder

@@ -1,10 +1,11 @@
 package app.base;
 
-import N7.t_2;
+import androidx.compose.runtime.MutableState;
 
-import O5.p_2;
+import app.dialog.DialogState;
+import app.pro.ProState;
 
-import W.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds states that are only activity-wide.
@@ -15,40 +16,40 @@ public final class ActivityState {
      * Same value that BaseActivity shifts left by 3 and by 6 when it passes pro-version and
      * settings dialog flags.
      */
-    public static final int proVersionDialogFlags = p_2.d;
-    private final w0_2 checkProVersionStarted;
+    public static final int proVersionDialogFlags = DialogState.$stable;
+    private final MutableState<Boolean> checkProVersionStarted;
     private final ActivityExtras.State extraState;
-    private final w0_2 lastForceProVersion;
-    private final w0_2 proState;
+    private final MutableState<Boolean> lastForceProVersion;
+    private final MutableState<ProState> proState;
     /**
      * BaseActivity's dismiss callback sets this to false. Dialogs unboxes it, so it must never
      * hold null.
      */
-    private final w0_2 showChangelogDialog;
-    private final p_2 showProVersionDialog;
-    private final w0_2 showSettings;
+    private final MutableState<Boolean> showChangelogDialog;
+    private final DialogState showProVersionDialog;
+    private final MutableState<Boolean> showSettings;
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(N7.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     /**
-     * Every argument except extraState is passed to t_2.g with its name. extraState is stored as
+     * Every argument except extraState is null-checked with its name. extraState is stored as
      * given, and getExtraState returns it unchanged, null included.
      */
-    public ActivityState(w0_2 showChangelogDialog, p_2 showProVersionDialog, w0_2 checkProVersionStarted, w0_2 lastForceProVersion, w0_2 proState, w0_2 showSettings, ActivityExtras.State extraState) {
-        t_2.g(showChangelogDialog, "showChangelogDialog");
-        t_2.g(showProVersionDialog, "showProVersionDialog");
-        t_2.g(checkProVersionStarted, "checkProVersionStarted");
-        t_2.g(lastForceProVersion, "lastForceProVersion");
-        t_2.g(proState, "proState");
-        t_2.g(showSettings, "showSettings");
+    public ActivityState(MutableState<Boolean> showChangelogDialog, DialogState showProVersionDialog, MutableState<Boolean> checkProVersionStarted, MutableState<Boolean> lastForceProVersion, MutableState<ProState> proState, MutableState<Boolean> showSettings, ActivityExtras.State extraState) {
+        Intrinsics.checkNotNullParameter(showChangelogDialog, "showChangelogDialog");
+        Intrinsics.checkNotNullParameter(showProVersionDialog, "showProVersionDialog");
+        Intrinsics.checkNotNullParameter(checkProVersionStarted, "checkProVersionStarted");
+        Intrinsics.checkNotNullParameter(lastForceProVersion, "lastForceProVersion");
+        Intrinsics.checkNotNullParameter(proState, "proState");
+        Intrinsics.checkNotNullParameter(showSettings, "showSettings");
         this.showChangelogDialog = showChangelogDialog;
         this.showProVersionDialog = showProVersionDialog;
         this.checkProVersionStarted = checkProVersionStarted;
@@ -62,27 +63,27 @@ public final class ActivityState {
         return this.extraState;
     }
 
-    public final w0_2 getCheckProVersionStarted() {
+    public final MutableState<Boolean> getCheckProVersionStarted() {
         return this.checkProVersionStarted;
     }
 
-    public final w0_2 getLastForceProVersion() {
+    public final MutableState<Boolean> getLastForceProVersion() {
         return this.lastForceProVersion;
     }
 
-    public final w0_2 getProState() {
+    public final MutableState<ProState> getProState() {
         return this.proState;
     }
 
-    public final w0_2 getShowChangelogDialog() {
+    public final MutableState<Boolean> getShowChangelogDialog() {
         return this.showChangelogDialog;
     }
 
-    public final p_2 getShowProVersionDialog() {
+    public final DialogState getShowProVersionDialog() {
         return this.showProVersionDialog;
     }
 
-    public final w0_2 getShowSettings() {
+    public final MutableState<Boolean> getShowSettings() {
         return this.showSettings;
     }
 }

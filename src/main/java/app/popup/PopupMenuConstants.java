@@ -5,9 +5,9 @@ public final class PopupMenuConstants extends PopupMenuBuilder {
     /**
      * Fixed at 0 in the static initializer; nothing else assigns it.
      */
-    public static final int DEFAULT_COUNT;
+    public static final int $stable;
 
     static {
-        DEFAULT_COUNT = 0;
+        $stable = 0;
     }
 }

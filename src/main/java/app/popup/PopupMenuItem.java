@@ -1,15 +1,13 @@
 package app.popup;
 
-import M7.a_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import N7.k_2;
-import N7.t_2;
-
-import T0.s_2;
-
-import p0.w0_2;
-
-import u0.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupMenuItem {
 
@@ -19,15 +17,15 @@ public abstract class PopupMenuItem {
     private PopupMenuItem() {
     }
 
-    public PopupMenuItem(k_2 defaultConstructorMarker) {
+    public PopupMenuItem(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     public static final class TextItem extends PopupMenuItem {
         private final String text;
-        private final w0_2 icon;
+        private final Color icon;
 
-        public TextItem(String text, w0_2 icon, k_2 defaultConstructorMarker) {
+        public TextItem(String text, Color icon, DefaultConstructorMarker defaultConstructorMarker) {
             this(text, icon);
         }
 
@@ -35,53 +33,53 @@ public abstract class PopupMenuItem {
             return this.text;
         }
 
-        public final w0_2 getIcon() {
+        public final Color getIcon() {
             return this.icon;
         }
 
         /**
          * icon may be null, since separator passes null when bit 2 of $default is set.
          */
-        private TextItem(String text, w0_2 icon) {
+        private TextItem(String text, Color icon) {
             super(null);
-            t_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.icon = icon;
         }
     }
 
     public static final class ClickableItem extends PopupMenuItem {
-        private final O0.d_2 text;
-        private final w0_2 leadingIcon;
-        private final s_2 textStyle;
-        private final c_2 textColor;
-        private final w0_2 trailingIcon;
-        private final c_2 trailingColor;
+        private final AnnotatedString text;
+        private final Color leadingIcon;
+        private final TextStyle textStyle;
+        private final Painter textColor;
+        private final Color trailingIcon;
+        private final Painter trailingColor;
         /**
          * Filled from the trailingContent argument of PopupMenuBuilder.item.
          */
-        private final w0_2 endContent;
+        private final Color endContent;
         private final boolean enabled;
-        private final a_2 onClick;
+        private final Function0 onClick;
 
         /**
          * text and onClick are passed to t_2.g by name. The other styling fields may be null,
          * since PopupMenuBuilder.item passes null for defaulted ones.
          */
         private ClickableItem(
-                O0.d_2 text,
-                w0_2 leadingIcon,
-                s_2 textStyle,
-                c_2 textColor,
-                w0_2 trailingIcon,
-                c_2 trailingColor,
-                w0_2 endContent,
+                AnnotatedString text,
+                Color leadingIcon,
+                TextStyle textStyle,
+                Painter textColor,
+                Color trailingIcon,
+                Painter trailingColor,
+                Color endContent,
                 boolean enabled,
-                a_2 onClick
+                Function0 onClick
         ) {
             super(null);
-            t_2.g(text, "text");
-            t_2.g(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.text = text;
             this.leadingIcon = leadingIcon;
             this.textStyle = textStyle;
@@ -93,31 +91,31 @@ public abstract class PopupMenuItem {
             this.onClick = onClick;
         }
 
-        public final O0.d_2 getText() {
+        public final AnnotatedString getText() {
             return this.text;
         }
 
-        public final w0_2 getLeadingIcon() {
+        public final Color getLeadingIcon() {
             return this.leadingIcon;
         }
 
-        public final s_2 getTextStyle() {
+        public final TextStyle getTextStyle() {
             return this.textStyle;
         }
 
-        public final c_2 getTextColor() {
+        public final Painter getTextColor() {
             return this.textColor;
         }
 
-        public final w0_2 getTrailingIcon() {
+        public final Color getTrailingIcon() {
             return this.trailingIcon;
         }
 
-        public final c_2 getTrailingColor() {
+        public final Painter getTrailingColor() {
             return this.trailingColor;
         }
 
-        public final w0_2 getEndContent() {
+        public final Color getEndContent() {
             return this.endContent;
         }
 
@@ -125,7 +123,7 @@ public abstract class PopupMenuItem {
             return this.enabled;
         }
 
-        public final a_2 getOnClick() {
+        public final Function0 getOnClick() {
             return this.onClick;
         }
 
@@ -133,16 +131,16 @@ public abstract class PopupMenuItem {
          * The marker argument is ignored; PopupMenuBuilder passes null.
          */
         public ClickableItem(
-                O0.d_2 text,
-                w0_2 leadingIcon,
-                s_2 textStyle,
-                c_2 textColor,
-                w0_2 trailingIcon,
-                c_2 trailingColor,
-                w0_2 endContent,
+                AnnotatedString text,
+                Color leadingIcon,
+                TextStyle textStyle,
+                Painter textColor,
+                Color trailingIcon,
+                Painter trailingColor,
+                Color endContent,
                 boolean enabled,
-                a_2 onClick,
-                k_2 defaultConstructorMarker
+                Function0 onClick,
+                DefaultConstructorMarker defaultConstructorMarker
         ) {
             this(text, leadingIcon, textStyle, textColor, trailingIcon, trailingColor, endContent, enabled, onClick);
         }

@@ -19,7 +19,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import app.R
 import app.base.ActivityState
 import app.popup.PopupMenu
-import app.popup.rememberMenuState
+import app.popup.rememberPopupMenuState
 import app.pro.ProState
 import app.resources.Res
 import app.resources.free_version
@@ -29,20 +29,20 @@ import org.jetbrains.compose.resources.stringResource
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Toolbar(window: Window, appState: ActivityState) {
-    val backgroundColor = MaterialTheme.colorScheme.G()
+    val backgroundColor = MaterialTheme.colorScheme.primary
     // system bar icons follow the brightness of the toolbar background
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once when Toolbar enters composition; a later change of
         // backgroundColor does not rerun it.
-        WindowInsetsControllerCompat(window, window.decorView).b(!isDark(backgroundColor))
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = !isDark(backgroundColor)
     }
     // The container takes the same color checked for brightness above, so bar icons and toolbar
     // stay in step.
     val colors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MaterialTheme.colorScheme.G(),
-        navigationIconContentColor = MaterialTheme.colorScheme.w(),
-        titleContentColor = MaterialTheme.colorScheme.w(),
-        actionIconContentColor = MaterialTheme.colorScheme.w()
+        containerColor = MaterialTheme.colorScheme.primary,
+        navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+        titleContentColor = MaterialTheme.colorScheme.onPrimary,
+        actionIconContentColor = MaterialTheme.colorScheme.onPrimary
     )
     TopAppBar(
         title = {
@@ -53,14 +53,14 @@ fun Toolbar(window: Window, appState: ActivityState) {
                 if (appState.proState.value == ProState.No) {
                     Text(
                         stringResource(Res.string.free_version),
-                        fontWeight = FontWeight.v.d(),
-                        style = MaterialTheme.typography.o()
+                        fontWeight = FontWeight.Normal,
+                        style = MaterialTheme.typography.labelSmall
                     )
                 }
             }
         },
         actions = {
-            val menuState = rememberMenuState()
+            val menuState = rememberPopupMenuState()
             IconButton(onClick = { menuState.show() }) {
                 Icon(Icons.Default.MoreVert, contentDescription = null)
             }

@@ -1,9 +1,10 @@
 package app.ui.shows
 
-import Q.l_2
-import Q.z_2
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -29,21 +30,21 @@ class ToolbarMenuContent(
         // list opens with clear_data.
         if (appState.proState.value == ProState.No) {
             menu.item(
-                stringResource(Res.string.no_ads),
-                icon = painterResource(R.drawable.ic_pro),
-                onClick = { dismissMenu(appState) }
+                stringResource(Res.string.no_ads), null, null,
+                painterResource(R.drawable.ic_pro), null, null, null, true,
+                { dismissMenu(appState) }, currentComposer, 0, 246
             )
-            menu.separator()
+            menu.separator("", null, currentComposer, 0, 3)
         }
         menu.item(
-            stringResource(R.string.clear_data),
-            icon = rememberVectorPainter(l_2.a(Icons.Default)),
-            onClick = { openHelp() }
+            stringResource(R.string.clear_data), null, null,
+            rememberVectorPainter(Icons.Default.Delete), null, null, null, true,
+            { openHelp() }, currentComposer, 0, 246
         )
         menu.item(
-            stringResource(Res.string.rate),
-            icon = rememberVectorPainter(z_2.a(Icons.Default)),
-            onClick = { showConfirm(appState) }
+            stringResource(Res.string.rate), null, null,
+            rememberVectorPainter(Icons.Default.Star), null, null, null, true,
+            { showConfirm(appState) }, currentComposer, 0, 246
         )
     }
 
@@ -55,7 +56,7 @@ class ToolbarMenuContent(
 
     private fun openHelp() {
         // This runs on the shared DataManager instance and is what the clear_data item triggers.
-        DataManager.instance.clearAsync()
+        DataManager.clearAsync()
     }
 
 

@@ -1,38 +1,36 @@
 package app.base;
 
-import I5.i_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import W.H1_2;
-import W.O0_2;
-import W.n_2;
-import W.q_2;
-import W.w1_2;
-import W.y_2;
+import app.palette.ThemeState;
+import app.prefs.compose.PreferenceStateKt;
 
-import c.j_2;
-
-import app.palette.a_2;
-
-import r6.b_2;
+import debugdrawer.DebugDrawerState;
 
 public abstract class ActivityStateKt {
     /**
      * The factories for activity and theme state throw IllegalStateException. The drawer factory
      * returns null, so code reading LocalDrawerState must accept null.
      */
-    private static final O0_2 LocalActivityState = y_2.d(null, () -> defaultActivityState(), 1, null);
-    private static final O0_2 LocalDrawerState = y_2.d(null, () -> defaultDrawerState(), 1, null);
-    private static final O0_2 LocalThemeState = y_2.d(null, () -> defaultThemeState(), 1, null);
+    private static final ProvidableCompositionLocal<ActivityState> LocalActivityState = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> defaultActivityState());
+    private static final ProvidableCompositionLocal<DebugDrawerState> LocalDrawerState = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> defaultDrawerState());
+    private static final ProvidableCompositionLocal<ThemeState> LocalThemeState = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> defaultThemeState());
 
     private static final ActivityState defaultActivityState() {
         throw new IllegalStateException("Activity State not initialised!");
     }
 
-    private static final i_2 defaultDrawerState() {
+    private static final DebugDrawerState defaultDrawerState() {
         return null;
     }
 
-    private static final a_2.h_2 defaultThemeState() {
+    private static final ThemeState defaultThemeState() {
         throw new IllegalStateException("Activity State not initialised!");
     }
 
@@ -40,7 +38,7 @@ public abstract class ActivityStateKt {
      * The theme is changed only when usesAppTheme(activity) is true. Otherwise the activity keeps
      * whatever theme it already has.
      */
-    private static final void applyAppTheme(j_2 activity) {
+    private static final void applyAppTheme(ComponentActivity activity) {
         if (BaseApp.Companion.get().getSettings().usesAppTheme(activity)) {
             activity.setTheme(ThemeResources.appTheme);
         }
@@ -51,78 +49,78 @@ public abstract class ActivityStateKt {
      * value is kept in its own holder, and a holder is replaced only when W reports its value
      * changed or f() returns the marker. For example, a new contrast replaces only contrastState.
      */
-    private static final a_2.h_2 baseAppThemeState(n_2 composer, int changed) {
-        composer.X(-1956354706);
-        if (q_2.J()) {
-            q_2.S(-1956354706, changed, -1, "com.example.swissarmy.baseapp.baseAppThemeState (BaseActivity.kt:357)");
+    private static final ThemeState baseAppThemeState(Composer composer, int changed) {
+        composer.startReplaceGroup(-1956354706);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1956354706, changed, -1, "com.example.swissarmy.baseapp.baseAppThemeState (BaseActivity.kt:357)");
         }
         BaseApp.Companion companion = BaseApp.Companion;
-        H1_2 baseThemeSource = b_2.b(companion.get().getSettings().getBaseTheme(), null, composer, 0, 1);
-        H1_2 contrastSource = b_2.b(companion.get().getSettings().getContrast(), null, composer, 0, 1);
-        H1_2 dynamicThemeSource = b_2.b(companion.get().getSettings().getDynamicTheme(), null, composer, 0, 1);
-        H1_2 themeSource = b_2.b(companion.get().getSettings().getTheme(), null, composer, 0, 1);
-        a_2.b_2 baseTheme = (a_2.b_2) baseThemeSource.getValue_2();
-        a_2.d_2 contrast = (a_2.d_2) contrastSource.getValue_2();
-        Boolean dynamicTheme = (Boolean) dynamicThemeSource.getValue_2();
-        String theme = (String) themeSource.getValue_2();
+        State baseThemeSource = PreferenceStateKt.collectAsState(companion.get().getSettings().getTheme(), null, composer, 0, 1);
+        State contrastSource = PreferenceStateKt.collectAsState(companion.get().getSettings().getContrast(), null, composer, 0, 1);
+        State dynamicThemeSource = PreferenceStateKt.collectAsState(companion.get().getSettings().getDynamicTheme(), null, composer, 0, 1);
+        State themeSource = PreferenceStateKt.collectAsState(companion.get().getSettings().getCustomTheme(), null, composer, 0, 1);
+        ThemeState.BaseTheme baseTheme = (ThemeState.BaseTheme) baseThemeSource.getValue();
+        ThemeState.Contrast contrast = (ThemeState.Contrast) contrastSource.getValue();
+        Boolean dynamicTheme = (Boolean) dynamicThemeSource.getValue();
+        String theme = (String) themeSource.getValue();
         // If any one of the four values is null, the method falls through to the null return. Both
         // return paths call M() to close the group opened by X on entry.
         if (baseTheme != null && contrast != null && dynamicTheme != null && theme != null) {
-            composer.X(-766309265);
-            boolean baseThemeChanged = composer.W(baseTheme);
-            Object cachedBaseTheme = composer.f();
-            if (baseThemeChanged || cachedBaseTheme == n_2.a.a()) {
-                cachedBaseTheme = w1_2.c(() -> baseAppThemeState$lambda$10$lambda$5(baseTheme));
-                composer.O(cachedBaseTheme);
+            composer.startReplaceGroup(-766309265);
+            boolean baseThemeChanged = composer.changed(baseTheme);
+            Object cachedBaseTheme = composer.rememberedValue();
+            if (baseThemeChanged || cachedBaseTheme == Composer.Companion.getEmpty()) {
+                cachedBaseTheme = SnapshotStateKt.derivedStateOf(() -> baseAppThemeState$lambda$10$lambda$5(baseTheme));
+                composer.updateRememberedValue(cachedBaseTheme);
             }
-            H1_2 baseThemeState = (H1_2) cachedBaseTheme;
-            composer.M();
-            composer.X(-766306953);
-            boolean contrastChanged = composer.W(contrast);
-            Object cachedContrast = composer.f();
-            if (contrastChanged || cachedContrast == n_2.a.a()) {
-                cachedContrast = w1_2.c(() -> baseAppThemeState$lambda$10$lambda$6(contrast));
-                composer.O(cachedContrast);
+            State baseThemeState = (State) cachedBaseTheme;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766306953);
+            boolean contrastChanged = composer.changed(contrast);
+            Object cachedContrast = composer.rememberedValue();
+            if (contrastChanged || cachedContrast == Composer.Companion.getEmpty()) {
+                cachedContrast = SnapshotStateKt.derivedStateOf(() -> baseAppThemeState$lambda$10$lambda$6(contrast));
+                composer.updateRememberedValue(cachedContrast);
             }
-            H1_2 contrastState = (H1_2) cachedContrast;
-            composer.M();
-            composer.X(-766304427);
-            boolean dynamicThemeChanged = composer.W(dynamicTheme);
-            Object cachedDynamicTheme = composer.f();
-            if (dynamicThemeChanged || cachedDynamicTheme == n_2.a.a()) {
-                cachedDynamicTheme = w1_2.c(() -> baseAppThemeState$lambda$10$lambda$7(dynamicTheme));
-                composer.O(cachedDynamicTheme);
+            State contrastState = (State) cachedContrast;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766304427);
+            boolean dynamicThemeChanged = composer.changed(dynamicTheme);
+            Object cachedDynamicTheme = composer.rememberedValue();
+            if (dynamicThemeChanged || cachedDynamicTheme == Composer.Companion.getEmpty()) {
+                cachedDynamicTheme = SnapshotStateKt.derivedStateOf(() -> baseAppThemeState$lambda$10$lambda$7(dynamicTheme));
+                composer.updateRememberedValue(cachedDynamicTheme);
             }
-            H1_2 dynamicThemeState = (H1_2) cachedDynamicTheme;
-            composer.M();
-            composer.X(-766301997);
-            boolean themeChanged = composer.W(theme);
-            Object cachedTheme = composer.f();
-            if (themeChanged || cachedTheme == n_2.a.a()) {
-                cachedTheme = w1_2.c(() -> baseAppThemeState$lambda$10$lambda$8(theme));
-                composer.O(cachedTheme);
+            State dynamicThemeState = (State) cachedDynamicTheme;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766301997);
+            boolean themeChanged = composer.changed(theme);
+            Object cachedTheme = composer.rememberedValue();
+            if (themeChanged || cachedTheme == Composer.Companion.getEmpty()) {
+                cachedTheme = SnapshotStateKt.derivedStateOf(() -> baseAppThemeState$lambda$10$lambda$8(theme));
+                composer.updateRememberedValue(cachedTheme);
             }
-            H1_2 themeNameState = (H1_2) cachedTheme;
-            composer.M();
-            a_2.h_2 themeState = new a_2.h_2(baseThemeState, contrastState, dynamicThemeState, themeNameState);
-            if (q_2.J()) {
-                q_2.R();
+            State themeNameState = (State) cachedTheme;
+            composer.endReplaceGroup();
+            ThemeState themeState = new ThemeState(baseThemeState, contrastState, dynamicThemeState, themeNameState);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceGroup();
             return themeState;
         }
-        if (q_2.J()) {
-            q_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceGroup();
         return null;
     }
 
-    private static final a_2.b_2 baseAppThemeState$lambda$10$lambda$5(a_2.b_2 baseTheme) {
+    private static final ThemeState.BaseTheme baseAppThemeState$lambda$10$lambda$5(ThemeState.BaseTheme baseTheme) {
         return baseTheme;
     }
 
-    private static final a_2.d_2 baseAppThemeState$lambda$10$lambda$6(a_2.d_2 contrast) {
+    private static final ThemeState.Contrast baseAppThemeState$lambda$10$lambda$6(ThemeState.Contrast contrast) {
         return contrast;
     }
 
@@ -134,23 +132,23 @@ public abstract class ActivityStateKt {
         return theme;
     }
 
-    public static final O0_2 getLocalActivityState() {
+    public static final ProvidableCompositionLocal<ActivityState> getLocalActivityState() {
         return LocalActivityState;
     }
 
-    public static final O0_2 getLocalDrawerState() {
+    public static final ProvidableCompositionLocal<DebugDrawerState> getLocalDrawerState() {
         return LocalDrawerState;
     }
 
-    public static final O0_2 getLocalThemeState() {
+    public static final ProvidableCompositionLocal<ThemeState> getLocalThemeState() {
         return LocalThemeState;
     }
 
-    public static final a_2.h_2 getBaseAppThemeState(n_2 composer, int changed) {
+    public static final ThemeState getBaseAppThemeState(Composer composer, int changed) {
         return baseAppThemeState(composer, changed);
     }
 
-    public static final void applyTheme(j_2 activity) {
+    public static final void applyTheme(ComponentActivity activity) {
         applyAppTheme(activity);
     }
 }

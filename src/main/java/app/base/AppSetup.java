@@ -1,26 +1,27 @@
 package app.base;
 
-import H6.g_2;
-
-import W.H1_2;
-import W.n_2;
-import W.w0_2;
-
 import android.content.Context;
 import android.view.View;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.slots.r0_2;
-import app.slots.s0_2;
+import app.logging.FileLoggingSetup;
+import app.prefs.AppPreferences;
+import app.pro.ProState;
+import app.share.model.ProductType;
+import app.share.model.ShareRequest;
+import app.slots.SharedHolder;
+import app.slots.StringResourcesKt;
 
-import s9.t_2;
-
-import y7.u_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.changelog.ui.i_2;
 import app.changelog.ui.k_2;
@@ -33,10 +34,10 @@ public final class AppSetup {
     private final List products;
     private final boolean showChangelog;
     private final boolean proEnabled;
-    private final t_2 proVersionInfoText;
+    private final StringResource proVersionInfoText;
 
-    private final g_2 fileLoggingSetup;
-    private final Y6.a_2 preferences;
+    private final FileLoggingSetup fileLoggingSetup;
+    private final AppPreferences preferences;
     private final List themes;
     private final String appName;
 
@@ -98,8 +99,8 @@ public final class AppSetup {
     }
 
     public static final class AppSetupCompanion {
-        public final g_2.b_2 createLogSetup(Context context) {
-            return H6.i_2.b(g_2.b_2.D, context, null, "txt", 3, 2, null);
+        public final FileLoggingSetup createLogSetup(Context context) {
+            return new FileLoggingSetup(context, "txt", 3);
         }
 
         private AppSetupCompanion() {
@@ -115,15 +116,15 @@ public final class AppSetup {
     private final ThemeSupport themeSupport;
 
     public interface SetupScreenFactory {
-        AppSetup.SetupScreen create(j_2 lifecycle, H1_2 host, n_2 composer, int mask);
+        AppSetup.SetupScreen create(ComponentActivity lifecycle, State host, Composer composer, int mask);
     }
 
     public interface SetupScreen {
-        w0_2 getContent();
+        MutableState getContent();
 
         boolean isVisible();
 
-        void bind(j_2 lifecycle);
+        void bind(ComponentActivity lifecycle);
 
         void attachView(View view);
 
@@ -131,6 +132,11 @@ public final class AppSetup {
     }
 
     public interface SetupExtras {
+    }
+
+    /** The setup of the running app: what its createConfig() returned. */
+    public static AppSetup get() {
+        return BaseApp.Companion.get().getSetup();
     }
 
     public final SetupScreenFactory getViewFactory() {
@@ -149,11 +155,11 @@ public final class AppSetup {
         return this.changelogFormatter;
     }
 
-    public final g_2 getFileLoggingSetup() {
+    public final FileLoggingSetup getFileLoggingSetup() {
         return this.fileLoggingSetup;
     }
 
-    public final Y6.a_2 getPreferences() {
+    public final AppPreferences getPreferences() {
         return this.preferences;
     }
 
@@ -165,7 +171,7 @@ public final class AppSetup {
         return this.showRating;
     }
 
-    public final t_2 getProVersionInfoText() {
+    public final StringResource getProVersionInfoText() {
         return this.proVersionInfoText;
     }
 
@@ -199,12 +205,12 @@ public final class AppSetup {
      * With the default one-item product list the status is Unknown. Only an empty product list
      * gives Yes.
      */
-    public final Z6.a_2 getProStatus() {
-        Z6.a_2 status;
+    public final ProState getProStatus() {
+        ProState status;
         if (hasProducts()) {
-            status = Z6.a_2.Unknown;
+            status = ProState.Unknown;
         } else {
-            status = Z6.a_2.Yes;
+            status = ProState.Yes;
         }
         return status;
     }
@@ -213,7 +219,7 @@ public final class AppSetup {
      * Both lists are stored by reference, not copied. Later changes the caller makes to them show
      * through getProducts and getThemes. Extras is accepted here but not stored.
      */
-    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
+    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
         super();
         this.preferences = preferences;
         this.viewFactory = viewFactory;
@@ -231,17 +237,17 @@ public final class AppSetup {
     }
 
     // Parameters flagged in mask take their default values.
-    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
+    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
         // Only the parameters for bits 0x10, 0x40, 0x80, 0x100, 0x200, 0x400, 0x1000 and 0x2000
         // have defaults. Preferences, factory, link, logging setup, themes and appName are always
         // taken from the caller, whatever the mask. Example: mask 0x300 turns on both
         // showChangelog and proEnabled.
         this(preferences, viewFactory, privacyPolicyLink, fileLoggingSetup,
-                (mask & 0x10) != 0 ? u_2.e(new p6.b_2("pro", p6.c_2.InApp, false)) : products, themes,
+                (mask & 0x10) != 0 ? CollectionsKt.listOf(new ShareRequest("pro", ProductType.InApp, false)) : products, themes,
                 (mask & 0x40) != 0 ? new AppSetup.ThemeSupport(false, false, false, 7, null) : themeSupport,
                 (mask & 0x80) != 0 ? new k_2(k_2.a_2.MajorMinorPatch, null, null, 6, null) : changelogFormatter,
                 (mask & 0x100) != 0 ? true : showChangelog, (mask & 0x200) != 0 ? true : proEnabled,
-                (mask & 0x400) != 0 ? s0_2.x0(r0_2.a) : proVersionInfoText, appName,
+                (mask & 0x400) != 0 ? StringResourcesKt.getDlgProVersionInfoRes(SharedHolder.INSTANCE) : proVersionInfoText, appName,
                 (mask & 0x1000) != 0 ? null : extras, (mask & 0x2000) != 0 ? false : showRating);
     }
 }

@@ -6,20 +6,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalConfiguration
-import app.drawer.rememberDrawerState
+import app.dialog.rememberDialogState
 import app.logging.Logger
 import app.palette.ComposeBase
 import app.palette.defaultScrim
-import app.prefs.AppPrefs
+import app.prefs.DebugPrefs
 import app.prefs.compose.collectAsState
-import app.uistate.rememberUiState
+import debugdrawer.rememberDebugDrawerState
+import services.AppServices
 
 class ContentScope(
-    private val activity: BaseActivity2
+    private val activity: BaseComposeActivity
 ) {
 
     @Composable
@@ -29,7 +31,7 @@ class ContentScope(
         // app-wide default.
         val proSource = rememberSaveable { mutableStateOf(BaseApp.get().defaultProState) }
         // the pro version provider is only used if pro is not forced
-        val proVersion = if (!BaseActivity2.isForcePro(activity)) {
+        val proVersion = if (!BaseComposeActivity.isForcePro(activity)) {
             BaseApp.get().proVersionProvider?.rememberState(activity, proSource)
         } else {
             null
@@ -37,7 +39,7 @@ class ContentScope(
 
         val state = ActivityState(
             rememberSaveable { mutableStateOf(false) },
-            rememberUiState(),
+            rememberDialogState(),
             rememberSaveable { mutableStateOf(false) },
             rememberSaveable { mutableStateOf(false) },
             proSource,
@@ -46,24 +48,23 @@ class ContentScope(
         )
 
         CompositionLocalProvider(
-            LocalActivityState provides state,
-            LocalDrawerState provides rememberDrawerState(
-                enabled = true,
-                items = y7.u_2.y0(AppPrefs.drawerItems.value)
+            ActivityStateKt.getLocalActivityState() provides state,
+            ActivityStateKt.getLocalDrawerState() provides rememberDebugDrawerState(
+                AppServices.expandedRegions.getValue().toSet()
             )
         ) {
             // This runs on every recomposition of this scope, so the flow always sees the current
             // state.
-            BaseActivity2.getProStateFlow(activity).update(state.proVersionState)
-            val forcePro by AppPrefs.forcePro.collectAsState()
-            val scheme = rememberScheme()
+            BaseComposeActivity.getProStateFlow(activity).update(state.proState.value)
+            val forcePro by DebugPrefs.forceProVersion.collectAsState()
+            val scheme = ActivityStateKt.getBaseAppThemeState(currentComposer, 0)
             // Nothing is drawn until both the scheme and the forcePro preference are available.
             if (scheme != null && forcePro != null) {
 
                 // The flag is saveable, so the one-time await is skipped after recreation.
                 if (!state.checkProVersionStarted.value) {
                     LaunchedEffect(Unit) {
-                        BaseActivity2.getProStateFlow(activity).await()
+                        BaseComposeActivity.getProStateFlow(activity).await()
                         state.checkProVersionStarted.value = true
                     }
                 }
@@ -74,28 +75,28 @@ class ContentScope(
                     // starts another. Matching values skip the check.
                     LaunchedEffect(forcePro) {
                         Logger.info { "checking pro state => forcePro = $forcePro" }
-                        BaseActivity2.getProStateFlow(activity).await()
+                        BaseComposeActivity.getProStateFlow(activity).await()
                         // forcePro is non-null here because it was checked above.
                         state.lastForceProVersion.value = forcePro!!
                     }
                 }
 
-                CompositionLocalProvider(LocalScheme provides scheme) {
+                CompositionLocalProvider(ActivityStateKt.getLocalThemeState() provides scheme) {
                     ComposeBase(
                         themeState = scheme,
-                        edgeToEdge = BaseActivity2.isEdgeToEdge(activity)
+                        edgeToEdge = BaseComposeActivity.isEdgeToEdge(activity)
                     ) {
                         // System bars are restyled only when edge-to-edge and landscape are both
                         // enabled.
-                        if (BaseActivity2.isEdgeToEdge(activity) && BaseActivity2.isLandscapeEnabled(activity)) {
+                        if (BaseComposeActivity.isEdgeToEdge(activity) && BaseComposeActivity.isLandscapeEnabled(activity)) {
                             val isLandscape =
                                 LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-                            val background = MaterialTheme.colorScheme.G()
-                            val surface = MaterialTheme.colorScheme.w()
+                            val background = MaterialTheme.colorScheme.background
+                            val surface = MaterialTheme.colorScheme.surface
                             val barColor = if (isLandscape) {
                                 SystemBarStyle.defaultScrim(activity.resources)
                             } else {
-                                MaterialTheme.colorScheme.a()
+                                MaterialTheme.colorScheme.primary
                             }
                             // Restarts only when the scheme changes, using the colors and
                             // orientation captured when it was launched.

@@ -1,7 +1,7 @@
 package com.michaelflisar.privacyimageviewer
 
 import app.base.AppSetup
-import base.BaseApplication
+import app.base.BaseApp
 import changelog.ChangelogFormatter
 import info.ProVersionInfo
 import info.infoText
@@ -12,14 +12,14 @@ import loading.StartupLoader
 import manager.DataManager
 import manager.StartupHelper
 import app.prefs.AppPreferences
-import products.ProductType
-import products.ShareRequest
+import app.share.model.ProductType
+import app.share.model.ShareRequest
 import res.R
 import startup.StartupStep
-import theme.AppThemes.RedTheme
+import app.theme.RedTheme
 import views.ViewFactory
 
-class App : BaseApplication() {
+class App : BaseApp() {
 
     /**
      * The only product is a one-time in-app purchase, "full_version", and buying it does not
@@ -33,25 +33,31 @@ class App : BaseApplication() {
                 inAppRemoveAds = false
             )
         )
+        // AppSetup is Java: its arguments go in order (preferences, viewFactory, privacyPolicyLink,
+        // fileLoggingSetup, products, themes, themeSupport, changelogFormatter, showChangelog,
+        // proEnabled, proVersionInfoText, appName, extras, showRating); proEnabled and showRating
+        // keep their defaults, true and false.
         return AppSetup(
-            preferences = AppPreferences.instance,
-            viewFactory = ViewFactory(true),
-            privacyPolicyLink = "https://apps.example/android/savepic/privacy-policy/",
-            fileLoggingSetup = AppSetup.createFileLoggingSetup(this),
-            products = products,
-            themes = listOf(RedTheme.instance),
-            themeSupport = AppSetup.ThemeSupport(
-                dayNightSupport = true,
-                defaultDynamicColors = true,
-                defaultHighContrast = true
+            AppPreferences.instance,
+            ViewFactory(true),
+            "https://apps.example/android/savepic/privacy-policy/",
+            AppSetup.companion.createLogSetup(this),
+            products,
+            listOf(RedTheme.INSTANCE),
+            AppSetup.ThemeSupport(
+                true,
+                true,
+                true
             ),
-            changelogFormatter = ChangelogFormatter(
+            ChangelogFormatter(
                 ChangelogFormatter.Model.MajorMinorPatch
             ),
-            showChangelog = false,
-            proVersionInfoText = infoText(ProVersionInfo),
-            appName = getString(R.string.app_name),
-            extras = null
+            false,
+            true,
+            infoText(ProVersionInfo),
+            getString(R.string.app_name),
+            null,
+            false
         )
     }
 
@@ -62,7 +68,7 @@ class App : BaseApplication() {
         // load is launched.
         StartupHelper.instance.initialize()
 
-        DataManager.instance.init(this)
+        DataManager.init(this)
 
         val loader = StartupLoader(
             listOf(
@@ -71,7 +77,7 @@ class App : BaseApplication() {
         )
         // The loader runs in a GlobalScope coroutine. onAppCreated returns without waiting for it,
         // and the job is bound to no lifecycle.
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             loader.load(this@App)
         }
     }

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.consumeWindowInsets
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Scaffold
@@ -22,29 +22,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
-import base.LocalActivityState
+import app.base.ActivityStateKt
 import cards.InfoCard
 import choices.Choice
 import components.ChoiceBanner
 import components.Header
 import components.MainContent
 import app.ui.shows.Toolbar
-import drawer.DrawerState
+import debugdrawer.DebugDrawerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import manager.DataManager
-import palette.Theming.PaletteState
+import app.palette.ThemeState
 import app.prefs.AppPreferences
 import app.prefs.SettingsScreen
 import res.R
-import settings.SettingsScope
+import app.prefs.compose.PreferenceScreenScope
 import share.ShareItem
 import widgets.MyColumn
 import widgets.SettingsButton
 
 class MainActivity : BaseActivity(
-    showBottomBarSpacerOnError = true
+    true, true, true, false, false
 ) {
 
     // -----------------------
@@ -52,17 +52,17 @@ class MainActivity : BaseActivity(
     // -----------------------
 
     @Composable
-    override fun SettingsScope.ProvideCustomSettings() {
+    override fun PreferenceScreenScope.ProvideCustomSettings() {
         SettingsScreen()
     }
 
     @Composable
-    override fun ProvideDebugDrawer(drawerState: DrawerState) {
+    override fun ProvideDebugDrawer(drawerState: DebugDrawerState) {
     }
 
     @Composable
-    override fun Content(themeState: PaletteState) {
-        val activityState = LocalActivityState.current
+    override fun drawOverlay(themeState: ThemeState) {
+        val activityState = ActivityStateKt.getLocalActivityState().current
         rememberCoroutineScope()
 
         val snackbarHostState = remember { SnackbarHostState() }
@@ -89,7 +89,7 @@ class MainActivity : BaseActivity(
                     modifier = Modifier
                         .padding(contentPadding)
                         .consumeWindowInsets(contentPadding)
-                        .f()
+                        .fillMaxSize()
                 ) {
                     // animateContentSize animates height changes, such as the choice banner
                     // appearing or disappearing.
@@ -98,7 +98,7 @@ class MainActivity : BaseActivity(
                             .weight(1f)
                             .padding(16.dp)
                             .animateContentSize(),
-                        horizontalAlignment = Alignment.g()
+                        horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Header()
                         // The banner is shown only while the user's choice is No.

@@ -1,21 +1,23 @@
 package app.base
 
 import android.os.Bundle
+import android.os.StrictMode
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
-import app.palette.Palette
-import app.palette.applyEdgeToEdge
+import app.palette.ThemeState
 import app.pro.ProVersionChecker
+import app.prefs.compose.PreferenceScreenScope
 import app.setup.LoggingSetup
+import debugdrawer.DebugDrawerState
 
 /**
  * Subclasses fix these flags through the constructor; the companion accessors below expose the
  * private values to ContentScope.
  */
-abstract class BaseActivity2(
+abstract class BaseComposeActivity(
     private val edgeToEdge: Boolean,
     private val landscapeEnabled: Boolean,
     private val strictMode: Boolean,
@@ -27,16 +29,26 @@ abstract class BaseActivity2(
     open fun onInitialize(savedInstanceState: Bundle?) {}
 
     @Composable
-    abstract fun drawContent(scheme: Palette.Scheme)
+    abstract fun drawContent(scheme: ThemeState)
 
     @Composable
-    abstract fun drawOverlay(scheme: Palette.Scheme)
+    abstract fun drawOverlay(scheme: ThemeState)
+
+    /** Composed inside the settings dialog: the activity's own settings. */
+    @Composable
+    open fun PreferenceScreenScope.ProvideCustomSettings() {
+    }
+
+    /** Composed inside the debug drawer: the activity's own regions. */
+    @Composable
+    open fun ProvideDebugDrawer(drawerState: DebugDrawerState) {
+    }
 
     // helpers
     open fun applyEdgeToEdge(background: Color, surface: Color, barColor: Color, isLandscape: Boolean) {
         // The bar counts as light when surface luminance is above 0.5: white (1.0) is true, black
         // (0.0) is false. The lambda defers the check until it is called.
-        Palette.applyEdgeToEdge(
+        app.palette.applyEdgeToEdge(
             activity = this,
             background = background,
             barColor = barColor,
@@ -66,13 +78,19 @@ abstract class BaseActivity2(
     }
 
     companion object {
-        fun isForcePro(activity: BaseActivity2) =
+        fun isForcePro(activity: BaseComposeActivity) =
             activity.forcePro
-        fun isEdgeToEdge(activity: BaseActivity2) =
+        fun isEdgeToEdge(activity: BaseComposeActivity) =
             activity.edgeToEdge
-        fun getProStateFlow(activity: BaseActivity2) =
+        fun getProStateFlow(activity: BaseComposeActivity) =
             activity.proStateFlow
-        fun isLandscapeEnabled(activity: BaseActivity2) =
+        fun isLandscapeEnabled(activity: BaseComposeActivity) =
             activity.landscapeEnabled
     }
+}
+
+/** Reports, in the log, what the main thread and the VM do that an app should not. */
+private fun enableStrictMode() {
+    StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build())
+    StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().detectAll().penaltyLog().build())
 }

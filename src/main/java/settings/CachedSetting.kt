@@ -1,7 +1,7 @@
 package settings
 
-import api.Setting
 import api.Store
+import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Base class for settings that cache values to avoid repeated lookups.
  * The cache is replaced whenever a new value is read from storage.
  */
-abstract class CachedSetting : Setting {
+abstract class CachedSetting : StorageSetting<Any?> {
 
     // Use a dedicated wrapper class for cache entry
     private class CacheEntry(val value: Any?)
@@ -68,7 +68,7 @@ abstract class CachedSetting : Setting {
     }
 
     final override suspend fun setValue(value: Any?) {
-        fetchValue(value)  // Update store
+        saveValue(value)  // Update store
         writeToStore(value)
 
         // Reached only if both writes return; a throw leaves the old cache entry in place.
@@ -90,6 +90,6 @@ abstract class CachedSetting : Setting {
 
     protected abstract fun sourceFlow(): Flow<Any?>
     abstract fun getDefaultKey(): String?
-    protected abstract suspend fun fetchValue(value: Any?)
+    protected abstract suspend fun saveValue(value: Any?)
     protected abstract fun getStore(): Store
 }

@@ -1,9 +1,9 @@
 package settings;
 
-import persistence.DataType;
+import storage.DataType;
 
-import prefs.Converter;
-import prefs.Model;
+import domain.Converter;
+import domain.Model;
 
 /**
  * Fixes the stored data type to Int; every other argument is passed through unchanged.

@@ -2,20 +2,23 @@ package settings;
 
 import java.util.Objects;
 
-import B7.e_2;
+import kotlin.coroutines.Continuation;
 
-import core.Setting;
-import core.Store;
+import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting;
+import api.Store;
 
-import i8.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import persistence.DataType;
-import persistence.SettingFlows;
+import storage.DataType;
+import storage.SettingsAccess;
 
-import prefs.Model;
+import domain.Model;
 
-import x7.G_2;
-import x7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.reflect.KProperty;
 
 abstract public class LongSettingBase extends CachedSetting {
     private final Model model;
@@ -29,7 +32,7 @@ abstract public class LongSettingBase extends CachedSetting {
 
     private String keyName;
     // The explicit key wins; otherwise the delegated property's name is used.
-    private final h_2 lazyKey = x7.i_2.a(() -> {
+    private final Lazy lazyKey = LazyKt.lazy(() -> {
         String key = this.getDefaultKey();
         return key != null ? key : Objects.requireNonNull(keyName);
     });
@@ -51,8 +54,8 @@ abstract public class LongSettingBase extends CachedSetting {
     }
 
     @Override
-    protected f_2 sourceFlow() {
-        return SettingFlows.flow(model.getStore(), getDataType(), getKey(), getDefaultValue());
+    protected Flow sourceFlow() {
+        return SettingsAccess.observe(model.getStore(), getDataType(), getKey(), getDefaultValue());
     }
 
     @Override
@@ -64,26 +67,26 @@ abstract public class LongSettingBase extends CachedSetting {
         return dataType;
     }
 
-    public Setting getValue(Model thisRef, U7.i_2 property) {
+    public StorageSetting getValue(Model thisRef, KProperty property) {
         initKeyName(property.getName());
         return this;
     }
 
     @Override
-    public Object b(Object thisRef, U7.i_2 property) {
+    public StorageSetting getValue(Object thisRef, KProperty property) {
         return getValue((Model) thisRef, property);
     }
 
     @Override
-    public Object saveValue(Object value, e_2 completion) {
+    public Object saveValue(Object value, Continuation completion) {
         // A non-Long value throws ClassCastException; null passes the cast.
         return storeValue((Long) value, completion);
     }
 
-    protected Object storeValue(Long value, e_2 $completion) {
-        Object result = SettingFlows.store(model.getStore(), getDataType(), getKey(), value, $completion);
-        // The C7.b_2.e() marker is passed back unchanged; any other store result is replaced by
-        // G_2.a.
-        return result == C7.b_2.e() ? result : G_2.a;
+    protected Object storeValue(Long value, Continuation $completion) {
+        Object result = SettingsAccess.save(model.getStore(), getDataType(), getKey(), value, $completion);
+        // The COROUTINE_SUSPENDED marker is passed back unchanged; any other store result is replaced
+        // by Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

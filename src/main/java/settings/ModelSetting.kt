@@ -1,7 +1,7 @@
 package settings
 
-import api.Setting
 import api.Store
+import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import domain.Converter
 import domain.Model
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
 
 abstract class ModelSetting(
     private val model: Model,
-    private val defaultValue: Any?,
+    override val defaultValue: Any?,
     private val defaultKey: String?,
     private val converter: Converter,
     private val cacheEnabled: Boolean,
@@ -36,10 +36,7 @@ abstract class ModelSetting(
         }
     }
 
-    override val default: Any?
-        get() = defaultValue
-
-    override fun provideDelegate(thisRef: Model, property: KProperty<*>): Setting {
+    override fun provideDelegate(thisRef: Model, property: KProperty<*>): StorageSetting<Any?> {
         register(property.name)
         return this
     }
@@ -53,7 +50,7 @@ abstract class ModelSetting(
             model.store,
             getSettingsDataType(),
             getKey(),
-            converter.serialize(default)
+            converter.serialize(defaultValue)
         ).map {
             // Emissions are decoded with the converter that encoded the default and saved values.
             getConverter().deserialize(it)
@@ -66,7 +63,7 @@ abstract class ModelSetting(
 
     override fun getStore(): Store = model.store
 
-    override suspend fun fetchValue(value: Any?) {
+    override suspend fun saveValue(value: Any?) {
         // Saves under the same store, data type and key that sourceFlow observes.
         SettingsAccess.save(
             model.store,

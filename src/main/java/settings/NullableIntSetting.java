@@ -1,8 +1,8 @@
 package settings;
 
-import persistence.DataType;
+import storage.DataType;
 
-import prefs.Model;
+import domain.Model;
 
 /**
  * The default is a primitive int, so getDefaultValue never returns null.

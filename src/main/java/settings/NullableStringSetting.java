@@ -1,8 +1,8 @@
 package settings;
 
-import persistence.DataType;
+import storage.DataType;
 
-import prefs.Model;
+import domain.Model;
 
 /**
  * The default value may be null; only the key falls back when defaultKey is null.

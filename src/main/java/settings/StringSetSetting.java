@@ -3,20 +3,23 @@ package settings;
 import java.util.Objects;
 import java.util.Set;
 
-import B7.e_2;
+import kotlin.coroutines.Continuation;
 
-import core.Setting;
-import core.Store;
+import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting;
+import api.Store;
 
-import i8.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import persistence.DataType;
-import persistence.SettingFlows;
+import storage.DataType;
+import storage.SettingsAccess;
 
-import prefs.Model;
+import domain.Model;
 
-import x7.G_2;
-import x7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * A setting that stores a set of strings, with the data type fixed to StringSet.
@@ -44,7 +47,7 @@ public final class StringSetSetting extends CachedSetting {
 
     private String keyName;
     // The explicit key wins; otherwise the delegated property's name is used.
-    private final h_2 lazyKey = x7.i_2.a(() -> {
+    private final Lazy lazyKey = LazyKt.lazy(() -> {
         String key = getDefaultKey();
         return key != null ? key : Objects.requireNonNull(keyName);
     });
@@ -66,8 +69,8 @@ public final class StringSetSetting extends CachedSetting {
     }
 
     @Override
-    protected f_2 sourceFlow() {
-        return SettingFlows.flow(model.getStore(), getDataType(), getKey(), getDefaultValue());
+    protected Flow sourceFlow() {
+        return SettingsAccess.observe(model.getStore(), getDataType(), getKey(), getDefaultValue());
     }
 
     @Override
@@ -95,27 +98,27 @@ public final class StringSetSetting extends CachedSetting {
         return dataType;
     }
 
-    public Setting getValue(Model thisRef, U7.i_2 property) {
+    public StorageSetting getValue(Model thisRef, KProperty property) {
         initKeyName(property.getName());
         return this;
     }
 
-    protected Object storeValue(Set<String> value, e_2 $completion) {
-        Object result = SettingFlows.store(model.getStore(), getDataType(), getKey(), value, $completion);
-        // The C7.b_2.e() marker is passed back unchanged; any other store result is replaced by
-        // G_2.a.
-        return result == C7.b_2.e() ? result : G_2.a;
+    protected Object storeValue(Set<String> value, Continuation $completion) {
+        Object result = SettingsAccess.save(model.getStore(), getDataType(), getKey(), value, $completion);
+        // The COROUTINE_SUSPENDED marker is passed back unchanged; any other store result is replaced
+        // by Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object saveValue(Object value, e_2 completion) {
+    public Object saveValue(Object value, Continuation completion) {
         // The cast is unchecked: any Set passes it whatever its elements are, and a non-Set value
         // throws ClassCastException.
         return storeValue((Set<String>) value, completion);
     }
 
     @Override
-    public Object b(Object thisRef, U7.i_2 property) {
+    public StorageSetting getValue(Object thisRef, KProperty property) {
         return this.getValue((Model) thisRef, property);
     }
 }

@@ -4,10 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
+import api.Store;
 import app.changelog.ChangelogAware;
+import app.palette.ThemeState;
 import app.pro.ProState;
 
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting;
+import domain.Model;
+import settings.DefaultIntSetting;
+import settings.EnumConverter;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +27,7 @@ import app.theme.F0_2;
  * Single instance that holds every stored setting as a static delegate. Each getter hands its
  * delegate the matching entry of propertyDelegates.
  */
-public final class AppPreferences extends s6.d_2 implements ChangelogAware {
+public final class AppPreferences extends Model implements ChangelogAware, ThemePrefs {
     /**
      * The getters fix the index order: 0 lastAppVersion, 1 theme, 2 contrast, 3 dynamicTheme, 4
      * customTheme, 5 lastChangelog, 6 backupUri, 7 saveLastViews, 8 showCounterInShow, 9
@@ -72,7 +77,7 @@ public final class AppPreferences extends s6.d_2 implements ChangelogAware {
     private static final StorageSetting expandHowItWorks$delegate;
 
     private AppPreferences() {
-        super(x6.c_2.c(x6.a_2.e_4, "prefs", null, true, 2, null));
+        super(new Store("prefs", true));
     }
 
     public final boolean checkProUnknown(ProState proState) {
@@ -146,48 +151,48 @@ public final class AppPreferences extends s6.d_2 implements ChangelogAware {
 
     static {
         // The last app version uses -1, while lastChangelog below uses 0.
-        lastAppVersion$delegate = s6.d_2.q(instance, -1L, null, false, 6, null);
+        lastAppVersion$delegate = instance.longPref(-1L);
 
         // enum setting for the theme, backed by all enum constants
-        g6.a_2.b_2 defaultTheme = g6.a_2.b_2.System;
+        ThemeState.BaseTheme defaultTheme = ThemeState.BaseTheme.System;
         // Theme and contrast take their cache flag from the instance when the setting is built,
         // not from a helper default.
-        boolean themeCache = instance.m().e();
+        boolean themeCache = instance.getStore().isEnabled();
         // getEnumConstants returns null only for a non-enum class. The empty-list fallback keeps
         // the converter from ever receiving null.
-        Enum[] themeConstants = (Enum[]) g6.a_2.b_2.class.getEnumConstants();
+        Enum[] themeConstants = (Enum[]) ThemeState.BaseTheme.class.getEnumConstants();
         List themeValues;
         if (themeConstants == null || (themeValues = ArraysKt.toList(themeConstants)) == null) {
             themeValues = CollectionsKt.emptyList();
         }
         // The converter receives the constants in declaration order.
-        t6.b_2 themeConverter = new t6.b_2(themeValues);
-        w6.c_2 themeSetting = new w6.c_2(instance, defaultTheme, null, themeConverter, themeCache);
-        instance.r(themeSetting);
+        EnumConverter themeConverter = new EnumConverter(themeValues);
+        DefaultIntSetting themeSetting = new DefaultIntSetting(instance, defaultTheme, null, themeConverter, themeCache);
+        instance.registerSetting(themeSetting);
         theme$delegate = themeSetting;
 
         // enum setting for the contrast, backed by all enum constants
-        g6.a_2.d_2 defaultContrast = g6.a_2.d_2.System;
-        boolean contrastCache = instance.m().e();
-        Enum[] contrastConstants = (Enum[]) g6.a_2.d_2.class.getEnumConstants();
+        ThemeState.Contrast defaultContrast = ThemeState.Contrast.System;
+        boolean contrastCache = instance.getStore().isEnabled();
+        Enum[] contrastConstants = (Enum[]) ThemeState.Contrast.class.getEnumConstants();
         List contrastValues;
         if (contrastConstants == null || (contrastValues = ArraysKt.toList(contrastConstants)) == null) {
             contrastValues = CollectionsKt.emptyList();
         }
-        t6.b_2 contrastConverter = new t6.b_2(contrastValues);
-        w6.c_2 contrastSetting = new w6.c_2(instance, defaultContrast, null, contrastConverter, contrastCache);
-        instance.r(contrastSetting);
+        EnumConverter contrastConverter = new EnumConverter(contrastValues);
+        DefaultIntSetting contrastSetting = new DefaultIntSetting(instance, defaultContrast, null, contrastConverter, contrastCache);
+        instance.registerSetting(contrastSetting);
         contrast$delegate = contrastSetting;
 
-        // Mask 6 is binary 110. The first value argument is used as passed, and the second and
-        // third take the callee's defaults. Every helper call below uses the same mask.
-        dynamicTheme$delegate = s6.d_2.j(instance, false, null, false, 6, null);
-        customTheme$delegate = s6.d_2.t(instance, F0_2.c_2.i.f(), null, false, 6, null);
-        lastChangelog$delegate = s6.d_2.q(instance, 0L, null, false, 6, null);
-        backupUri$delegate = s6.d_2.t(instance, "", null, false, 6, null);
-        saveLastViews$delegate = s6.d_2.o(instance, 5, null, false, 6, null);
-        showCounterInShow$delegate = s6.d_2.j(instance, true, null, false, 6, null);
-        allowCloseViewerViaBackPress$delegate = s6.d_2.j(instance, true, null, false, 6, null);
-        expandHowItWorks$delegate = s6.d_2.j(instance, true, null, false, 6, null);
+        // Every helper call below passes the default value only; key and cache flag take the
+        // helper's defaults.
+        dynamicTheme$delegate = instance.boolPref(false);
+        customTheme$delegate = instance.stringPref(F0_2.c_2.i.f());
+        lastChangelog$delegate = instance.longPref(0L);
+        backupUri$delegate = instance.stringPref("");
+        saveLastViews$delegate = instance.intPref(5);
+        showCounterInShow$delegate = instance.boolPref(true);
+        allowCloseViewerViaBackPress$delegate = instance.boolPref(true);
+        expandHowItWorks$delegate = instance.boolPref(true);
     }
 }

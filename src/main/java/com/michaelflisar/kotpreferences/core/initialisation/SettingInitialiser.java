@@ -1,27 +1,25 @@
 package com.michaelflisar.kotpreferences.core.initialisation;
 
-import N7.t_2;
-
 import android.content.Context;
-
-import j3.a_2;
 
 import java.util.List;
 
-import y7.u_2;
+import androidx.startup.Initializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingInitialiser implements a_2 {
-    @Override // j3.a_2
-    public List a() {
-        return u_2.k();
+public final class SettingInitialiser implements Initializer<SettingsContext> {
+    @Override // Initializer
+    public List dependencies() {
+        return CollectionsKt.emptyList();
     }
 
-    @Override // j3.a_2
-    public u6.a_2 create(Context context) {
-        t_2.g(context, "context");
-        // The shared u6.a_2.a instance is returned after b(context), not a new object.
-        u6.a_2 settings = u6.a_2.a;
-        settings.b(context);
+    @Override // Initializer
+    public SettingsContext create(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The shared SettingsContext.INSTANCE is returned after init(context), not a new object.
+        SettingsContext settings = SettingsContext.INSTANCE;
+        settings.init(context);
         return settings;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.theme.F0_2;
+import app.theme.DefaultTheme;
 
 /**
  * Single instance that holds every stored setting as a static delegate. Each getter hands its
@@ -187,7 +187,7 @@ public final class AppPreferences extends Model implements ChangelogAware, Theme
         // Every helper call below passes the default value only; key and cache flag take the
         // helper's defaults.
         dynamicTheme$delegate = instance.boolPref(false);
-        customTheme$delegate = instance.stringPref(F0_2.c_2.i.f());
+        customTheme$delegate = instance.stringPref(DefaultTheme.DefaultSpec.INSTANCE.getIdentifier());
         lastChangelog$delegate = instance.longPref(0L);
         backupUri$delegate = instance.stringPref("");
         saveLastViews$delegate = instance.intPref(5);

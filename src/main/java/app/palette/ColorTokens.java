@@ -1,7 +1,6 @@
 package app.palette;
 
-import T.w_2;
-import T.x_2;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Color roles of the light and dark color schemes, each in standard, medium
@@ -25,7 +24,7 @@ public interface ColorTokens {
      * One of six scheme getters, one per mode and contrast level. Every other method here returns
      * a single role color as a long.
      */
-    w_2 lightColorScheme();
+    ColorScheme lightScheme();
 
     long onSecondaryDarkHighContrast();
 
@@ -43,7 +42,7 @@ public interface ColorTokens {
 
     long surfaceContainerHighLightHighContrast();
 
-    w_2 lightHighContrastColorScheme();
+    ColorScheme lightHighContrastScheme();
 
     long surfaceLight();
 
@@ -77,7 +76,7 @@ public interface ColorTokens {
 
     long onPrimaryContainerLight();
 
-    w_2 lightMediumContrastColorScheme();
+    ColorScheme lightMediumContrastScheme();
 
     long errorLightHighContrast();
 
@@ -211,7 +210,7 @@ public interface ColorTokens {
 
     long onBackgroundDarkHighContrast();
 
-    w_2 darkColorScheme();
+    ColorScheme darkScheme();
 
     long outlineVariantLightMediumContrast();
 
@@ -255,7 +254,7 @@ public interface ColorTokens {
 
     long surfaceContainerHighLight();
 
-    w_2 darkMediumContrastColorScheme();
+    ColorScheme darkMediumContrastScheme();
 
     long outlineLightMediumContrast();
 
@@ -445,7 +444,7 @@ public interface ColorTokens {
 
     long secondaryLightHighContrast();
 
-    w_2 darkHighContrastColorScheme();
+    ColorScheme darkHighContrastScheme();
 
     long secondaryLight();
 
@@ -462,7 +461,7 @@ public interface ColorTokens {
          * (surfaceContainer, surfaceContainerHigh, surfaceContainerHighest) are read inline in the
          * call. Each of the 35 standard Light getters is called exactly once.
          */
-        public static w_2 lightScheme(ColorTokens c) {
+        public static ColorScheme lightScheme(ColorTokens c) {
             long primary = c.primaryLight();
             long onPrimary = c.onPrimaryLight();
             long primaryContainer = c.primaryContainerLight();
@@ -503,7 +502,7 @@ public interface ColorTokens {
             // and silently swaps their colors. The 0L is the 20th argument (zero-based index 19),
             // and 524288 = 1 << 19 sets exactly that bit. Moving the 0L, or adding an argument
             // before it, requires changing the mask to match. The second mask, 0, sets no bits.
-            return x_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            return ColorSchemes.light(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -517,7 +516,7 @@ public interface ColorTokens {
          * as lightScheme; only the getters switch to the LightHighContrast set. A role added to
          * one factory must be added at the same position in all six.
          */
-        public static w_2 lightHighContrastScheme(ColorTokens c) {
+        public static ColorScheme lightHighContrastScheme(ColorTokens c) {
             long primary = c.primaryLightHighContrast();
             long onPrimary = c.onPrimaryLightHighContrast();
             long primaryContainer = c.primaryContainerLightHighContrast();
@@ -550,9 +549,9 @@ public interface ColorTokens {
             long surfaceBright = c.surfaceBrightLightHighContrast();
             long surfaceContainerLowest = c.surfaceContainerLowestLightHighContrast();
             long surfaceContainerLow = c.surfaceContainerLowLightHighContrast();
-            // Like the other light schemes, this goes through x_2.e. Mixing in a getter from
-            // another contrast level would compile, because every getter returns long.
-            return x_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            // Like the other light schemes, this goes through ColorSchemes.light. Mixing in a getter
+            // from another contrast level would compile, because every getter returns long.
+            return ColorSchemes.light(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -566,7 +565,7 @@ public interface ColorTokens {
          * Medium-contrast light scheme. Its layout matches lightScheme slot for slot; only the
          * getters switch to the LightMediumContrast set.
          */
-        public static w_2 lightMediumContrastScheme(ColorTokens c) {
+        public static ColorScheme lightMediumContrastScheme(ColorTokens c) {
             long primary = c.primaryLightMediumContrast();
             long onPrimary = c.onPrimaryLightMediumContrast();
             long primaryContainer = c.primaryContainerLightMediumContrast();
@@ -601,7 +600,7 @@ public interface ColorTokens {
             long surfaceContainerLow = c.surfaceContainerLowLightMediumContrast();
             // The 0L at index 19 and the 524288 mask must stay in step here exactly as in
             // lightScheme.
-            return x_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            return ColorSchemes.light(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -612,10 +611,11 @@ public interface ColorTokens {
         }
 
         /**
-         * Standard dark scheme. It is built by x_2.j rather than x_2.e. The argument list, the 0L
-         * at index 19 and the 524288 mask are otherwise identical to the light factories.
+         * Standard dark scheme. It is built by ColorSchemes.dark rather than ColorSchemes.light. The
+         * argument list, the 0L at index 19 and the 524288 mask are otherwise identical to the light
+         * factories.
          */
-        public static w_2 darkScheme(ColorTokens c) {
+        public static ColorScheme darkScheme(ColorTokens c) {
             long primary = c.primaryDark();
             long onPrimary = c.onPrimaryDark();
             long primaryContainer = c.primaryContainerDark();
@@ -650,7 +650,7 @@ public interface ColorTokens {
             long surfaceContainerLow = c.surfaceContainerLowDark();
             // Same positional layout as lightScheme, fed only from the standard Dark getters. A
             // stray Light getter in any slot would not be caught by the compiler.
-            return x_2.j(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            return ColorSchemes.dark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -663,7 +663,7 @@ public interface ColorTokens {
          * Medium-contrast dark scheme. Its layout matches darkScheme; only the getters switch to
          * the DarkMediumContrast set.
          */
-        public static w_2 darkMediumContrastScheme(ColorTokens c) {
+        public static ColorScheme darkMediumContrastScheme(ColorTokens c) {
             long primary = c.primaryDarkMediumContrast();
             long onPrimary = c.onPrimaryDarkMediumContrast();
             long primaryContainer = c.primaryContainerDarkMediumContrast();
@@ -698,7 +698,7 @@ public interface ColorTokens {
             long surfaceContainerLow = c.surfaceContainerLowDarkMediumContrast();
             // As in the other factories, the three surface container getters sit inline between
             // surfaceBright and surfaceContainerLow.
-            return x_2.j(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            return ColorSchemes.dark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -712,7 +712,7 @@ public interface ColorTokens {
          * High-contrast dark scheme. Its layout matches darkScheme; only the getters switch to the
          * DarkHighContrast set.
          */
-        public static w_2 darkHighContrastScheme(ColorTokens c) {
+        public static ColorScheme darkHighContrastScheme(ColorTokens c) {
             long primary = c.primaryDarkHighContrast();
             long onPrimary = c.onPrimaryDarkHighContrast();
             long primaryContainer = c.primaryContainerDarkHighContrast();
@@ -747,7 +747,7 @@ public interface ColorTokens {
             long surfaceContainerLow = c.surfaceContainerLowDarkHighContrast();
             // Last of the six factories. The slot order, the 0L at index 19 and the 524288 mask
             // must match the other five.
-            return x_2.j(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            return ColorSchemes.dark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                     onSurfaceVariant, 0L, inverseSurface, inverseOnSurface, error, onError, errorContainer,

@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import p0.y0_2;
 import app.palette.ColorTokens;
 
@@ -406,7 +406,7 @@ public final class ColorPalette21 implements ColorTokens {
      * ColorTokens.SchemeFactory.primaryBrush and returns what that call gives. The other brush
      * methods delegate to SchemeFactory in the same way.
      */
-    @Override public w_2 primaryBrush() { return ColorTokens.SchemeFactory.primaryBrush(this); }
+    @Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
     @Override public long onSecondaryLightMediumContrast() { return onSecondaryLightMediumContrast; }
     @Override public long surfaceVariantLightMediumContrast() { return surfaceVariantLightMediumContrast; }
     @Override public long tertiaryContainerDarkMediumContrast() { return tertiaryContainerDarkMediumContrast; }
@@ -415,7 +415,7 @@ public final class ColorPalette21 implements ColorTokens {
     @Override public long tertiaryContainerLightMediumContrast() { return tertiaryContainerLightMediumContrast; }
     @Override public long inversePrimaryDarkMediumContrast() { return inversePrimaryDarkMediumContrast; }
     @Override public long surfaceContainerHighDarkHighContrast() { return surfaceContainerHighDarkHighContrast; }
-    @Override public w_2 secondaryBrush() { return ColorTokens.SchemeFactory.secondaryBrush(this); }
+    @Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
     @Override public long surfaceDark() { return surfaceDark; }
     @Override public long errorContainerLight() { return errorContainerLight; }
     @Override public long onSecondaryDarkHighContrast() { return onSecondaryDarkHighContrast; }
@@ -432,7 +432,7 @@ public final class ColorPalette21 implements ColorTokens {
     @Override public long onTertiaryContainerLight() { return onTertiaryContainerLight; }
     @Override public long onSecondaryContainerLightMediumContrast() { return onSecondaryContainerLightMediumContrast; }
     @Override public long onPrimaryContainerDark() { return onPrimaryContainerDark; }
-    @Override public w_2 tertiaryBrush() { return ColorTokens.SchemeFactory.tertiaryBrush(this); }
+    @Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
     @Override public long errorDarkHighContrast() { return errorDarkHighContrast; }
     @Override public long outlineDarkHighContrast() { return outlineDarkHighContrast; }
     @Override public long onTertiaryContainerDark() { return onTertiaryContainerDark; }
@@ -499,7 +499,7 @@ public final class ColorPalette21 implements ColorTokens {
     @Override public long onErrorContainerLight() { return onErrorContainerLight; }
     @Override public long onTertiaryLight() { return onTertiaryLight; }
     @Override public long onBackgroundLightMediumContrast() { return onBackgroundLightMediumContrast; }
-    @Override public w_2 surfaceBrush() { return ColorTokens.SchemeFactory.surfaceBrush(this); }
+    @Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
     @Override public long outlineVariantDarkMediumContrast() { return outlineVariantDarkMediumContrast; }
     @Override public long secondaryLight() { return secondaryLight; }
     @Override public long tertiaryLightMediumContrast() { return tertiaryLightMediumContrast; }
@@ -521,7 +521,7 @@ public final class ColorPalette21 implements ColorTokens {
     @Override public long inversePrimaryLight() { return inversePrimaryLight; }
     @Override public long onBackgroundLightHighContrast() { return onBackgroundLightHighContrast; }
     @Override public long surfaceContainerHighDark() { return surfaceContainerHighDark; }
-    @Override public w_2 outlineBrush() { return ColorTokens.SchemeFactory.outlineBrush(this); }
+    @Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
     @Override public long outlineDarkMediumContrast() { return outlineDarkMediumContrast; }
     @Override public long inverseSurfaceDarkMediumContrast() { return inverseSurfaceDarkMediumContrast; }
     @Override public long inverseSurfaceLightMediumContrast() { return inverseSurfaceLightMediumContrast; }
@@ -616,7 +616,7 @@ public final class ColorPalette21 implements ColorTokens {
     @Override public long outlineVariantDark() { return outlineVariantDark; }
     @Override public long inverseOnSurfaceLightMediumContrast() { return inverseOnSurfaceLightMediumContrast; }
     @Override public long secondaryDarkHighContrast() { return secondaryDarkHighContrast; }
-    @Override public w_2 backgroundBrush() { return ColorTokens.SchemeFactory.backgroundBrush(this); }
+    @Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
     @Override public long secondaryDark() { return secondaryDark; }
     @Override public long primaryContainerDarkHighContrast() { return primaryContainerDarkHighContrast; }
 

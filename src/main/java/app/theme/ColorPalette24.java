@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import p0.y0_2;
 import app.palette.ColorTokens;
 
@@ -368,7 +368,7 @@ public final class ColorPalette24 implements ColorTokens {
      * w_2 built there. This class stores no scheme, so each call reaches that helper again.
      */
     @Override
-    public w_2 lightScheme() { return ColorTokens.DefaultImpls.lightScheme(this); }
+    public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
 
     @Override
     public long onSecondaryLightMediumContrast() { return ON_SECONDARY_LIGHT_MEDIUM_CONTRAST; }
@@ -398,7 +398,7 @@ public final class ColorPalette24 implements ColorTokens {
      * Same delegation as lightScheme, for the dark medium-contrast scheme.
      */
     @Override
-    public w_2 darkMediumContrastScheme() { return ColorTokens.DefaultImpls.darkMediumContrastScheme(this); }
+    public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
 
     @Override
     public long surfaceDark() { return SURFACE_DARK; }
@@ -452,7 +452,7 @@ public final class ColorPalette24 implements ColorTokens {
      * Same delegation as lightScheme, for the base dark scheme.
      */
     @Override
-    public w_2 darkScheme() { return ColorTokens.DefaultImpls.darkScheme(this); }
+    public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
 
     @Override
     public long errorDarkHighContrast() { return ERROR_DARK_HIGH_CONTRAST; }
@@ -660,7 +660,7 @@ public final class ColorPalette24 implements ColorTokens {
      * Same delegation as lightScheme, for the light high-contrast scheme.
      */
     @Override
-    public w_2 lightHighContrastScheme() { return ColorTokens.DefaultImpls.lightHighContrastScheme(this); }
+    public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
 
     @Override
     public long outlineVariantDarkMediumContrast() { return OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST; }
@@ -729,7 +729,7 @@ public final class ColorPalette24 implements ColorTokens {
      * Same delegation as lightScheme, for the dark high-contrast scheme.
      */
     @Override
-    public w_2 darkHighContrastScheme() { return ColorTokens.DefaultImpls.darkHighContrastScheme(this); }
+    public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
 
     @Override
     public long outlineDarkMediumContrast() { return OUTLINE_DARK_MEDIUM_CONTRAST; }
@@ -1017,7 +1017,7 @@ public final class ColorPalette24 implements ColorTokens {
      * Same delegation as lightScheme, for the light medium-contrast scheme.
      */
     @Override
-    public w_2 lightMediumContrastScheme() { return ColorTokens.DefaultImpls.lightMediumContrastScheme(this); }
+    public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
 
     @Override
     public long secondaryDark() { return SECONDARY_DARK; }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.palette.ColorTokens;
 import color.ColorUtils;
-import graphics.Brush;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Singleton palette backing every ColorTokens slot getter with a fixed colour value. All state is
@@ -268,7 +268,7 @@ public final class ColorPalette4 implements ColorTokens {
 
     // Start of palette accessors
     @Override
-    public long getColorSlotAccessor001() {
+    public long onSecondaryDarkMediumContrast() {
         // Accessor numbers do not follow slot numbers. Here accessor 001 returns slot 146, and
         // accessor 179 returns slot 001. Each of the 210 slots is returned by exactly one accessor
         // in this class. Check the return line, not the accessor name, before editing a slot's
@@ -277,12 +277,12 @@ public final class ColorPalette4 implements ColorTokens {
     }
 
     @Override
-    public long getColorSlotAccessor002() {
+    public long onSurfaceVariantLight() {
         return colorSlot022;
     }
 
     @Override
-    public long getColorSlotAccessor003() {
+    public long surfaceContainerLowestDark() {
         return colorSlot136;
     }
 
@@ -292,50 +292,50 @@ public final class ColorPalette4 implements ColorTokens {
      * getColorSlotAccessor004 exists.
      */
     @Override
-    public Brush getSchemeA() {
-        return ColorTokens.SchemeFactory.schemeA(this);
+    public ColorScheme lightScheme() {
+        return ColorTokens.SchemeFactory.lightScheme(this);
     }
 
     /**
      * Numbering resumes at 005 because position 004 is the scheme method above.
      */
     @Override
-    public long getColorSlotAccessor005() {
+    public long onSecondaryLightMediumContrast() {
         return colorSlot041;
     }
 
     @Override
-    public long getColorSlotAccessor006() {
+    public long surfaceVariantLightMediumContrast() {
         return colorSlot056;
     }
 
     @Override
-    public long getColorSlotAccessor007() {
+    public long tertiaryContainerDarkMediumContrast() {
         return colorSlot151;
     }
 
     @Override
-    public long getColorSlotAccessor008() {
+    public long surfaceDarkMediumContrast() {
         return colorSlot159;
     }
 
     @Override
-    public long getColorSlotAccessor009() {
+    public long surfaceContainerDarkMediumContrast() {
         return colorSlot173;
     }
 
     @Override
-    public long getColorSlotAccessor010() {
+    public long tertiaryContainerLightMediumContrast() {
         return colorSlot046;
     }
 
     @Override
-    public long getColorSlotAccessor011() {
+    public long inversePrimaryDarkMediumContrast() {
         return colorSlot168;
     }
 
     @Override
-    public long getColorSlotAccessor012() {
+    public long surfaceContainerHighDarkHighContrast() {
         return colorSlot209;
     }
 
@@ -344,87 +344,87 @@ public final class ColorPalette4 implements ColorTokens {
      * caching in this class.
      */
     @Override
-    public Brush getSchemeD() {
-        return ColorTokens.SchemeFactory.schemeD(this);
+    public ColorScheme darkMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
 
     @Override
-    public long getColorSlotAccessor014() {
+    public long surfaceDark() {
         return colorSlot124;
     }
 
     @Override
-    public long getColorSlotAccessor015() {
+    public long errorContainerLight() {
         return colorSlot015;
     }
 
     @Override
-    public long getColorSlotAccessor016() {
+    public long onSecondaryDarkHighContrast() {
         return colorSlot181;
     }
 
     @Override
-    public long getColorSlotAccessor017() {
+    public long errorContainerDarkMediumContrast() {
         return colorSlot155;
     }
 
     @Override
-    public long getColorSlotAccessor018() {
+    public long onErrorDarkMediumContrast() {
         return colorSlot154;
     }
 
     @Override
-    public long getColorSlotAccessor019() {
+    public long surfaceVariantDark() {
         return colorSlot126;
     }
 
     @Override
-    public long getColorSlotAccessor020() {
+    public long primaryContainerLightHighContrast() {
         return colorSlot073;
     }
 
     @Override
-    public long getColorSlotAccessor021() {
+    public long surfaceContainerLightHighContrast() {
         return colorSlot103;
     }
 
     @Override
-    public long getColorSlotAccessor022() {
+    public long onErrorContainerDark() {
         return colorSlot121;
     }
 
     @Override
-    public long getColorSlotAccessor023() {
+    public long secondaryContainerLightHighContrast() {
         return colorSlot077;
     }
 
     @Override
-    public long getColorSlotAccessor024() {
+    public long primaryContainerDark() {
         return colorSlot108;
     }
 
     @Override
-    public long getColorSlotAccessor025() {
+    public long outlineVariantDarkHighContrast() {
         return colorSlot199;
     }
 
     @Override
-    public long getColorSlotAccessor026() {
+    public long inversePrimaryDarkHighContrast() {
         return colorSlot203;
     }
 
     @Override
-    public long getColorSlotAccessor027() {
+    public long onTertiaryContainerLight() {
         return colorSlot012;
     }
 
     @Override
-    public long getColorSlotAccessor028() {
+    public long onSecondaryContainerLightMediumContrast() {
         return colorSlot043;
     }
 
     @Override
-    public long getColorSlotAccessor029() {
+    public long onPrimaryContainerDark() {
         return colorSlot109;
     }
 
@@ -432,337 +432,337 @@ public final class ColorPalette4 implements ColorTokens {
      * Takes position 030; delegates to the factory with this palette.
      */
     @Override
-    public Brush getSchemeH() {
-        return ColorTokens.SchemeFactory.schemeH(this);
+    public ColorScheme darkScheme() {
+        return ColorTokens.SchemeFactory.darkScheme(this);
     }
 
     @Override
-    public long getColorSlotAccessor031() {
+    public long errorDarkHighContrast() {
         return colorSlot188;
     }
 
     @Override
-    public long getColorSlotAccessor032() {
+    public long outlineDarkHighContrast() {
         return colorSlot198;
     }
 
     @Override
-    public long getColorSlotAccessor033() {
+    public long onTertiaryContainerDark() {
         return colorSlot117;
     }
 
     @Override
-    public long getColorSlotAccessor034() {
+    public long onPrimaryLightHighContrast() {
         return colorSlot072;
     }
 
     @Override
-    public long getColorSlotAccessor035() {
+    public long onTertiaryContainerDarkHighContrast() {
         return colorSlot187;
     }
 
     @Override
-    public long getColorSlotAccessor036() {
+    public long scrimDark() {
         return colorSlot130;
     }
 
     @Override
-    public long getColorSlotAccessor037() {
+    public long surfaceContainerDark() {
         return colorSlot138;
     }
 
     @Override
-    public long getColorSlotAccessor038() {
+    public long primaryLightMediumContrast() {
         return colorSlot036;
     }
 
     @Override
-    public long getColorSlotAccessor039() {
+    public long errorContainerLightMediumContrast() {
         return colorSlot050;
     }
 
     @Override
-    public long getColorSlotAccessor040() {
+    public long primaryContainerLight() {
         return colorSlot003;
     }
 
     @Override
-    public long getColorSlotAccessor041() {
+    public long surfaceVariantDarkHighContrast() {
         return colorSlot196;
     }
 
     @Override
-    public long getColorSlotAccessor042() {
+    public long onSurfaceVariantDark() {
         return colorSlot127;
     }
 
     @Override
-    public long getColorSlotAccessor043() {
+    public long surfaceContainerHighLight() {
         return colorSlot034;
     }
 
     @Override
-    public long getColorSlotAccessor044() {
+    public long onSecondaryContainerDarkMediumContrast() {
         return colorSlot148;
     }
 
     @Override
-    public long getColorSlotAccessor045() {
+    public long onBackgroundDarkMediumContrast() {
         return colorSlot158;
     }
 
     @Override
-    public long getColorSlotAccessor046() {
+    public long surfaceContainerLowestDarkHighContrast() {
         return colorSlot206;
     }
 
     @Override
-    public long getColorSlotAccessor047() {
+    public long onSecondaryLightHighContrast() {
         return colorSlot076;
     }
 
     @Override
-    public long getColorSlotAccessor048() {
+    public long onPrimaryContainerLightMediumContrast() {
         return colorSlot039;
     }
 
     @Override
-    public long getColorSlotAccessor049() {
+    public long onSurfaceLightMediumContrast() {
         return colorSlot055;
     }
 
     @Override
-    public long getColorSlotAccessor050() {
+    public long surfaceContainerHighDarkMediumContrast() {
         return colorSlot174;
     }
 
     @Override
-    public long getColorSlotAccessor051() {
+    public long surfaceContainerLight() {
         return colorSlot033;
     }
 
     @Override
-    public long getColorSlotAccessor052() {
+    public long outlineVariantLightHighContrast() {
         return colorSlot094;
     }
 
     @Override
-    public long getColorSlotAccessor053() {
+    public long onErrorLightMediumContrast() {
         return colorSlot049;
     }
 
     @Override
-    public long getColorSlotAccessor054() {
+    public long surfaceContainerHighestLightMediumContrast() {
         return colorSlot070;
     }
 
     @Override
-    public long getColorSlotAccessor055() {
+    public long inverseOnSurfaceLightHighContrast() {
         return colorSlot097;
     }
 
     @Override
-    public long getColorSlotAccessor056() {
+    public long secondaryContainerDarkMediumContrast() {
         return colorSlot147;
     }
 
     @Override
-    public long getColorSlotAccessor057() {
+    public long inverseOnSurfaceDarkMediumContrast() {
         return colorSlot167;
     }
 
     @Override
-    public long getColorSlotAccessor058() {
+    public long onPrimaryDarkHighContrast() {
         return colorSlot177;
     }
 
     @Override
-    public long getColorSlotAccessor059() {
+    public long onSecondaryLight() {
         return colorSlot006;
     }
 
     @Override
-    public long getColorSlotAccessor060() {
+    public long scrimLight() {
         return colorSlot025;
     }
 
     @Override
-    public long getColorSlotAccessor061() {
+    public long onSecondaryContainerLight() {
         return colorSlot008;
     }
 
     @Override
-    public long getColorSlotAccessor062() {
+    public long onErrorDarkHighContrast() {
         return colorSlot189;
     }
 
     @Override
-    public long getColorSlotAccessor063() {
+    public long onPrimaryDark() {
         return colorSlot107;
     }
 
     @Override
-    public long getColorSlotAccessor064() {
+    public long tertiaryLightHighContrast() {
         return colorSlot079;
     }
 
     @Override
-    public long getColorSlotAccessor065() {
+    public long inverseSurfaceDark() {
         return colorSlot131;
     }
 
     @Override
-    public long getColorSlotAccessor066() {
+    public long tertiaryDarkMediumContrast() {
         return colorSlot149;
     }
 
     @Override
-    public long getColorSlotAccessor067() {
+    public long onBackgroundDark() {
         return colorSlot123;
     }
 
     @Override
-    public long getColorSlotAccessor068() {
+    public long onSurfaceVariantLightHighContrast() {
         return colorSlot092;
     }
 
     @Override
-    public long getColorSlotAccessor069() {
+    public long surfaceDimDark() {
         return colorSlot134;
     }
 
     @Override
-    public long getColorSlotAccessor070() {
+    public long surfaceContainerLowDarkHighContrast() {
         return colorSlot207;
     }
 
     @Override
-    public long getColorSlotAccessor071() {
+    public long onTertiaryLightMediumContrast() {
         return colorSlot045;
     }
 
     @Override
-    public long getColorSlotAccessor072() {
+    public long backgroundLightMediumContrast() {
         return colorSlot052;
     }
 
     @Override
-    public long getColorSlotAccessor073() {
+    public long primaryContainerDarkMediumContrast() {
         return colorSlot143;
     }
 
     @Override
-    public long getColorSlotAccessor074() {
+    public long outlineVariantLight() {
         return colorSlot024;
     }
 
     @Override
-    public long getColorSlotAccessor075() {
+    public long tertiaryContainerLight() {
         return colorSlot011;
     }
 
     @Override
-    public long getColorSlotAccessor076() {
+    public long errorDark() {
         return colorSlot118;
     }
 
     @Override
-    public long getColorSlotAccessor077() {
+    public long surfaceContainerLowLight() {
         return colorSlot032;
     }
 
     @Override
-    public long getColorSlotAccessor078() {
+    public long onPrimaryDarkMediumContrast() {
         return colorSlot142;
     }
 
     @Override
-    public long getColorSlotAccessor079() {
+    public long onErrorDark() {
         return colorSlot119;
     }
 
     @Override
-    public long getColorSlotAccessor080() {
+    public long scrimLightHighContrast() {
         return colorSlot095;
     }
 
     @Override
-    public long getColorSlotAccessor081() {
+    public long surfaceContainerHighLightHighContrast() {
         return colorSlot104;
     }
 
     @Override
-    public long getColorSlotAccessor082() {
+    public long errorLightHighContrast() {
         return colorSlot083;
     }
 
     @Override
-    public long getColorSlotAccessor083() {
+    public long errorDarkMediumContrast() {
         return colorSlot153;
     }
 
     @Override
-    public long getColorSlotAccessor084() {
+    public long surfaceContainerHighestDarkHighContrast() {
         return colorSlot210;
     }
 
     @Override
-    public long getColorSlotAccessor085() {
+    public long backgroundDark() {
         return colorSlot122;
     }
 
     @Override
-    public long getColorSlotAccessor086() {
+    public long surfaceDimDarkMediumContrast() {
         return colorSlot169;
     }
 
     @Override
-    public long getColorSlotAccessor087() {
+    public long errorContainerDark() {
         return colorSlot120;
     }
 
     @Override
-    public long getColorSlotAccessor088() {
+    public long onSecondaryContainerDarkHighContrast() {
         return colorSlot183;
     }
 
     @Override
-    public long getColorSlotAccessor089() {
+    public long onSurfaceVariantDarkHighContrast() {
         return colorSlot197;
     }
 
     @Override
-    public long getColorSlotAccessor090() {
+    public long surfaceVariantLightHighContrast() {
         return colorSlot091;
     }
 
     @Override
-    public long getColorSlotAccessor091() {
+    public long surfaceContainerDarkHighContrast() {
         return colorSlot208;
     }
 
     @Override
-    public long getColorSlotAccessor092() {
+    public long surfaceDimLightMediumContrast() {
         return colorSlot064;
     }
 
     @Override
-    public long getColorSlotAccessor093() {
+    public long surfaceLight() {
         return colorSlot019;
     }
 
     @Override
-    public long getColorSlotAccessor094() {
+    public long onErrorContainerLight() {
         return colorSlot016;
     }
 
     @Override
-    public long getColorSlotAccessor095() {
+    public long onTertiaryLight() {
         return colorSlot010;
     }
 
     @Override
-    public long getColorSlotAccessor096() {
+    public long onBackgroundLightMediumContrast() {
         return colorSlot053;
     }
 
@@ -770,112 +770,112 @@ public final class ColorPalette4 implements ColorTokens {
      * Takes position 097; delegates to the factory with this palette.
      */
     @Override
-    public Brush getSchemeY() {
-        return ColorTokens.SchemeFactory.schemeY(this);
+    public ColorScheme lightHighContrastScheme() {
+        return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
 
     @Override
-    public long getColorSlotAccessor098() {
+    public long outlineVariantDarkMediumContrast() {
         return colorSlot164;
     }
 
     @Override
-    public long getColorSlotAccessor099() {
+    public long secondaryLight() {
         return colorSlot005;
     }
 
     @Override
-    public long getColorSlotAccessor100() {
+    public long tertiaryLightMediumContrast() {
         return colorSlot044;
     }
 
     @Override
-    public long getColorSlotAccessor101() {
+    public long tertiaryLight() {
         return colorSlot009;
     }
 
     @Override
-    public long getColorSlotAccessor102() {
+    public long backgroundDarkMediumContrast() {
         return colorSlot157;
     }
 
     @Override
-    public long getColorSlotAccessor103() {
+    public long surfaceContainerHighestLight() {
         return colorSlot035;
     }
 
     @Override
-    public long getColorSlotAccessor104() {
+    public long errorContainerDarkHighContrast() {
         return colorSlot190;
     }
 
     @Override
-    public long getColorSlotAccessor105() {
+    public long backgroundLight() {
         return colorSlot017;
     }
 
     @Override
-    public long getColorSlotAccessor106() {
+    public long surfaceVariantLight() {
         return colorSlot021;
     }
 
     @Override
-    public long getColorSlotAccessor107() {
+    public long inverseOnSurfaceDark() {
         return colorSlot132;
     }
 
     @Override
-    public long getColorSlotAccessor108() {
+    public long onTertiaryContainerLightHighContrast() {
         return colorSlot082;
     }
 
     @Override
-    public long getColorSlotAccessor109() {
+    public long onPrimaryLight() {
         return colorSlot002;
     }
 
     @Override
-    public long getColorSlotAccessor110() {
+    public long onPrimaryLightMediumContrast() {
         return colorSlot037;
     }
 
     @Override
-    public long getColorSlotAccessor111() {
+    public long inverseSurfaceLightHighContrast() {
         return colorSlot096;
     }
 
     @Override
-    public long getColorSlotAccessor112() {
+    public long onErrorContainerDarkHighContrast() {
         return colorSlot191;
     }
 
     @Override
-    public long getColorSlotAccessor113() {
+    public long surfaceContainerHighestLightHighContrast() {
         return colorSlot105;
     }
 
     @Override
-    public long getColorSlotAccessor114() {
+    public long surfaceContainerLowDark() {
         return colorSlot137;
     }
 
     @Override
-    public long getColorSlotAccessor115() {
+    public long errorContainerLightHighContrast() {
         return colorSlot085;
     }
 
     @Override
-    public long getColorSlotAccessor116() {
+    public long inversePrimaryLight() {
         return colorSlot028;
     }
 
     @Override
-    public long getColorSlotAccessor117() {
+    public long onBackgroundLightHighContrast() {
         return colorSlot088;
     }
 
     @Override
-    public long getColorSlotAccessor118() {
+    public long surfaceContainerHighDark() {
         return colorSlot139;
     }
 
@@ -883,302 +883,302 @@ public final class ColorPalette4 implements ColorTokens {
      * Takes position 119; delegates to the factory with this palette.
      */
     @Override
-    public Brush getSchemeC3() {
-        return ColorTokens.SchemeFactory.schemeC3(this);
+    public ColorScheme darkHighContrastScheme() {
+        return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
 
     @Override
-    public long getColorSlotAccessor120() {
+    public long outlineDarkMediumContrast() {
         return colorSlot163;
     }
 
     @Override
-    public long getColorSlotAccessor121() {
+    public long inverseSurfaceDarkMediumContrast() {
         return colorSlot166;
     }
 
     @Override
-    public long getColorSlotAccessor122() {
+    public long inverseSurfaceLightMediumContrast() {
         return colorSlot061;
     }
 
     @Override
-    public long getColorSlotAccessor123() {
+    public long inversePrimaryLightHighContrast() {
         return colorSlot098;
     }
 
     @Override
-    public long getColorSlotAccessor124() {
+    public long onPrimaryContainerLightHighContrast() {
         return colorSlot074;
     }
 
     @Override
-    public long getColorSlotAccessor125() {
+    public long surfaceContainerHighestDark() {
         return colorSlot140;
     }
 
     @Override
-    public long getColorSlotAccessor126() {
+    public long surfaceContainerLowDarkMediumContrast() {
         return colorSlot172;
     }
 
     @Override
-    public long getColorSlotAccessor127() {
+    public long inverseOnSurfaceLight() {
         return colorSlot027;
     }
 
     @Override
-    public long getColorSlotAccessor128() {
+    public long onTertiaryLightHighContrast() {
         return colorSlot080;
     }
 
     @Override
-    public long getColorSlotAccessor129() {
+    public long surfaceContainerLowestDarkMediumContrast() {
         return colorSlot171;
     }
 
     @Override
-    public long getColorSlotAccessor130() {
+    public long primaryLightHighContrast() {
         return colorSlot071;
     }
 
     @Override
-    public long getColorSlotAccessor131() {
+    public long inversePrimaryLightMediumContrast() {
         return colorSlot063;
     }
 
     @Override
-    public long getColorSlotAccessor132() {
+    public long backgroundLightHighContrast() {
         return colorSlot087;
     }
 
     @Override
-    public long getColorSlotAccessor133() {
+    public long outlineLightHighContrast() {
         return colorSlot093;
     }
 
     @Override
-    public long getColorSlotAccessor134() {
+    public long outlineLightMediumContrast() {
         return colorSlot058;
     }
 
     @Override
-    public long getColorSlotAccessor135() {
+    public long onSurfaceDarkMediumContrast() {
         return colorSlot160;
     }
 
     @Override
-    public long getColorSlotAccessor136() {
+    public long tertiaryContainerDark() {
         return colorSlot116;
     }
 
     @Override
-    public long getColorSlotAccessor137() {
+    public long surfaceBrightDarkMediumContrast() {
         return colorSlot170;
     }
 
     @Override
-    public long getColorSlotAccessor138() {
+    public long tertiaryContainerDarkHighContrast() {
         return colorSlot186;
     }
 
     @Override
-    public long getColorSlotAccessor139() {
+    public long surfaceBrightDarkHighContrast() {
         return colorSlot205;
     }
 
     @Override
-    public long getColorSlotAccessor140() {
+    public long errorLight() {
         return colorSlot013;
     }
 
     @Override
-    public long getColorSlotAccessor141() {
+    public long surfaceBrightLight() {
         return colorSlot030;
     }
 
     @Override
-    public long getColorSlotAccessor142() {
+    public long onErrorLight() {
         return colorSlot014;
     }
 
     @Override
-    public long getColorSlotAccessor143() {
+    public long onPrimaryContainerDarkMediumContrast() {
         return colorSlot144;
     }
 
     @Override
-    public long getColorSlotAccessor144() {
+    public long tertiaryDark() {
         return colorSlot114;
     }
 
     @Override
-    public long getColorSlotAccessor145() {
+    public long backgroundDarkHighContrast() {
         return colorSlot192;
     }
 
     @Override
-    public long getColorSlotAccessor146() {
+    public long secondaryContainerLightMediumContrast() {
         return colorSlot042;
     }
 
     @Override
-    public long getColorSlotAccessor147() {
+    public long onSurfaceLightHighContrast() {
         return colorSlot090;
     }
 
     @Override
-    public long getColorSlotAccessor148() {
+    public long surfaceBrightDark() {
         return colorSlot135;
     }
 
     @Override
-    public long getColorSlotAccessor149() {
+    public long onSurfaceDarkHighContrast() {
         return colorSlot195;
     }
 
     @Override
-    public long getColorSlotAccessor150() {
+    public long onTertiaryContainerDarkMediumContrast() {
         return colorSlot152;
     }
 
     @Override
-    public long getColorSlotAccessor151() {
+    public long onSurfaceVariantDarkMediumContrast() {
         return colorSlot162;
     }
 
     @Override
-    public long getColorSlotAccessor152() {
+    public long onBackgroundDarkHighContrast() {
         return colorSlot193;
     }
 
     @Override
-    public long getColorSlotAccessor153() {
+    public long surfaceContainerLowLightHighContrast() {
         return colorSlot102;
     }
 
     @Override
-    public long getColorSlotAccessor154() {
+    public long inversePrimaryDark() {
         return colorSlot133;
     }
 
     @Override
-    public long getColorSlotAccessor155() {
+    public long secondaryContainerDarkHighContrast() {
         return colorSlot182;
     }
 
     @Override
-    public long getColorSlotAccessor156() {
+    public long secondaryContainerDark() {
         return colorSlot112;
     }
 
     @Override
-    public long getColorSlotAccessor157() {
+    public long onTertiaryContainerLightMediumContrast() {
         return colorSlot047;
     }
 
     @Override
-    public long getColorSlotAccessor158() {
+    public long inverseSurfaceDarkHighContrast() {
         return colorSlot201;
     }
 
     @Override
-    public long getColorSlotAccessor159() {
+    public long secondaryLightHighContrast() {
         return colorSlot075;
     }
 
     @Override
-    public long getColorSlotAccessor160() {
+    public long surfaceContainerLightMediumContrast() {
         return colorSlot068;
     }
 
     @Override
-    public long getColorSlotAccessor161() {
+    public long primaryDarkMediumContrast() {
         return colorSlot141;
     }
 
     @Override
-    public long getColorSlotAccessor162() {
+    public long primaryContainerLightMediumContrast() {
         return colorSlot038;
     }
 
     @Override
-    public long getColorSlotAccessor163() {
+    public long onErrorContainerDarkMediumContrast() {
         return colorSlot156;
     }
 
     @Override
-    public long getColorSlotAccessor164() {
+    public long onErrorContainerLightMediumContrast() {
         return colorSlot051;
     }
 
     @Override
-    public long getColorSlotAccessor165() {
+    public long surfaceLightHighContrast() {
         return colorSlot089;
     }
 
     @Override
-    public long getColorSlotAccessor166() {
+    public long onTertiaryDarkHighContrast() {
         return colorSlot185;
     }
 
     @Override
-    public long getColorSlotAccessor167() {
+    public long surfaceBrightLightHighContrast() {
         return colorSlot100;
     }
 
     @Override
-    public long getColorSlotAccessor168() {
+    public long errorLightMediumContrast() {
         return colorSlot048;
     }
 
     @Override
-    public long getColorSlotAccessor169() {
+    public long secondaryContainerLight() {
         return colorSlot007;
     }
 
     @Override
-    public long getColorSlotAccessor170() {
+    public long scrimDarkHighContrast() {
         return colorSlot200;
     }
 
     @Override
-    public long getColorSlotAccessor171() {
+    public long surfaceContainerHighLightMediumContrast() {
         return colorSlot069;
     }
 
     @Override
-    public long getColorSlotAccessor172() {
+    public long surfaceDimDarkHighContrast() {
         return colorSlot204;
     }
 
     @Override
-    public long getColorSlotAccessor173() {
+    public long onSurfaceLight() {
         return colorSlot020;
     }
 
     @Override
-    public long getColorSlotAccessor174() {
+    public long surfaceDarkHighContrast() {
         return colorSlot194;
     }
 
     @Override
-    public long getColorSlotAccessor175() {
+    public long onSecondaryDark() {
         return colorSlot111;
     }
 
     @Override
-    public long getColorSlotAccessor176() {
+    public long surfaceContainerLowLightMediumContrast() {
         return colorSlot067;
     }
 
     @Override
-    public long getColorSlotAccessor177() {
+    public long surfaceContainerLowestLight() {
         return colorSlot031;
     }
 
     @Override
-    public long getColorSlotAccessor178() {
+    public long surfaceContainerLowestLightHighContrast() {
         return colorSlot101;
     }
 
@@ -1187,177 +1187,177 @@ public final class ColorPalette4 implements ColorTokens {
      * literal edit on slot 001 shows up here and nowhere else in this class.
      */
     @Override
-    public long getColorSlotAccessor179() {
+    public long primaryLight() {
         return colorSlot001;
     }
 
     @Override
-    public long getColorSlotAccessor180() {
+    public long inverseSurfaceLight() {
         return colorSlot026;
     }
 
     @Override
-    public long getColorSlotAccessor181() {
+    public long scrimDarkMediumContrast() {
         return colorSlot165;
     }
 
     @Override
-    public long getColorSlotAccessor182() {
+    public long surfaceContainerLowestLightMediumContrast() {
         return colorSlot066;
     }
 
     @Override
-    public long getColorSlotAccessor183() {
+    public long onErrorContainerLightHighContrast() {
         return colorSlot086;
     }
 
     @Override
-    public long getColorSlotAccessor184() {
+    public long onErrorLightHighContrast() {
         return colorSlot084;
     }
 
     @Override
-    public long getColorSlotAccessor185() {
+    public long primaryDarkHighContrast() {
         return colorSlot176;
     }
 
     @Override
-    public long getColorSlotAccessor186() {
+    public long onSecondaryContainerDark() {
         return colorSlot113;
     }
 
     @Override
-    public long getColorSlotAccessor187() {
+    public long outlineDark() {
         return colorSlot128;
     }
 
     @Override
-    public long getColorSlotAccessor188() {
+    public long surfaceBrightLightMediumContrast() {
         return colorSlot065;
     }
 
     @Override
-    public long getColorSlotAccessor189() {
+    public long tertiaryContainerLightHighContrast() {
         return colorSlot081;
     }
 
     @Override
-    public long getColorSlotAccessor190() {
+    public long surfaceDimLight() {
         return colorSlot029;
     }
 
     @Override
-    public long getColorSlotAccessor191() {
+    public long onSurfaceVariantLightMediumContrast() {
         return colorSlot057;
     }
 
     @Override
-    public long getColorSlotAccessor192() {
+    public long surfaceContainerHighestDarkMediumContrast() {
         return colorSlot175;
     }
 
     @Override
-    public long getColorSlotAccessor193() {
+    public long onSecondaryContainerLightHighContrast() {
         return colorSlot078;
     }
 
     @Override
-    public long getColorSlotAccessor194() {
+    public long tertiaryDarkHighContrast() {
         return colorSlot184;
     }
 
     @Override
-    public long getColorSlotAccessor195() {
+    public long inverseOnSurfaceDarkHighContrast() {
         return colorSlot202;
     }
 
     @Override
-    public long getColorSlotAccessor196() {
+    public long secondaryLightMediumContrast() {
         return colorSlot040;
     }
 
     @Override
-    public long getColorSlotAccessor197() {
+    public long onPrimaryContainerDarkHighContrast() {
         return colorSlot179;
     }
 
     @Override
-    public long getColorSlotAccessor198() {
+    public long outlineVariantLightMediumContrast() {
         return colorSlot059;
     }
 
     @Override
-    public long getColorSlotAccessor199() {
+    public long surfaceLightMediumContrast() {
         return colorSlot054;
     }
 
     @Override
-    public long getColorSlotAccessor200() {
+    public long onSurfaceDark() {
         return colorSlot125;
     }
 
     @Override
-    public long getColorSlotAccessor201() {
+    public long primaryDark() {
         return colorSlot106;
     }
 
     @Override
-    public long getColorSlotAccessor202() {
+    public long surfaceVariantDarkMediumContrast() {
         return colorSlot161;
     }
 
     @Override
-    public long getColorSlotAccessor203() {
+    public long onPrimaryContainerLight() {
         return colorSlot004;
     }
 
     @Override
-    public long getColorSlotAccessor204() {
+    public long scrimLightMediumContrast() {
         return colorSlot060;
     }
 
     @Override
-    public long getColorSlotAccessor205() {
+    public long onTertiaryDarkMediumContrast() {
         return colorSlot150;
     }
 
     @Override
-    public long getColorSlotAccessor206() {
+    public long outlineLight() {
         return colorSlot023;
     }
 
     @Override
-    public long getColorSlotAccessor207() {
+    public long onTertiaryDark() {
         return colorSlot115;
     }
 
     @Override
-    public long getColorSlotAccessor208() {
+    public long onBackgroundLight() {
         return colorSlot018;
     }
 
     @Override
-    public long getColorSlotAccessor209() {
+    public long surfaceDimLightHighContrast() {
         return colorSlot099;
     }
 
     @Override
-    public long getColorSlotAccessor210() {
+    public long secondaryDarkMediumContrast() {
         return colorSlot145;
     }
 
     @Override
-    public long getColorSlotAccessor211() {
+    public long outlineVariantDark() {
         return colorSlot129;
     }
 
     @Override
-    public long getColorSlotAccessor212() {
+    public long inverseOnSurfaceLightMediumContrast() {
         return colorSlot062;
     }
 
     @Override
-    public long getColorSlotAccessor213() {
+    public long secondaryDarkHighContrast() {
         return colorSlot180;
     }
 
@@ -1365,12 +1365,12 @@ public final class ColorPalette4 implements ColorTokens {
      * Takes position 214, the last gap in the accessor numbers.
      */
     @Override
-    public Brush getSchemeZ() {
-        return ColorTokens.SchemeFactory.schemeZ(this);
+    public ColorScheme lightMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }
 
     @Override
-    public long getColorSlotAccessor215() {
+    public long secondaryDark() {
         return colorSlot110;
     }
 
@@ -1379,7 +1379,7 @@ public final class ColorPalette4 implements ColorTokens {
      * 214). Adding a slot means adding a field, an accessor and the matching ColorTokens member.
      */
     @Override
-    public long getColorSlotAccessor216() {
+    public long primaryContainerDarkHighContrast() {
         return colorSlot178;
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -242,296 +243,296 @@ public final class ColorPalette5 implements ColorTokens {
      */
     private ColorPalette5() {}
 
-    @Override public long colorFF003908_2() { return COLOR_FF003908_2; }
+    @Override public long onSecondaryDarkMediumContrast() { return COLOR_FF003908_2; }
     /**
      * COLOR_FF5C403C has four numbered siblings with the same value. Changing this one affects
      * only this accessor.
      */
-    @Override public long colorFF5C403C() { return COLOR_FF5C403C; }
-    @Override public long colorFF190A08() { return COLOR_FF190A08; }
+    @Override public long onSurfaceVariantLight() { return COLOR_FF5C403C; }
+    @Override public long surfaceContainerLowestDark() { return COLOR_FF190A08; }
     /**
      * Delegates to ColorTokens.DefaultImpls, passing this palette. Nothing is stored in this
      * class, so every call runs that implementation again. If the shared implementation reads the
      * color accessors, those reads go through the overrides in this class.
      */
-    @Override public T.w_2 firstDerived() { return ColorTokens.DefaultImpls.firstDerived(this); }
-    @Override public long colorFFFFFFFF_8() { return COLOR_FFFFFFFF_8; }
-    @Override public long colorFFFFDAD5_2() { return COLOR_FFFFDAD5_2; }
-    @Override public long colorFF26AB38_3() { return COLOR_FF26AB38_3; }
-    @Override public long colorFF1E0F0D_5() { return COLOR_FF1E0F0D_5; }
-    @Override public long colorFF352321() { return COLOR_FF352321; }
-    @Override public long colorFF007F20() { return COLOR_FF007F20; }
-    @Override public long colorFF950005() { return COLOR_FF950005; }
-    @Override public long colorFF4A3734() { return COLOR_FF4A3734; }
+    @Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
+    @Override public long onSecondaryLightMediumContrast() { return COLOR_FFFFFFFF_8; }
+    @Override public long surfaceVariantLightMediumContrast() { return COLOR_FFFFDAD5_2; }
+    @Override public long tertiaryContainerDarkMediumContrast() { return COLOR_FF26AB38_3; }
+    @Override public long surfaceDarkMediumContrast() { return COLOR_FF1E0F0D_5; }
+    @Override public long surfaceContainerDarkMediumContrast() { return COLOR_FF352321; }
+    @Override public long tertiaryContainerLightMediumContrast() { return COLOR_FF007F20; }
+    @Override public long inversePrimaryDarkMediumContrast() { return COLOR_FF950005; }
+    @Override public long surfaceContainerHighDarkHighContrast() { return COLOR_FF4A3734; }
     /**
      * Same delegation as firstDerived, for the fifth derived value; nothing is stored here.
      */
-    @Override public T.w_2 fifthDerived() { return ColorTokens.DefaultImpls.fifthDerived(this); }
-    @Override public long colorFF1E0F0D_2() { return COLOR_FF1E0F0D_2; }
-    @Override public long colorFFFFDAD6() { return COLOR_FFFFDAD6; }
-    @Override public long colorFF000000_12() { return COLOR_FF000000_12; }
-    @Override public long colorFFFF5449() { return COLOR_FFFF5449; }
-    @Override public long colorFF540003() { return COLOR_FF540003; }
-    @Override public long colorFF5C403C_2() { return COLOR_FF5C403C_2; }
-    @Override public long colorFF980006() { return COLOR_FF980006; }
-    @Override public long colorFFFADCD7_2() { return COLOR_FFFADCD7_2; }
-    @Override public long colorFFFFDAD6_2() { return COLOR_FFFFDAD6_2; }
-    @Override public long colorFF005611() { return COLOR_FF005611; }
-    @Override public long colorFFFF5545() { return COLOR_FFFF5545; }
-    @Override public long colorFFE1BAB4() { return COLOR_FFE1BAB4; }
-    @Override public long colorFF950005_2() { return COLOR_FF950005_2; }
-    @Override public long colorFF003608() { return COLOR_FF003608; }
-    @Override public long colorFFFFFFFF_9() { return COLOR_FFFFFFFF_9; }
-    @Override public long colorFF450001() { return COLOR_FF450001; }
+    @Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
+    @Override public long surfaceDark() { return COLOR_FF1E0F0D_2; }
+    @Override public long errorContainerLight() { return COLOR_FFFFDAD6; }
+    @Override public long onSecondaryDarkHighContrast() { return COLOR_FF000000_12; }
+    @Override public long errorContainerDarkMediumContrast() { return COLOR_FFFF5449; }
+    @Override public long onErrorDarkMediumContrast() { return COLOR_FF540003; }
+    @Override public long surfaceVariantDark() { return COLOR_FF5C403C_2; }
+    @Override public long primaryContainerLightHighContrast() { return COLOR_FF980006; }
+    @Override public long surfaceContainerLightHighContrast() { return COLOR_FFFADCD7_2; }
+    @Override public long onErrorContainerDark() { return COLOR_FFFFDAD6_2; }
+    @Override public long secondaryContainerLightHighContrast() { return COLOR_FF005611; }
+    @Override public long primaryContainerDark() { return COLOR_FFFF5545; }
+    @Override public long outlineVariantDarkHighContrast() { return COLOR_FFE1BAB4; }
+    @Override public long inversePrimaryDarkHighContrast() { return COLOR_FF950005_2; }
+    @Override public long onTertiaryContainerLight() { return COLOR_FF003608; }
+    @Override public long onSecondaryContainerLightMediumContrast() { return COLOR_FFFFFFFF_9; }
+    @Override public long onPrimaryContainerDark() { return COLOR_FF450001; }
     /**
      * Same delegation as firstDerived, for the fourth derived value; nothing is stored here.
      */
-    @Override public T.w_2 fourthDerived() { return ColorTokens.DefaultImpls.fourthDerived(this); }
-    @Override public long colorFFFFECE9_2() { return COLOR_FFFFECE9_2; }
-    @Override public long colorFFFFECE9_3() { return COLOR_FFFFECE9_3; }
-    @Override public long colorFF003608_2() { return COLOR_FF003608_2; }
-    @Override public long colorFFFFFFFF_15() { return COLOR_FFFFFFFF_15; }
-    @Override public long colorFF000F01() { return COLOR_FF000F01; }
-    @Override public long colorFF000000_6() { return COLOR_FF000000_6; }
-    @Override public long colorFF2C1B19() { return COLOR_FF2C1B19; }
-    @Override public long colorFF740003() { return COLOR_FF740003; }
-    @Override public long colorFFCF2C27() { return COLOR_FFCF2C27; }
-    @Override public long colorFFDC3128() { return COLOR_FFDC3128; }
-    @Override public long colorFF5C403C_5() { return COLOR_FF5C403C_5; }
-    @Override public long colorFFE5BDB8_2() { return COLOR_FFE5BDB8_2; }
-    @Override public long colorFFFFE2DD() { return COLOR_FFFFE2DD; }
-    @Override public long colorFF004B0E() { return COLOR_FF004B0E; }
-    @Override public long colorFFFADCD7_6() { return COLOR_FFFADCD7_6; }
-    @Override public long colorFF000000_17() { return COLOR_FF000000_17; }
-    @Override public long colorFFFFFFFF_17() { return COLOR_FFFFFFFF_17; }
-    @Override public long colorFFFFFFFF_7() { return COLOR_FFFFFFFF_7; }
-    @Override public long colorFF1C0D0B() { return COLOR_FF1C0D0B; }
-    @Override public long colorFF412E2B() { return COLOR_FF412E2B; }
-    @Override public long colorFFFFE9E6() { return COLOR_FFFFE9E6; }
-    @Override public long colorFF5E423E() { return COLOR_FF5E423E; }
-    @Override public long colorFFFFFFFF_12() { return COLOR_FFFFFFFF_12; }
-    @Override public long colorFFE9CBC7() { return COLOR_FFE9CBC7; }
-    @Override public long colorFFFFFFFF_23() { return COLOR_FFFFFFFF_23; }
-    @Override public long colorFF36F450_3() { return COLOR_FF36F450_3; }
-    @Override public long colorFF382623() { return COLOR_FF382623; }
-    @Override public long colorFF000000_11() { return COLOR_FF000000_11; }
-    @Override public long colorFFFFFFFF_2() { return COLOR_FFFFFFFF_2; }
+    @Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
+    @Override public long errorDarkHighContrast() { return COLOR_FFFFECE9_2; }
+    @Override public long outlineDarkHighContrast() { return COLOR_FFFFECE9_3; }
+    @Override public long onTertiaryContainerDark() { return COLOR_FF003608_2; }
+    @Override public long onPrimaryLightHighContrast() { return COLOR_FFFFFFFF_15; }
+    @Override public long onTertiaryContainerDarkHighContrast() { return COLOR_FF000F01; }
+    @Override public long scrimDark() { return COLOR_FF000000_6; }
+    @Override public long surfaceContainerDark() { return COLOR_FF2C1B19; }
+    @Override public long primaryLightMediumContrast() { return COLOR_FF740003; }
+    @Override public long errorContainerLightMediumContrast() { return COLOR_FFCF2C27; }
+    @Override public long primaryContainerLight() { return COLOR_FFDC3128; }
+    @Override public long surfaceVariantDarkHighContrast() { return COLOR_FF5C403C_5; }
+    @Override public long onSurfaceVariantDark() { return COLOR_FFE5BDB8_2; }
+    @Override public long surfaceContainerHighLight() { return COLOR_FFFFE2DD; }
+    @Override public long onSecondaryContainerDarkMediumContrast() { return COLOR_FF004B0E; }
+    @Override public long onBackgroundDarkMediumContrast() { return COLOR_FFFADCD7_6; }
+    @Override public long surfaceContainerLowestDarkHighContrast() { return COLOR_FF000000_17; }
+    @Override public long onSecondaryLightHighContrast() { return COLOR_FFFFFFFF_17; }
+    @Override public long onPrimaryContainerLightMediumContrast() { return COLOR_FFFFFFFF_7; }
+    @Override public long onSurfaceLightMediumContrast() { return COLOR_FF1C0D0B; }
+    @Override public long surfaceContainerHighDarkMediumContrast() { return COLOR_FF412E2B; }
+    @Override public long surfaceContainerLight() { return COLOR_FFFFE9E6; }
+    @Override public long outlineVariantLightHighContrast() { return COLOR_FF5E423E; }
+    @Override public long onErrorLightMediumContrast() { return COLOR_FFFFFFFF_12; }
+    @Override public long surfaceContainerHighestLightMediumContrast() { return COLOR_FFE9CBC7; }
+    @Override public long inverseOnSurfaceLightHighContrast() { return COLOR_FFFFFFFF_23; }
+    @Override public long secondaryContainerDarkMediumContrast() { return COLOR_FF36F450_3; }
+    @Override public long inverseOnSurfaceDarkMediumContrast() { return COLOR_FF382623; }
+    @Override public long onPrimaryDarkHighContrast() { return COLOR_FF000000_11; }
+    @Override public long onSecondaryLight() { return COLOR_FFFFFFFF_2; }
     /**
      * COLOR_FF000000 is the first of 17 fields with this same value. Each numbered sibling has its
      * own accessor and can be changed on its own.
      */
-    @Override public long colorFF000000() { return COLOR_FF000000; }
-    @Override public long colorFF006B18() { return COLOR_FF006B18; }
-    @Override public long colorFF000000_14() { return COLOR_FF000000_14; }
-    @Override public long colorFF690002() { return COLOR_FF690002; }
-    @Override public long colorFF003508() { return COLOR_FF003508; }
-    @Override public long colorFFFADCD7_5() { return COLOR_FFFADCD7_5; }
-    @Override public long colorFF79F779() { return COLOR_FF79F779; }
-    @Override public long colorFFFADCD7_3() { return COLOR_FFFADCD7_3; }
-    @Override public long colorFF000000_4() { return COLOR_FF000000_4; }
-    @Override public long colorFF1E0F0D_3() { return COLOR_FF1E0F0D_3; }
-    @Override public long colorFF2C1B19_2() { return COLOR_FF2C1B19_2; }
-    @Override public long colorFFFFFFFF_10() { return COLOR_FFFFFFFF_10; }
-    @Override public long colorFFFFF8F7_4() { return COLOR_FFFFF8F7_4; }
-    @Override public long colorFFFF5545_2() { return COLOR_FFFF5545_2; }
-    @Override public long colorFFE5BDB8() { return COLOR_FFE5BDB8; }
+    @Override public long scrimLight() { return COLOR_FF000000; }
+    @Override public long onSecondaryContainerLight() { return COLOR_FF006B18; }
+    @Override public long onErrorDarkHighContrast() { return COLOR_FF000000_14; }
+    @Override public long onPrimaryDark() { return COLOR_FF690002; }
+    @Override public long tertiaryLightHighContrast() { return COLOR_FF003508; }
+    @Override public long inverseSurfaceDark() { return COLOR_FFFADCD7_5; }
+    @Override public long tertiaryDarkMediumContrast() { return COLOR_FF79F779; }
+    @Override public long onBackgroundDark() { return COLOR_FFFADCD7_3; }
+    @Override public long onSurfaceVariantLightHighContrast() { return COLOR_FF000000_4; }
+    @Override public long surfaceDimDark() { return COLOR_FF1E0F0D_3; }
+    @Override public long surfaceContainerLowDarkHighContrast() { return COLOR_FF2C1B19_2; }
+    @Override public long onTertiaryLightMediumContrast() { return COLOR_FFFFFFFF_10; }
+    @Override public long backgroundLightMediumContrast() { return COLOR_FFFFF8F7_4; }
+    @Override public long primaryContainerDarkMediumContrast() { return COLOR_FFFF5545_2; }
+    @Override public long outlineVariantLight() { return COLOR_FFE5BDB8; }
     /**
      * COLOR_FF26AB38 has two numbered siblings with the same value. Changing this one affects only
      * this accessor.
      */
-    @Override public long colorFF26AB38() { return COLOR_FF26AB38; }
-    @Override public long colorFFFFB4AB() { return COLOR_FFFFB4AB; }
-    @Override public long colorFFFFF0EE() { return COLOR_FFFFF0EE; }
-    @Override public long colorFF540002() { return COLOR_FF540002; }
-    @Override public long colorFF690005() { return COLOR_FF690005; }
-    @Override public long colorFF000000_5() { return COLOR_FF000000_5; }
-    @Override public long colorFFECCEC9() { return COLOR_FFECCEC9; }
-    @Override public long colorFF600004() { return COLOR_FF600004; }
-    @Override public long colorFFFFD2CC_2() { return COLOR_FFFFD2CC_2; }
-    @Override public long colorFF57423F() { return COLOR_FF57423F; }
+    @Override public long tertiaryContainerLight() { return COLOR_FF26AB38; }
+    @Override public long errorDark() { return COLOR_FFFFB4AB; }
+    @Override public long surfaceContainerLowLight() { return COLOR_FFFFF0EE; }
+    @Override public long onPrimaryDarkMediumContrast() { return COLOR_FF540002; }
+    @Override public long onErrorDark() { return COLOR_FF690005; }
+    @Override public long scrimLightHighContrast() { return COLOR_FF000000_5; }
+    @Override public long surfaceContainerHighLightHighContrast() { return COLOR_FFECCEC9; }
+    @Override public long errorLightHighContrast() { return COLOR_FF600004; }
+    @Override public long errorDarkMediumContrast() { return COLOR_FFFFD2CC_2; }
+    @Override public long surfaceContainerHighestDarkHighContrast() { return COLOR_FF57423F; }
     /**
      * COLOR_FF1E0F0D has eight numbered siblings with the same value. Returning any of them would
      * look identical until one is retuned.
      */
-    @Override public long colorFF1E0F0D() { return COLOR_FF1E0F0D; }
-    @Override public long colorFF1E0F0D_6() { return COLOR_FF1E0F0D_6; }
-    @Override public long colorFF93000A_2() { return COLOR_FF93000A_2; }
-    @Override public long colorFF002604() { return COLOR_FF002604; }
-    @Override public long colorFFFFFFFF_27() { return COLOR_FFFFFFFF_27; }
-    @Override public long colorFFFFDAD5_3() { return COLOR_FFFFDAD5_3; }
-    @Override public long colorFF3E2C29_5() { return COLOR_FF3E2C29_5; }
-    @Override public long colorFFDDC0BC() { return COLOR_FFDDC0BC; }
-    @Override public long colorFFFFF8F7_2() { return COLOR_FFFFF8F7_2; }
-    @Override public long colorFF93000A() { return COLOR_FF93000A; }
-    @Override public long colorFFFFFFFF_3() { return COLOR_FFFFFFFF_3; }
-    @Override public long colorFF281715_3() { return COLOR_FF281715_3; }
+    @Override public long backgroundDark() { return COLOR_FF1E0F0D; }
+    @Override public long surfaceDimDarkMediumContrast() { return COLOR_FF1E0F0D_6; }
+    @Override public long errorContainerDark() { return COLOR_FF93000A_2; }
+    @Override public long onSecondaryContainerDarkHighContrast() { return COLOR_FF002604; }
+    @Override public long onSurfaceVariantDarkHighContrast() { return COLOR_FFFFFFFF_27; }
+    @Override public long surfaceVariantLightHighContrast() { return COLOR_FFFFDAD5_3; }
+    @Override public long surfaceContainerDarkHighContrast() { return COLOR_FF3E2C29_5; }
+    @Override public long surfaceDimLightMediumContrast() { return COLOR_FFDDC0BC; }
+    @Override public long surfaceLight() { return COLOR_FFFFF8F7_2; }
+    @Override public long onErrorContainerLight() { return COLOR_FF93000A; }
+    @Override public long onTertiaryLight() { return COLOR_FFFFFFFF_3; }
+    @Override public long onBackgroundLightMediumContrast() { return COLOR_FF281715_3; }
     /**
      * Same delegation as firstDerived, for the third derived value; nothing is stored here.
      */
-    @Override public T.w_2 thirdDerived() { return ColorTokens.DefaultImpls.thirdDerived(this); }
-    @Override public long colorFFAB8883() { return COLOR_FFAB8883; }
-    @Override public long colorFF006E19() { return COLOR_FF006E19; }
-    @Override public long colorFF00400B() { return COLOR_FF00400B; }
-    @Override public long colorFF006E1A() { return COLOR_FF006E1A; }
-    @Override public long colorFF1E0F0D_4() { return COLOR_FF1E0F0D_4; }
+    @Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
+    @Override public long outlineVariantDarkMediumContrast() { return COLOR_FFAB8883; }
+    @Override public long secondaryLight() { return COLOR_FF006E19; }
+    @Override public long tertiaryLightMediumContrast() { return COLOR_FF00400B; }
+    @Override public long tertiaryLight() { return COLOR_FF006E1A; }
+    @Override public long backgroundDarkMediumContrast() { return COLOR_FF1E0F0D_4; }
     /**
      * COLOR_FFFADCD7 has eight numbered siblings with the same value. Keep each accessor paired
      * with its own suffix.
      */
-    @Override public long colorFFFADCD7() { return COLOR_FFFADCD7; }
-    @Override public long colorFFFFAEA4() { return COLOR_FFFFAEA4; }
+    @Override public long surfaceContainerHighestLight() { return COLOR_FFFADCD7; }
+    @Override public long errorContainerDarkHighContrast() { return COLOR_FFFFAEA4; }
     /**
      * COLOR_FFFFF8F7 has eight numbered siblings with the same value. Each is a separate final
      * field.
      */
-    @Override public long colorFFFFF8F7() { return COLOR_FFFFF8F7; }
-    @Override public long colorFFFFDAD5() { return COLOR_FFFFDAD5; }
-    @Override public long colorFF3E2C29_4() { return COLOR_FF3E2C29_4; }
-    @Override public long colorFFFFFFFF_20() { return COLOR_FFFFFFFF_20; }
+    @Override public long backgroundLight() { return COLOR_FFFFF8F7; }
+    @Override public long surfaceVariantLight() { return COLOR_FFFFDAD5; }
+    @Override public long inverseOnSurfaceDark() { return COLOR_FF3E2C29_4; }
+    @Override public long onTertiaryContainerLightHighContrast() { return COLOR_FFFFFFFF_20; }
     /**
      * COLOR_FFFFFFFF is the first of 27 fields with this same value; this accessor returns the
      * unsuffixed one only.
      */
-    @Override public long colorFFFFFFFF() { return COLOR_FFFFFFFF; }
-    @Override public long colorFFFFFFFF_6() { return COLOR_FFFFFFFF_6; }
-    @Override public long colorFF3E2C29_3() { return COLOR_FF3E2C29_3; }
-    @Override public long colorFF220001() { return COLOR_FF220001; }
-    @Override public long colorFFDDC0BC_2() { return COLOR_FFDDC0BC_2; }
-    @Override public long colorFF281715_5() { return COLOR_FF281715_5; }
-    @Override public long colorFF98000A() { return COLOR_FF98000A; }
+    @Override public long onPrimaryLight() { return COLOR_FFFFFFFF; }
+    @Override public long onPrimaryLightMediumContrast() { return COLOR_FFFFFFFF_6; }
+    @Override public long inverseSurfaceLightHighContrast() { return COLOR_FF3E2C29_3; }
+    @Override public long onErrorContainerDarkHighContrast() { return COLOR_FF220001; }
+    @Override public long surfaceContainerHighestLightHighContrast() { return COLOR_FFDDC0BC_2; }
+    @Override public long surfaceContainerLowDark() { return COLOR_FF281715_5; }
+    @Override public long errorContainerLightHighContrast() { return COLOR_FF98000A; }
     /**
      * COLOR_FFFFB4A9 has three numbered siblings with the same value. Changing this one affects
      * only this accessor.
      */
-    @Override public long colorFFFFB4A9() { return COLOR_FFFFB4A9; }
-    @Override public long colorFF281715_4() { return COLOR_FF281715_4; }
-    @Override public long colorFF372623() { return COLOR_FF372623; }
+    @Override public long inversePrimaryLight() { return COLOR_FFFFB4A9; }
+    @Override public long onBackgroundLightHighContrast() { return COLOR_FF281715_4; }
+    @Override public long surfaceContainerHighDark() { return COLOR_FF372623; }
     /**
      * Same delegation as firstDerived, for the sixth derived value; nothing is stored here.
      */
-    @Override public T.w_2 sixthDerived() { return ColorTokens.DefaultImpls.sixthDerived(this); }
-    @Override public long colorFFCFA9A4() { return COLOR_FFCFA9A4; }
-    @Override public long colorFFFADCD7_7() { return COLOR_FFFADCD7_7; }
-    @Override public long colorFF3E2C29_2() { return COLOR_FF3E2C29_2; }
-    @Override public long colorFFFFB4A9_3() { return COLOR_FFFFB4A9_3; }
-    @Override public long colorFFFFFFFF_16() { return COLOR_FFFFFFFF_16; }
-    @Override public long colorFF43302D() { return COLOR_FF43302D; }
-    @Override public long colorFF2A1917() { return COLOR_FF2A1917; }
+    @Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
+    @Override public long outlineDarkMediumContrast() { return COLOR_FFCFA9A4; }
+    @Override public long inverseSurfaceDarkMediumContrast() { return COLOR_FFFADCD7_7; }
+    @Override public long inverseSurfaceLightMediumContrast() { return COLOR_FF3E2C29_2; }
+    @Override public long inversePrimaryLightHighContrast() { return COLOR_FFFFB4A9_3; }
+    @Override public long onPrimaryContainerLightHighContrast() { return COLOR_FFFFFFFF_16; }
+    @Override public long surfaceContainerHighestDark() { return COLOR_FF43302D; }
+    @Override public long surfaceContainerLowDarkMediumContrast() { return COLOR_FF2A1917; }
     /**
      * COLOR_FFFFEDEA has two numbered siblings with the same value. Changing this one affects only
      * this accessor.
      */
-    @Override public long colorFFFFEDEA() { return COLOR_FFFFEDEA; }
-    @Override public long colorFFFFFFFF_19() { return COLOR_FFFFFFFF_19; }
-    @Override public long colorFF100504() { return COLOR_FF100504; }
-    @Override public long colorFF610002() { return COLOR_FF610002; }
-    @Override public long colorFFFFB4A9_2() { return COLOR_FFFFB4A9_2; }
-    @Override public long colorFFFFF8F7_7() { return COLOR_FFFFF8F7_7; }
-    @Override public long colorFF3E2623() { return COLOR_FF3E2623; }
-    @Override public long colorFF694B47() { return COLOR_FF694B47; }
-    @Override public long colorFFFFFFFF_25() { return COLOR_FFFFFFFF_25; }
-    @Override public long colorFF26AB38_2() { return COLOR_FF26AB38_2; }
-    @Override public long colorFF54403D() { return COLOR_FF54403D; }
-    @Override public long colorFF5EDC62() { return COLOR_FF5EDC62; }
-    @Override public long colorFF604B48() { return COLOR_FF604B48; }
-    @Override public long colorFFBA1A1A() { return COLOR_FFBA1A1A; }
-    @Override public long colorFFFFF8F7_3() { return COLOR_FFFFF8F7_3; }
-    @Override public long colorFFFFFFFF_4() { return COLOR_FFFFFFFF_4; }
-    @Override public long colorFF000000_7() { return COLOR_FF000000_7; }
-    @Override public long colorFF62E065() { return COLOR_FF62E065; }
-    @Override public long colorFF1E0F0D_7() { return COLOR_FF1E0F0D_7; }
-    @Override public long colorFF007F1E() { return COLOR_FF007F1E; }
-    @Override public long colorFF000000_3() { return COLOR_FF000000_3; }
-    @Override public long colorFF483432() { return COLOR_FF483432; }
-    @Override public long colorFFFFFFFF_26() { return COLOR_FFFFFFFF_26; }
-    @Override public long colorFF000000_8() { return COLOR_FF000000_8; }
-    @Override public long colorFFFCD3CD() { return COLOR_FFFCD3CD; }
-    @Override public long colorFFFADCD7_8() { return COLOR_FFFADCD7_8; }
-    @Override public long colorFFFFEDEA_3() { return COLOR_FFFFEDEA_3; }
-    @Override public long colorFFBB1614() { return COLOR_FFBB1614; }
-    @Override public long colorFF36F450_4() { return COLOR_FF36F450_4; }
-    @Override public long colorFF36F450_2() { return COLOR_FF36F450_2; }
-    @Override public long colorFFFFFFFF_11() { return COLOR_FFFFFFFF_11; }
-    @Override public long colorFFFADCD7_9() { return COLOR_FFFADCD7_9; }
-    @Override public long colorFF003507() { return COLOR_FF003507; }
-    @Override public long colorFFFFE2DD_2() { return COLOR_FFFFE2DD_2; }
-    @Override public long colorFFFFD2CC() { return COLOR_FFFFD2CC; }
-    @Override public long colorFFD12921() { return COLOR_FFD12921; }
-    @Override public long colorFF000000_9() { return COLOR_FF000000_9; }
-    @Override public long colorFFFFFFFF_13() { return COLOR_FFFFFFFF_13; }
-    @Override public long colorFFFFF8F7_8() { return COLOR_FFFFF8F7_8; }
-    @Override public long colorFF000000_13() { return COLOR_FF000000_13; }
-    @Override public long colorFFFFF8F7_9() { return COLOR_FFFFF8F7_9; }
-    @Override public long colorFF740006() { return COLOR_FF740006; }
+    @Override public long inverseOnSurfaceLight() { return COLOR_FFFFEDEA; }
+    @Override public long onTertiaryLightHighContrast() { return COLOR_FFFFFFFF_19; }
+    @Override public long surfaceContainerLowestDarkMediumContrast() { return COLOR_FF100504; }
+    @Override public long primaryLightHighContrast() { return COLOR_FF610002; }
+    @Override public long inversePrimaryLightMediumContrast() { return COLOR_FFFFB4A9_2; }
+    @Override public long backgroundLightHighContrast() { return COLOR_FFFFF8F7_7; }
+    @Override public long outlineLightHighContrast() { return COLOR_FF3E2623; }
+    @Override public long outlineLightMediumContrast() { return COLOR_FF694B47; }
+    @Override public long onSurfaceDarkMediumContrast() { return COLOR_FFFFFFFF_25; }
+    @Override public long tertiaryContainerDark() { return COLOR_FF26AB38_2; }
+    @Override public long surfaceBrightDarkMediumContrast() { return COLOR_FF54403D; }
+    @Override public long tertiaryContainerDarkHighContrast() { return COLOR_FF5EDC62; }
+    @Override public long surfaceBrightDarkHighContrast() { return COLOR_FF604B48; }
+    @Override public long errorLight() { return COLOR_FFBA1A1A; }
+    @Override public long surfaceBrightLight() { return COLOR_FFFFF8F7_3; }
+    @Override public long onErrorLight() { return COLOR_FFFFFFFF_4; }
+    @Override public long onPrimaryContainerDarkMediumContrast() { return COLOR_FF000000_7; }
+    @Override public long tertiaryDark() { return COLOR_FF62E065; }
+    @Override public long backgroundDarkHighContrast() { return COLOR_FF1E0F0D_7; }
+    @Override public long secondaryContainerLightMediumContrast() { return COLOR_FF007F1E; }
+    @Override public long onSurfaceLightHighContrast() { return COLOR_FF000000_3; }
+    @Override public long surfaceBrightDark() { return COLOR_FF483432; }
+    @Override public long onSurfaceDarkHighContrast() { return COLOR_FFFFFFFF_26; }
+    @Override public long onTertiaryContainerDarkMediumContrast() { return COLOR_FF000000_8; }
+    @Override public long onSurfaceVariantDarkMediumContrast() { return COLOR_FFFCD3CD; }
+    @Override public long onBackgroundDarkHighContrast() { return COLOR_FFFADCD7_8; }
+    @Override public long surfaceContainerLowLightHighContrast() { return COLOR_FFFFEDEA_3; }
+    @Override public long inversePrimaryDark() { return COLOR_FFBB1614; }
+    @Override public long secondaryContainerDarkHighContrast() { return COLOR_FF36F450_4; }
+    @Override public long secondaryContainerDark() { return COLOR_FF36F450_2; }
+    @Override public long onTertiaryContainerLightMediumContrast() { return COLOR_FFFFFFFF_11; }
+    @Override public long inverseSurfaceDarkHighContrast() { return COLOR_FFFADCD7_9; }
+    @Override public long secondaryLightHighContrast() { return COLOR_FF003507; }
+    @Override public long surfaceContainerLightMediumContrast() { return COLOR_FFFFE2DD_2; }
+    @Override public long primaryDarkMediumContrast() { return COLOR_FFFFD2CC; }
+    @Override public long primaryContainerLightMediumContrast() { return COLOR_FFD12921; }
+    @Override public long onErrorContainerDarkMediumContrast() { return COLOR_FF000000_9; }
+    @Override public long onErrorContainerLightMediumContrast() { return COLOR_FFFFFFFF_13; }
+    @Override public long surfaceLightHighContrast() { return COLOR_FFFFF8F7_8; }
+    @Override public long onTertiaryDarkHighContrast() { return COLOR_FF000000_13; }
+    @Override public long surfaceBrightLightHighContrast() { return COLOR_FFFFF8F7_9; }
+    @Override public long errorLightMediumContrast() { return COLOR_FF740006; }
     /**
      * COLOR_FF36F450 has three numbered siblings with the same value. Changing this one affects
      * only this accessor.
      */
-    @Override public long colorFF36F450() { return COLOR_FF36F450; }
-    @Override public long colorFF000000_15() { return COLOR_FF000000_15; }
-    @Override public long colorFFF4D6D2() { return COLOR_FFF4D6D2; }
-    @Override public long colorFF1E0F0D_9() { return COLOR_FF1E0F0D_9; }
-    @Override public long colorFF281715_2() { return COLOR_FF281715_2; }
-    @Override public long colorFF1E0F0D_8() { return COLOR_FF1E0F0D_8; }
-    @Override public long colorFF003908() { return COLOR_FF003908; }
-    @Override public long colorFFFFF0EE_2() { return COLOR_FFFFF0EE_2; }
-    @Override public long colorFFFFFFFF_5() { return COLOR_FFFFFFFF_5; }
-    @Override public long colorFFFFFFFF_24() { return COLOR_FFFFFFFF_24; }
-    @Override public long colorFFB81311() { return COLOR_FFB81311; }
+    @Override public long secondaryContainerLight() { return COLOR_FF36F450; }
+    @Override public long scrimDarkHighContrast() { return COLOR_FF000000_15; }
+    @Override public long surfaceContainerHighLightMediumContrast() { return COLOR_FFF4D6D2; }
+    @Override public long surfaceDimDarkHighContrast() { return COLOR_FF1E0F0D_9; }
+    @Override public long onSurfaceLight() { return COLOR_FF281715_2; }
+    @Override public long surfaceDarkHighContrast() { return COLOR_FF1E0F0D_8; }
+    @Override public long onSecondaryDark() { return COLOR_FF003908; }
+    @Override public long surfaceContainerLowLightMediumContrast() { return COLOR_FFFFF0EE_2; }
+    @Override public long surfaceContainerLowestLight() { return COLOR_FFFFFFFF_5; }
+    @Override public long surfaceContainerLowestLightHighContrast() { return COLOR_FFFFFFFF_24; }
+    @Override public long primaryLight() { return COLOR_FFB81311; }
     /**
      * COLOR_FF3E2C29 has four numbered siblings with the same value. Changing this one affects
      * only this accessor.
      */
-    @Override public long colorFF3E2C29() { return COLOR_FF3E2C29; }
-    @Override public long colorFF000000_10() { return COLOR_FF000000_10; }
-    @Override public long colorFFFFFFFF_14() { return COLOR_FFFFFFFF_14; }
-    @Override public long colorFFFFFFFF_22() { return COLOR_FFFFFFFF_22; }
-    @Override public long colorFFFFFFFF_21() { return COLOR_FFFFFFFF_21; }
+    @Override public long inverseSurfaceLight() { return COLOR_FF3E2C29; }
+    @Override public long scrimDarkMediumContrast() { return COLOR_FF000000_10; }
+    @Override public long surfaceContainerLowestLightMediumContrast() { return COLOR_FFFFFFFF_14; }
+    @Override public long onErrorContainerLightHighContrast() { return COLOR_FFFFFFFF_22; }
+    @Override public long onErrorLightHighContrast() { return COLOR_FFFFFFFF_21; }
     /**
      * COLOR_FFFFECE9 has two numbered siblings with the same value. Changing this one affects only
      * this accessor.
      */
-    @Override public long colorFFFFECE9() { return COLOR_FFFFECE9; }
-    @Override public long colorFF006B18_2() { return COLOR_FF006B18_2; }
-    @Override public long colorFFAC8884() { return COLOR_FFAC8884; }
-    @Override public long colorFFFFF8F7_6() { return COLOR_FFFFF8F7_6; }
-    @Override public long colorFF005612() { return COLOR_FF005612; }
-    @Override public long colorFFF2D3CF() { return COLOR_FFF2D3CF; }
-    @Override public long colorFF49302C() { return COLOR_FF49302C; }
-    @Override public long colorFF4D3936() { return COLOR_FF4D3936; }
-    @Override public long colorFFFFFFFF_18() { return COLOR_FFFFFFFF_18; }
-    @Override public long colorFFC5FFBC() { return COLOR_FFC5FFBC; }
-    @Override public long colorFF000000_16() { return COLOR_FF000000_16; }
-    @Override public long colorFF00400A() { return COLOR_FF00400A; }
-    @Override public long colorFF220000() { return COLOR_FF220000; }
-    @Override public long colorFF856561() { return COLOR_FF856561; }
-    @Override public long colorFFFFF8F7_5() { return COLOR_FFFFF8F7_5; }
-    @Override public long colorFFFADCD7_4() { return COLOR_FFFADCD7_4; }
-    @Override public long colorFFFFB4A9_4() { return COLOR_FFFFB4A9_4; }
-    @Override public long colorFF5C403C_4() { return COLOR_FF5C403C_4; }
-    @Override public long colorFFFFFBFF() { return COLOR_FFFFFBFF; }
-    @Override public long colorFF000000_2() { return COLOR_FF000000_2; }
-    @Override public long colorFF002D06() { return COLOR_FF002D06; }
-    @Override public long colorFF906F6B() { return COLOR_FF906F6B; }
-    @Override public long colorFF003909() { return COLOR_FF003909; }
+    @Override public long primaryDarkHighContrast() { return COLOR_FFFFECE9; }
+    @Override public long onSecondaryContainerDark() { return COLOR_FF006B18_2; }
+    @Override public long outlineDark() { return COLOR_FFAC8884; }
+    @Override public long surfaceBrightLightMediumContrast() { return COLOR_FFFFF8F7_6; }
+    @Override public long tertiaryContainerLightHighContrast() { return COLOR_FF005612; }
+    @Override public long surfaceDimLight() { return COLOR_FFF2D3CF; }
+    @Override public long onSurfaceVariantLightMediumContrast() { return COLOR_FF49302C; }
+    @Override public long surfaceContainerHighestDarkMediumContrast() { return COLOR_FF4D3936; }
+    @Override public long onSecondaryContainerLightHighContrast() { return COLOR_FFFFFFFF_18; }
+    @Override public long tertiaryDarkHighContrast() { return COLOR_FFC5FFBC; }
+    @Override public long inverseOnSurfaceDarkHighContrast() { return COLOR_FF000000_16; }
+    @Override public long secondaryLightMediumContrast() { return COLOR_FF00400A; }
+    @Override public long onPrimaryContainerDarkHighContrast() { return COLOR_FF220000; }
+    @Override public long outlineVariantLightMediumContrast() { return COLOR_FF856561; }
+    @Override public long surfaceLightMediumContrast() { return COLOR_FFFFF8F7_5; }
+    @Override public long onSurfaceDark() { return COLOR_FFFADCD7_4; }
+    @Override public long primaryDark() { return COLOR_FFFFB4A9_4; }
+    @Override public long surfaceVariantDarkMediumContrast() { return COLOR_FF5C403C_4; }
+    @Override public long onPrimaryContainerLight() { return COLOR_FFFFFBFF; }
+    @Override public long scrimLightMediumContrast() { return COLOR_FF000000_2; }
+    @Override public long onTertiaryDarkMediumContrast() { return COLOR_FF002D06; }
+    @Override public long outlineLight() { return COLOR_FF906F6B; }
+    @Override public long onTertiaryDark() { return COLOR_FF003909; }
     /**
      * COLOR_FF281715 has four numbered siblings with the same value. Changing this one affects
      * only this accessor.
      */
-    @Override public long colorFF281715() { return COLOR_FF281715; }
-    @Override public long colorFFCFB2AE() { return COLOR_FFCFB2AE; }
-    @Override public long colorFFC9FFBF_2() { return COLOR_FFC9FFBF_2; }
-    @Override public long colorFF5C403C_3() { return COLOR_FF5C403C_3; }
-    @Override public long colorFFFFEDEA_2() { return COLOR_FFFFEDEA_2; }
-    @Override public long colorFFC9FFBF_3() { return COLOR_FFC9FFBF_3; }
+    @Override public long onBackgroundLight() { return COLOR_FF281715; }
+    @Override public long surfaceDimLightHighContrast() { return COLOR_FFCFB2AE; }
+    @Override public long secondaryDarkMediumContrast() { return COLOR_FFC9FFBF_2; }
+    @Override public long outlineVariantDark() { return COLOR_FF5C403C_3; }
+    @Override public long inverseOnSurfaceLightMediumContrast() { return COLOR_FFFFEDEA_2; }
+    @Override public long secondaryDarkHighContrast() { return COLOR_FFC9FFBF_3; }
     /**
      * Same delegation as firstDerived, for the second derived value; nothing is stored here.
      */
-    @Override public T.w_2 secondDerived() { return ColorTokens.DefaultImpls.secondDerived(this); }
+    @Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
     /**
      * COLOR_FFC9FFBF has two numbered siblings with the same value. Changing this one affects only
      * this accessor.
      */
-    @Override public long colorFFC9FFBF() { return COLOR_FFC9FFBF; }
-    @Override public long colorFFFFAEA3() { return COLOR_FFFFAEA3; }
+    @Override public long secondaryDark() { return COLOR_FFC9FFBF; }
+    @Override public long primaryContainerDarkHighContrast() { return COLOR_FFFFAEA3; }
 }

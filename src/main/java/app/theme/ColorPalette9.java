@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -391,7 +392,7 @@ public final class ColorPalette9 implements ColorTokens {
      * of this instance. Nothing here caches the result; every call goes to the factory again.
      */
     @Override
-    public T.w_2 lightScheme() {
+    public ColorScheme lightScheme() {
         return ColorTokens.SchemeFactory.lightScheme(this);
     }
 
@@ -440,7 +441,7 @@ public final class ColorPalette9 implements ColorTokens {
      * name, because the compiler cannot tell the variants apart.
      */
     @Override
-    public T.w_2 darkMediumContrastScheme() {
+    public ColorScheme darkMediumContrastScheme() {
         return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
 
@@ -528,7 +529,7 @@ public final class ColorPalette9 implements ColorTokens {
      * Same delegation as lightScheme, for the light high contrast variant.
      */
     @Override
-    public T.w_2 lightHighContrastScheme() {
+    public ColorScheme lightHighContrastScheme() {
         return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
 
@@ -866,7 +867,7 @@ public final class ColorPalette9 implements ColorTokens {
      * Same delegation as lightScheme, for the light medium contrast variant.
      */
     @Override
-    public T.w_2 lightMediumContrastScheme() {
+    public ColorScheme lightMediumContrastScheme() {
         return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }
 
@@ -982,7 +983,7 @@ public final class ColorPalette9 implements ColorTokens {
      * Same delegation as lightScheme, for the dark high contrast variant.
      */
     @Override
-    public T.w_2 darkHighContrastScheme() {
+    public ColorScheme darkHighContrastScheme() {
         return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
 
@@ -1467,7 +1468,7 @@ public final class ColorPalette9 implements ColorTokens {
      * Same delegation as lightScheme, for the base dark variant.
      */
     @Override
-    public T.w_2 darkScheme() {
+    public ColorScheme darkScheme() {
         return ColorTokens.SchemeFactory.darkScheme(this);
     }
 

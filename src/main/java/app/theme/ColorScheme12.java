@@ -2,7 +2,7 @@ package app.theme;
 
 import app.palette.ColorTokens;
 import app.util.ColorUtils;
-import flow.util.Brush;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Color scheme with a light and a dark palette, each in a standard,
@@ -324,7 +324,7 @@ public final class ColorScheme12 implements ColorTokens {
 	@Override public long onSurfaceVariantLight() { return ON_SURFACE_VARIANT_LIGHT; }
 	@Override public long surfaceContainerLowestDark() { return SURFACE_CONTAINER_LOWEST_DARK; }
 	// Brushes are built from the scheme's colors on every call.
-	@Override public Brush lightBrush() { return ColorTokens.SchemeFactory.lightBrush(this); }
+	@Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
 	@Override public long onSecondaryLightMediumContrast() { return ON_SECONDARY_LIGHT_MEDIUM_CONTRAST; }
 	@Override public long surfaceVariantLightMediumContrast() { return SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST; }
 	@Override public long tertiaryContainerDarkMediumContrast() { return TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST; }
@@ -338,7 +338,7 @@ public final class ColorScheme12 implements ColorTokens {
 	 * ColorTokens.SchemeFactory method. Which getters feed a brush is decided there, so changing a
 	 * constant here can change a brush as well as the getter.
 	 */
-	@Override public Brush darkMediumContrastBrush() { return ColorTokens.SchemeFactory.darkMediumContrastBrush(this); }
+	@Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
 	@Override public long surfaceDark() { return SURFACE_DARK; }
 	@Override public long errorContainerLight() { return ERROR_CONTAINER_LIGHT; }
 	@Override public long onSecondaryDarkHighContrast() { return ON_SECONDARY_DARK_HIGH_CONTRAST; }
@@ -355,7 +355,7 @@ public final class ColorScheme12 implements ColorTokens {
 	@Override public long onTertiaryContainerLight() { return ON_TERTIARY_CONTAINER_LIGHT; }
 	@Override public long onSecondaryContainerLightMediumContrast() { return ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST; }
 	@Override public long onPrimaryContainerDark() { return ON_PRIMARY_CONTAINER_DARK; }
-	@Override public Brush darkBrush() { return ColorTokens.SchemeFactory.darkBrush(this); }
+	@Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
 	@Override public long errorDarkHighContrast() { return ERROR_DARK_HIGH_CONTRAST; }
 	@Override public long outlineDarkHighContrast() { return OUTLINE_DARK_HIGH_CONTRAST; }
 	@Override public long onTertiaryContainerDark() { return ON_TERTIARY_CONTAINER_DARK; }
@@ -422,7 +422,7 @@ public final class ColorScheme12 implements ColorTokens {
 	@Override public long onErrorContainerLight() { return ON_ERROR_CONTAINER_LIGHT; }
 	@Override public long onTertiaryLight() { return ON_TERTIARY_LIGHT; }
 	@Override public long onBackgroundLightMediumContrast() { return ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST; }
-	@Override public Brush lightHighContrastBrush() { return ColorTokens.SchemeFactory.lightHighContrastBrush(this); }
+	@Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
 	@Override public long outlineVariantDarkMediumContrast() { return OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST; }
 	@Override public long secondaryLight() { return SECONDARY_LIGHT; }
 	@Override public long tertiaryLightMediumContrast() { return TERTIARY_LIGHT_MEDIUM_CONTRAST; }
@@ -444,7 +444,7 @@ public final class ColorScheme12 implements ColorTokens {
 	@Override public long inversePrimaryLight() { return INVERSE_PRIMARY_LIGHT; }
 	@Override public long onBackgroundLightHighContrast() { return ON_BACKGROUND_LIGHT_HIGH_CONTRAST; }
 	@Override public long surfaceContainerHighDark() { return SURFACE_CONTAINER_HIGH_DARK; }
-	@Override public Brush darkHighContrastBrush() { return ColorTokens.SchemeFactory.darkHighContrastBrush(this); }
+	@Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
 	@Override public long outlineDarkMediumContrast() { return OUTLINE_DARK_MEDIUM_CONTRAST; }
 	@Override public long inverseSurfaceDarkMediumContrast() { return INVERSE_SURFACE_DARK_MEDIUM_CONTRAST; }
 	@Override public long inverseSurfaceLightMediumContrast() { return INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST; }
@@ -539,7 +539,7 @@ public final class ColorScheme12 implements ColorTokens {
 	@Override public long outlineVariantDark() { return OUTLINE_VARIANT_DARK; }
 	@Override public long inverseOnSurfaceLightMediumContrast() { return INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST; }
 	@Override public long secondaryDarkHighContrast() { return SECONDARY_DARK_HIGH_CONTRAST; }
-	@Override public Brush lightMediumContrastBrush() { return ColorTokens.SchemeFactory.lightMediumContrastBrush(this); }
+	@Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
 	@Override public long secondaryDark() { return SECONDARY_DARK; }
 	@Override public long primaryContainerDarkHighContrast() { return PRIMARY_CONTAINER_DARK_HIGH_CONTRAST; }
 }

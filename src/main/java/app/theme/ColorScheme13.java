@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import p0.y0_2;
 import app.palette.ColorTokens;
 
@@ -508,20 +508,20 @@ public final class ColorScheme13 implements ColorTokens {
      * class.
      */
     @Override
-    public w_2 lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
+    public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
 
     @Override
-    public w_2 lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
+    public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
 
     @Override
-    public w_2 lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
+    public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
 
     @Override
-    public w_2 darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
+    public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
 
     @Override
-    public w_2 darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
+    public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
 
     @Override
-    public w_2 darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
+    public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -392,8 +393,8 @@ public final class ColorScheme5 implements ColorTokens {
      * again.
      */
     @Override
-    public T.w_2 lightScheme() {
-        return ColorTokens.DefaultImpls.lightScheme(this);
+    public ColorScheme lightScheme() {
+        return ColorTokens.SchemeFactory.lightScheme(this);
     }
 
     @Override
@@ -440,8 +441,8 @@ public final class ColorScheme5 implements ColorTokens {
      * Same delegation as lightScheme, for the dark medium-contrast scheme.
      */
     @Override
-    public T.w_2 darkMediumContrastScheme() {
-        return ColorTokens.DefaultImpls.darkMediumContrastScheme(this);
+    public ColorScheme darkMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
 
     @Override
@@ -528,8 +529,8 @@ public final class ColorScheme5 implements ColorTokens {
      * Same delegation as lightScheme, for the light high-contrast scheme.
      */
     @Override
-    public T.w_2 lightHighContrastScheme() {
-        return ColorTokens.DefaultImpls.lightHighContrastScheme(this);
+    public ColorScheme lightHighContrastScheme() {
+        return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
 
     @Override
@@ -870,8 +871,8 @@ public final class ColorScheme5 implements ColorTokens {
      * Same delegation as lightScheme, for the light medium-contrast scheme.
      */
     @Override
-    public T.w_2 lightMediumContrastScheme() {
-        return ColorTokens.DefaultImpls.lightMediumContrastScheme(this);
+    public ColorScheme lightMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }
 
     @Override
@@ -983,8 +984,8 @@ public final class ColorScheme5 implements ColorTokens {
      * Same delegation as lightScheme, for the dark high-contrast scheme.
      */
     @Override
-    public T.w_2 darkHighContrastScheme() {
-        return ColorTokens.DefaultImpls.darkHighContrastScheme(this);
+    public ColorScheme darkHighContrastScheme() {
+        return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
 
     @Override
@@ -1465,8 +1466,8 @@ public final class ColorScheme5 implements ColorTokens {
      * Same delegation as lightScheme, for the dark standard scheme.
      */
     @Override
-    public T.w_2 darkScheme() {
-        return ColorTokens.DefaultImpls.darkScheme(this);
+    public ColorScheme darkScheme() {
+        return ColorTokens.SchemeFactory.darkScheme(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.color.ColorValues;
-import app.graphics.SchemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -373,7 +373,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors lightScheme() {
+    public ColorScheme lightScheme() {
         // Hands this instance to ColorTokens.SchemeFactory and returns what it builds. Nothing is
         // cached here, so every call goes through the factory again.
         return ColorTokens.SchemeFactory.lightScheme(this);
@@ -420,7 +420,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors darkMediumContrastScheme() {
+    public ColorScheme darkMediumContrastScheme() {
         // Same delegation as lightScheme, for the dark medium-contrast set. Nothing is cached.
         return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
@@ -506,7 +506,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors darkScheme() {
+    public ColorScheme darkScheme() {
         // Same delegation as lightScheme, for the dark standard set. Nothing is cached.
         return ColorTokens.SchemeFactory.darkScheme(this);
     }
@@ -842,7 +842,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors lightHighContrastScheme() {
+    public ColorScheme lightHighContrastScheme() {
         // Same delegation as lightScheme, for the light high-contrast set. Nothing is cached.
         return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
@@ -954,7 +954,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors darkHighContrastScheme() {
+    public ColorScheme darkHighContrastScheme() {
         // Same delegation as lightScheme, for the dark high-contrast set. Nothing is cached.
         return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
@@ -1431,7 +1431,7 @@ public final class DefaultColorScheme implements ColorTokens {
     }
 
     @Override
-    public SchemeColors lightMediumContrastScheme() {
+    public ColorScheme lightMediumContrastScheme() {
         // Same delegation as lightScheme, for the light medium-contrast set. Nothing is cached.
         return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }

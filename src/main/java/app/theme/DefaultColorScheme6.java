@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import p0.y0_2;
 import app.palette.ColorTokens;
 
@@ -604,8 +604,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * so repeated calls repeat that work.
    */
   @Override
-  public w_2 lightColors() {
-    return ColorTokens.DefaultImpls.lightColors(this);
+  public ColorScheme lightScheme() {
+    return ColorTokens.SchemeFactory.lightScheme(this);
   }
 
   @Override
@@ -652,8 +652,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * Same delegation as lightColors, for the dark medium contrast set; nothing is stored here.
    */
   @Override
-  public w_2 darkMediumContrastColors() {
-    return ColorTokens.DefaultImpls.darkMediumContrastColors(this);
+  public ColorScheme darkMediumContrastScheme() {
+    return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
   }
 
   @Override
@@ -740,8 +740,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * Same delegation as lightColors, for the light high contrast set; nothing is stored here.
    */
   @Override
-  public w_2 lightHighContrastColors() {
-    return ColorTokens.DefaultImpls.lightHighContrastColors(this);
+  public ColorScheme lightHighContrastScheme() {
+    return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
   }
 
   @Override
@@ -1078,8 +1078,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * Same delegation as lightColors, for the light medium contrast set; nothing is stored here.
    */
   @Override
-  public w_2 lightMediumContrastColors() {
-    return ColorTokens.DefaultImpls.lightMediumContrastColors(this);
+  public ColorScheme lightMediumContrastScheme() {
+    return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
   }
 
   @Override
@@ -1191,8 +1191,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * Same delegation as lightColors, for the dark high contrast set; nothing is stored here.
    */
   @Override
-  public w_2 darkHighContrastColors() {
-    return ColorTokens.DefaultImpls.darkHighContrastColors(this);
+  public ColorScheme darkHighContrastScheme() {
+    return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
   }
 
   @Override
@@ -1669,8 +1669,8 @@ public final class DefaultColorScheme6 implements ColorTokens {
    * Same delegation as lightColors, for the base dark set; nothing is stored here.
    */
   @Override
-  public w_2 darkColors() {
-    return ColorTokens.DefaultImpls.darkColors(this);
+  public ColorScheme darkScheme() {
+    return ColorTokens.SchemeFactory.darkScheme(this);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 import p0.y0_2;
 
@@ -383,7 +383,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
      * Passes this instance to ColorTokens.SchemeFactory. Nothing is cached in this class, so every
      * call reaches the factory again.
      */
-    @Override public w_2 lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
+    @Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
     @Override public long onSecondaryLightMediumContrast() { return C_onSecondaryLightMediumContrast; }
     @Override public long surfaceVariantLightMediumContrast() { return C_surfaceVariantLightMediumContrast; }
     @Override public long tertiaryContainerDarkMediumContrast() { return C_tertiaryContainerDarkMediumContrast; }
@@ -395,7 +395,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
     /**
      * Same delegation as lightScheme, for the dark medium-contrast variant.
      */
-    @Override public w_2 darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
+    @Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
     @Override public long surfaceDark() { return C_surfaceDark; }
     @Override public long errorContainerLight() { return C_errorContainerLight; }
     @Override public long onSecondaryDarkHighContrast() { return C_onSecondaryDarkHighContrast; }
@@ -415,7 +415,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
     /**
      * Same delegation as lightScheme, for the standard dark variant.
      */
-    @Override public w_2 darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
+    @Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
     @Override public long errorDarkHighContrast() { return C_errorDarkHighContrast; }
     @Override public long outlineDarkHighContrast() { return C_outlineDarkHighContrast; }
     @Override public long onTertiaryContainerDark() { return C_onTertiaryContainerDark; }
@@ -485,7 +485,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
     /**
      * Same delegation as lightScheme, for the light high-contrast variant.
      */
-    @Override public w_2 lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
+    @Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
     @Override public long outlineVariantDarkMediumContrast() { return C_outlineVariantDarkMediumContrast; }
     @Override public long secondaryLight() { return C_secondaryLight; }
     @Override public long tertiaryLightMediumContrast() { return C_tertiaryLightMediumContrast; }
@@ -510,7 +510,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
     /**
      * Same delegation as lightScheme, for the dark high-contrast variant.
      */
-    @Override public w_2 darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
+    @Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
     @Override public long outlineDarkMediumContrast() { return C_outlineDarkMediumContrast; }
     @Override public long inverseSurfaceDarkMediumContrast() { return C_inverseSurfaceDarkMediumContrast; }
     @Override public long inverseSurfaceLightMediumContrast() { return C_inverseSurfaceLightMediumContrast; }
@@ -608,7 +608,7 @@ public final class DefaultColorScheme8 implements ColorTokens {
     /**
      * Same delegation as lightScheme, for the light medium-contrast variant.
      */
-    @Override public w_2 lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
+    @Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
     @Override public long secondaryDark() { return C_secondaryDark; }
     @Override public long primaryContainerDarkHighContrast() { return C_primaryContainerDarkHighContrast; }
 }

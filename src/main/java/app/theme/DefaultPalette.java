@@ -2,7 +2,7 @@ package app.theme;
 
 import palette.ColorModel;
 import palette.ColorModel.Key;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class DefaultPalette implements ColorModel.Palette {
     private static final Key defaultColor = new Key("", "Default");
 
     private static final List schemes =
-            Lists.listOf(
+            CollectionsKt.listOf(
                     DefaultTheme.INSTANCE);
 
     private DefaultPalette() {

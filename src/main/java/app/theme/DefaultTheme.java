@@ -1,10 +1,10 @@
 package app.theme;
 
-import brush.Brush;
-import brush.BrushFactory;
+import androidx.compose.material3.ColorScheme;
+import app.palette.ColorSchemes;
 import palette.ColorModel;
 import palette.ColorModel.Key;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class DefaultTheme implements ColorModel.Theme {
     private static final Key defaultColor = new Key("", "Default");
 
     private static final List schemes =
-            Lists.listOf(
+            CollectionsKt.listOf(
                     DefaultSpec.INSTANCE);
 
     private DefaultTheme() {
@@ -78,13 +78,13 @@ public final class DefaultTheme implements ColorModel.Theme {
          * The primary and accent brushes are built from identical arguments; they differ only in
          * which factory method creates them.
          */
-        private static final Brush primaryWeights =
-                BrushFactory.createPrimaryBrush(0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
+        private static final ColorScheme primaryWeights =
+                ColorSchemes.light(0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
                         0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
                         0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, -1, 15, null);
 
-        private static final Brush accentWeights =
-                BrushFactory.createAccentBrush(0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
+        private static final ColorScheme accentWeights =
+                ColorSchemes.dark(0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
                         0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L,
                         0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, 0x0L, -1, 15, null);
 
@@ -100,7 +100,7 @@ public final class DefaultTheme implements ColorModel.Theme {
          * primaryWeights.
          */
         @Override
-        public Brush getBaseWeights() {
+        public ColorScheme getBaseWeights() {
             return getPrimaryWeights();
         }
 
@@ -120,7 +120,7 @@ public final class DefaultTheme implements ColorModel.Theme {
         }
 
         @Override
-        public Brush getPrimaryWeights() {
+        public ColorScheme getPrimaryWeights() {
             return primaryWeights;
         }
 
@@ -145,7 +145,7 @@ public final class DefaultTheme implements ColorModel.Theme {
         }
 
         @Override
-        public Brush getAccentWeights() {
+        public ColorScheme getAccentWeights() {
             return accentWeights;
         }
 
@@ -154,17 +154,17 @@ public final class DefaultTheme implements ColorModel.Theme {
          * implementation.
          */
         @Override
-        public Brush getWeights(boolean accent, ColorModel.Mode mode) {
+        public ColorScheme getWeights(boolean accent, ColorModel.Mode mode) {
             return ColorModel.Spec.DefaultImpls.getWeights(this, accent, mode);
         }
 
         @Override
-        public Brush getPreviewWeights() {
+        public ColorScheme getPreviewWeights() {
             return getPrimaryWeights();
         }
 
         @Override
-        public Brush getPreviewAccentWeights() {
+        public ColorScheme getPreviewAccentWeights() {
             return getAccentWeights();
         }
 
@@ -172,7 +172,7 @@ public final class DefaultTheme implements ColorModel.Theme {
          * Base and preview accent weights both return accentWeights.
          */
         @Override
-        public Brush getBaseAccentWeights() {
+        public ColorScheme getBaseAccentWeights() {
             return getAccentWeights();
         }
 

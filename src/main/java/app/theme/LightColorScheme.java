@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -317,17 +318,17 @@ public final class LightColorScheme implements ColorTokens {
      * Color(long) again.
      */
     @Override
-    public long tokenA() {
+    public long onSecondaryDarkMediumContrast() {
         return TOKEN_Q1;
     }
 
     @Override
-    public long tokenA0() {
+    public long onSurfaceVariantLight() {
         return TOKEN_w;
     }
 
     @Override
-    public long tokenA1() {
+    public long surfaceContainerLowestDark() {
         return TOKEN_G1;
     }
 
@@ -338,47 +339,47 @@ public final class LightColorScheme implements ColorTokens {
      * here. The return type is T.w_2, not long, so a TOKEN_ field cannot be returned as is.
      */
     @Override
-    public T.w_2 tokenA2() {
-        return ColorTokens.DefaultImpls.tokenA2(this);
+    public ColorScheme lightScheme() {
+        return ColorTokens.SchemeFactory.lightScheme(this);
     }
 
     @Override
-    public long tokenB() {
+    public long onSecondaryLightMediumContrast() {
         return TOKEN_P;
     }
 
     @Override
-    public long tokenB0() {
+    public long surfaceVariantLightMediumContrast() {
         return TOKEN_e0;
     }
 
     @Override
-    public long tokenB1() {
+    public long tertiaryContainerDarkMediumContrast() {
         return TOKEN_V1;
     }
 
     @Override
-    public long tokenB2() {
+    public long surfaceDarkMediumContrast() {
         return TOKEN_d2;
     }
 
     @Override
-    public long tokenC() {
+    public long surfaceContainerDarkMediumContrast() {
         return TOKEN_r2;
     }
 
     @Override
-    public long tokenC0() {
+    public long tertiaryContainerLightMediumContrast() {
         return TOKEN_U;
     }
 
     @Override
-    public long tokenC1() {
+    public long inversePrimaryDarkMediumContrast() {
         return TOKEN_m2;
     }
 
     @Override
-    public long tokenC2() {
+    public long surfaceContainerHighDarkHighContrast() {
         return TOKEN_b3;
     }
 
@@ -387,87 +388,87 @@ public final class LightColorScheme implements ColorTokens {
      * affects this getter only if that default reads other getters of this instance.
      */
     @Override
-    public T.w_2 tokenD() {
-        return ColorTokens.DefaultImpls.tokenD(this);
+    public ColorScheme darkMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
 
     @Override
-    public long tokenD0() {
+    public long surfaceDark() {
         return TOKEN_u1;
     }
 
     @Override
-    public long tokenD1() {
+    public long errorContainerLight() {
         return TOKEN_p;
     }
 
     @Override
-    public long tokenD2() {
+    public long onSecondaryDarkHighContrast() {
         return TOKEN_z2;
     }
 
     @Override
-    public long tokenE() {
+    public long errorContainerDarkMediumContrast() {
         return TOKEN_Z1;
     }
 
     @Override
-    public long tokenE0() {
+    public long onErrorDarkMediumContrast() {
         return TOKEN_Y1;
     }
 
     @Override
-    public long tokenE1() {
+    public long surfaceVariantDark() {
         return TOKEN_w1;
     }
 
     @Override
-    public long tokenE2() {
+    public long primaryContainerLightHighContrast() {
         return TOKEN_v0;
     }
 
     @Override
-    public long tokenF() {
+    public long surfaceContainerLightHighContrast() {
         return TOKEN_Z0;
     }
 
     @Override
-    public long tokenF0() {
+    public long onErrorContainerDark() {
         return TOKEN_r1;
     }
 
     @Override
-    public long tokenF1() {
+    public long secondaryContainerLightHighContrast() {
         return TOKEN_z0;
     }
 
     @Override
-    public long tokenF2() {
+    public long primaryContainerDark() {
         return TOKEN_e1;
     }
 
     @Override
-    public long tokenG() {
+    public long outlineVariantDarkHighContrast() {
         return TOKEN_R2;
     }
 
     @Override
-    public long tokenG0() {
+    public long inversePrimaryDarkHighContrast() {
         return TOKEN_V2;
     }
 
     @Override
-    public long tokenG1() {
+    public long onTertiaryContainerLight() {
         return TOKEN_m;
     }
 
     @Override
-    public long tokenG2() {
+    public long onSecondaryContainerLightMediumContrast() {
         return TOKEN_R;
     }
 
     @Override
-    public long tokenH() {
+    public long onPrimaryContainerDark() {
         return TOKEN_f1;
     }
 
@@ -476,337 +477,337 @@ public final class LightColorScheme implements ColorTokens {
      * tokenD; its result type is T.w_2.
      */
     @Override
-    public T.w_2 tokenH0() {
-        return ColorTokens.DefaultImpls.tokenH0(this);
+    public ColorScheme darkScheme() {
+        return ColorTokens.SchemeFactory.darkScheme(this);
     }
 
     @Override
-    public long tokenH1() {
+    public long errorDarkHighContrast() {
         return TOKEN_G2;
     }
 
     @Override
-    public long tokenH2() {
+    public long outlineDarkHighContrast() {
         return TOKEN_Q2;
     }
 
     @Override
-    public long tokenI() {
+    public long onTertiaryContainerDark() {
         return TOKEN_n1;
     }
 
     @Override
-    public long tokenI0() {
+    public long onPrimaryLightHighContrast() {
         return TOKEN_u0;
     }
 
     @Override
-    public long tokenI1() {
+    public long onTertiaryContainerDarkHighContrast() {
         return TOKEN_F2;
     }
 
     @Override
-    public long tokenI2() {
+    public long scrimDark() {
         return TOKEN_A1;
     }
 
     @Override
-    public long tokenJ() {
+    public long surfaceContainerDark() {
         return TOKEN_I1;
     }
 
     @Override
-    public long tokenJ0() {
+    public long primaryLightMediumContrast() {
         return TOKEN_K;
     }
 
     @Override
-    public long tokenJ1() {
+    public long errorContainerLightMediumContrast() {
         return TOKEN_Y;
     }
 
     @Override
-    public long tokenJ2() {
+    public long primaryContainerLight() {
         return TOKEN_d;
     }
 
     @Override
-    public long tokenK() {
+    public long surfaceVariantDarkHighContrast() {
         return TOKEN_O2;
     }
 
     @Override
-    public long tokenK0() {
+    public long onSurfaceVariantDark() {
         return TOKEN_x1;
     }
 
     @Override
-    public long tokenK1() {
+    public long surfaceContainerHighLight() {
         return TOKEN_I;
     }
 
     @Override
-    public long tokenK2() {
+    public long onSecondaryContainerDarkMediumContrast() {
         return TOKEN_S1;
     }
 
     @Override
-    public long tokenL() {
+    public long onBackgroundDarkMediumContrast() {
         return TOKEN_c2;
     }
 
     @Override
-    public long tokenL0() {
+    public long surfaceContainerLowestDarkHighContrast() {
         return TOKEN_Y2;
     }
 
     @Override
-    public long tokenL1() {
+    public long onSecondaryLightHighContrast() {
         return TOKEN_y0;
     }
 
     @Override
-    public long tokenL2() {
+    public long onPrimaryContainerLightMediumContrast() {
         return TOKEN_N;
     }
 
     @Override
-    public long tokenM() {
+    public long onSurfaceLightMediumContrast() {
         return TOKEN_d0;
     }
 
     @Override
-    public long tokenM0() {
+    public long surfaceContainerHighDarkMediumContrast() {
         return TOKEN_s2;
     }
 
     @Override
-    public long tokenM1() {
+    public long surfaceContainerLight() {
         return TOKEN_H;
     }
 
     @Override
-    public long tokenM2() {
+    public long outlineVariantLightHighContrast() {
         return TOKEN_Q0;
     }
 
     @Override
-    public long tokenN() {
+    public long onErrorLightMediumContrast() {
         return TOKEN_X;
     }
 
     @Override
-    public long tokenN0() {
+    public long surfaceContainerHighestLightMediumContrast() {
         return TOKEN_s0;
     }
 
     @Override
-    public long tokenN1() {
+    public long inverseOnSurfaceLightHighContrast() {
         return TOKEN_T0;
     }
 
     @Override
-    public long tokenN2() {
+    public long secondaryContainerDarkMediumContrast() {
         return TOKEN_R1;
     }
 
     @Override
-    public long tokenO() {
+    public long inverseOnSurfaceDarkMediumContrast() {
         return TOKEN_l2;
     }
 
     @Override
-    public long tokenO0() {
+    public long onPrimaryDarkHighContrast() {
         return TOKEN_v2;
     }
 
     @Override
-    public long tokenO1() {
+    public long onSecondaryLight() {
         return TOKEN_g;
     }
 
     @Override
-    public long tokenO2() {
+    public long scrimLight() {
         return TOKEN_z;
     }
 
     @Override
-    public long tokenP() {
+    public long onSecondaryContainerLight() {
         return TOKEN_i;
     }
 
     @Override
-    public long tokenP0() {
+    public long onErrorDarkHighContrast() {
         return TOKEN_H2;
     }
 
     @Override
-    public long tokenP1() {
+    public long onPrimaryDark() {
         return TOKEN_d1;
     }
 
     @Override
-    public long tokenP2() {
+    public long tertiaryLightHighContrast() {
         return TOKEN_B0;
     }
 
     @Override
-    public long tokenQ() {
+    public long inverseSurfaceDark() {
         return TOKEN_B1;
     }
 
     @Override
-    public long tokenQ0() {
+    public long tertiaryDarkMediumContrast() {
         return TOKEN_T1;
     }
 
     @Override
-    public long tokenQ1() {
+    public long onBackgroundDark() {
         return TOKEN_t1;
     }
 
     @Override
-    public long tokenQ2() {
+    public long onSurfaceVariantLightHighContrast() {
         return TOKEN_O0;
     }
 
     @Override
-    public long tokenR() {
+    public long surfaceDimDark() {
         return TOKEN_E1;
     }
 
     @Override
-    public long tokenR0() {
+    public long surfaceContainerLowDarkHighContrast() {
         return TOKEN_Z2;
     }
 
     @Override
-    public long tokenR1() {
+    public long onTertiaryLightMediumContrast() {
         return TOKEN_T;
     }
 
     @Override
-    public long tokenR2() {
+    public long backgroundLightMediumContrast() {
         return TOKEN_a0;
     }
 
     @Override
-    public long tokenS() {
+    public long primaryContainerDarkMediumContrast() {
         return TOKEN_N1;
     }
 
     @Override
-    public long tokenS0() {
+    public long outlineVariantLight() {
         return TOKEN_y;
     }
 
     @Override
-    public long tokenS1() {
+    public long tertiaryContainerLight() {
         return TOKEN_l;
     }
 
     @Override
-    public long tokenS2() {
+    public long errorDark() {
         return TOKEN_o1;
     }
 
     @Override
-    public long tokenT() {
+    public long surfaceContainerLowLight() {
         return TOKEN_G;
     }
 
     @Override
-    public long tokenT0() {
+    public long onPrimaryDarkMediumContrast() {
         return TOKEN_M1;
     }
 
     @Override
-    public long tokenT1() {
+    public long onErrorDark() {
         return TOKEN_p1;
     }
 
     @Override
-    public long tokenT2() {
+    public long scrimLightHighContrast() {
         return TOKEN_R0;
     }
 
     @Override
-    public long tokenU() {
+    public long surfaceContainerHighLightHighContrast() {
         return TOKEN_a1;
     }
 
     @Override
-    public long tokenU0() {
+    public long errorLightHighContrast() {
         return TOKEN_F0;
     }
 
     @Override
-    public long tokenU1() {
+    public long errorDarkMediumContrast() {
         return TOKEN_X1;
     }
 
     @Override
-    public long tokenU2() {
+    public long surfaceContainerHighestDarkHighContrast() {
         return TOKEN_c3;
     }
 
     @Override
-    public long tokenV() {
+    public long backgroundDark() {
         return TOKEN_s1;
     }
 
     @Override
-    public long tokenV0() {
+    public long surfaceDimDarkMediumContrast() {
         return TOKEN_n2;
     }
 
     @Override
-    public long tokenV1() {
+    public long errorContainerDark() {
         return TOKEN_q1;
     }
 
     @Override
-    public long tokenV2() {
+    public long onSecondaryContainerDarkHighContrast() {
         return TOKEN_B2;
     }
 
     @Override
-    public long tokenW() {
+    public long onSurfaceVariantDarkHighContrast() {
         return TOKEN_P2;
     }
 
     @Override
-    public long tokenW0() {
+    public long surfaceVariantLightHighContrast() {
         return TOKEN_N0;
     }
 
     @Override
-    public long tokenW1() {
+    public long surfaceContainerDarkHighContrast() {
         return TOKEN_a3;
     }
 
     @Override
-    public long tokenW2() {
+    public long surfaceDimLightMediumContrast() {
         return TOKEN_m0;
     }
 
     @Override
-    public long tokenX() {
+    public long surfaceLight() {
         return TOKEN_t;
     }
 
     @Override
-    public long tokenX0() {
+    public long onErrorContainerLight() {
         return TOKEN_q;
     }
 
     @Override
-    public long tokenX1() {
+    public long onTertiaryLight() {
         return TOKEN_k;
     }
 
     @Override
-    public long tokenX2() {
+    public long onBackgroundLightMediumContrast() {
         return TOKEN_b0;
     }
 
@@ -815,112 +816,112 @@ public final class LightColorScheme implements ColorTokens {
      * holds its value.
      */
     @Override
-    public T.w_2 tokenY() {
-        return ColorTokens.DefaultImpls.tokenY(this);
+    public ColorScheme lightHighContrastScheme() {
+        return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
 
     @Override
-    public long tokenY0() {
+    public long outlineVariantDarkMediumContrast() {
         return TOKEN_i2;
     }
 
     @Override
-    public long tokenY1() {
+    public long secondaryLight() {
         return TOKEN_f;
     }
 
     @Override
-    public long tokenY2() {
+    public long tertiaryLightMediumContrast() {
         return TOKEN_S;
     }
 
     @Override
-    public long tokenZ() {
+    public long tertiaryLight() {
         return TOKEN_j;
     }
 
     @Override
-    public long tokenZ0() {
+    public long backgroundDarkMediumContrast() {
         return TOKEN_b2;
     }
 
     @Override
-    public long tokenZ1() {
+    public long surfaceContainerHighestLight() {
         return TOKEN_J;
     }
 
     @Override
-    public long tokenZ2() {
+    public long errorContainerDarkHighContrast() {
         return TOKEN_I2;
     }
 
     @Override
-    public long tokena() {
+    public long backgroundLight() {
         return TOKEN_r;
     }
 
     @Override
-    public long tokena0() {
+    public long surfaceVariantLight() {
         return TOKEN_v;
     }
 
     @Override
-    public long tokena1() {
+    public long inverseOnSurfaceDark() {
         return TOKEN_C1;
     }
 
     @Override
-    public long tokena2() {
+    public long onTertiaryContainerLightHighContrast() {
         return TOKEN_E0;
     }
 
     @Override
-    public long tokena3() {
+    public long onPrimaryLight() {
         return TOKEN_c;
     }
 
     @Override
-    public long tokenb() {
+    public long onPrimaryLightMediumContrast() {
         return TOKEN_L;
     }
 
     @Override
-    public long tokenb0() {
+    public long inverseSurfaceLightHighContrast() {
         return TOKEN_S0;
     }
 
     @Override
-    public long tokenb1() {
+    public long onErrorContainerDarkHighContrast() {
         return TOKEN_J2;
     }
 
     @Override
-    public long tokenb2() {
+    public long surfaceContainerHighestLightHighContrast() {
         return TOKEN_b1;
     }
 
     @Override
-    public long tokenb3() {
+    public long surfaceContainerLowDark() {
         return TOKEN_H1;
     }
 
     @Override
-    public long tokenc() {
+    public long errorContainerLightHighContrast() {
         return TOKEN_H0;
     }
 
     @Override
-    public long tokenc0() {
+    public long inversePrimaryLight() {
         return TOKEN_C;
     }
 
     @Override
-    public long tokenc1() {
+    public long onBackgroundLightHighContrast() {
         return TOKEN_K0;
     }
 
     @Override
-    public long tokenc2() {
+    public long surfaceContainerHighDark() {
         return TOKEN_J1;
     }
 
@@ -929,477 +930,477 @@ public final class LightColorScheme implements ColorTokens {
      * T.w_2, not a packed color long.
      */
     @Override
-    public T.w_2 tokenc3() {
-        return ColorTokens.DefaultImpls.tokenc3(this);
+    public ColorScheme darkHighContrastScheme() {
+        return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
 
     @Override
-    public long tokend() {
+    public long outlineDarkMediumContrast() {
         return TOKEN_h2;
     }
 
     @Override
-    public long tokend0() {
+    public long inverseSurfaceDarkMediumContrast() {
         return TOKEN_k2;
     }
 
     @Override
-    public long tokend1() {
+    public long inverseSurfaceLightMediumContrast() {
         return TOKEN_j0;
     }
 
     @Override
-    public long tokend2() {
+    public long inversePrimaryLightHighContrast() {
         return TOKEN_U0;
     }
 
     @Override
-    public long tokend3() {
+    public long onPrimaryContainerLightHighContrast() {
         return TOKEN_w0;
     }
 
     @Override
-    public long tokene() {
+    public long surfaceContainerHighestDark() {
         return TOKEN_K1;
     }
 
     @Override
-    public long tokene0() {
+    public long surfaceContainerLowDarkMediumContrast() {
         return TOKEN_q2;
     }
 
     @Override
-    public long tokene1() {
+    public long inverseOnSurfaceLight() {
         return TOKEN_B;
     }
 
     @Override
-    public long tokene2() {
+    public long onTertiaryLightHighContrast() {
         return TOKEN_C0;
     }
 
     @Override
-    public long tokene3() {
+    public long surfaceContainerLowestDarkMediumContrast() {
         return TOKEN_p2;
     }
 
     @Override
-    public long tokenf() {
+    public long primaryLightHighContrast() {
         return TOKEN_t0;
     }
 
     @Override
-    public long tokenf0() {
+    public long inversePrimaryLightMediumContrast() {
         return TOKEN_l0;
     }
 
     @Override
-    public long tokenf1() {
+    public long backgroundLightHighContrast() {
         return TOKEN_J0;
     }
 
     @Override
-    public long tokenf2() {
+    public long outlineLightHighContrast() {
         return TOKEN_P0;
     }
 
     @Override
-    public long tokenf3() {
+    public long outlineLightMediumContrast() {
         return TOKEN_g0;
     }
 
     @Override
-    public long tokeng() {
+    public long onSurfaceDarkMediumContrast() {
         return TOKEN_e2;
     }
 
     @Override
-    public long tokeng0() {
+    public long tertiaryContainerDark() {
         return TOKEN_m1;
     }
 
     @Override
-    public long tokeng1() {
+    public long surfaceBrightDarkMediumContrast() {
         return TOKEN_o2;
     }
 
     @Override
-    public long tokeng2() {
+    public long tertiaryContainerDarkHighContrast() {
         return TOKEN_E2;
     }
 
     @Override
-    public long tokeng3() {
+    public long surfaceBrightDarkHighContrast() {
         return TOKEN_X2;
     }
 
     @Override
-    public long tokenh() {
+    public long errorLight() {
         return TOKEN_n;
     }
 
     @Override
-    public long tokenh0() {
+    public long surfaceBrightLight() {
         return TOKEN_E;
     }
 
     @Override
-    public long tokenh1() {
+    public long onErrorLight() {
         return TOKEN_o;
     }
 
     @Override
-    public long tokenh2() {
+    public long onPrimaryContainerDarkMediumContrast() {
         return TOKEN_O1;
     }
 
     @Override
-    public long tokenh3() {
+    public long tertiaryDark() {
         return TOKEN_k1;
     }
 
     @Override
-    public long tokeni() {
+    public long backgroundDarkHighContrast() {
         return TOKEN_K2;
     }
 
     @Override
-    public long tokeni0() {
+    public long secondaryContainerLightMediumContrast() {
         return TOKEN_Q;
     }
 
     @Override
-    public long tokeni1() {
+    public long onSurfaceLightHighContrast() {
         return TOKEN_M0;
     }
 
     @Override
-    public long tokeni2() {
+    public long surfaceBrightDark() {
         return TOKEN_F1;
     }
 
     @Override
-    public long tokenj() {
+    public long onSurfaceDarkHighContrast() {
         return TOKEN_N2;
     }
 
     @Override
-    public long tokenj0() {
+    public long onTertiaryContainerDarkMediumContrast() {
         return TOKEN_W1;
     }
 
     @Override
-    public long tokenj1() {
+    public long onSurfaceVariantDarkMediumContrast() {
         return TOKEN_g2;
     }
 
     @Override
-    public long tokenj2() {
+    public long onBackgroundDarkHighContrast() {
         return TOKEN_L2;
     }
 
     @Override
-    public long tokenk() {
+    public long surfaceContainerLowLightHighContrast() {
         return TOKEN_Y0;
     }
 
     @Override
-    public long tokenk0() {
+    public long inversePrimaryDark() {
         return TOKEN_D1;
     }
 
     @Override
-    public long tokenk1() {
+    public long secondaryContainerDarkHighContrast() {
         return TOKEN_A2;
     }
 
     @Override
-    public long tokenk2() {
+    public long secondaryContainerDark() {
         return TOKEN_i1;
     }
 
     @Override
-    public long tokenl() {
+    public long onTertiaryContainerLightMediumContrast() {
         return TOKEN_V;
     }
 
     @Override
-    public long tokenl0() {
+    public long inverseSurfaceDarkHighContrast() {
         return TOKEN_T2;
     }
 
     @Override
-    public long tokenl1() {
+    public long secondaryLightHighContrast() {
         return TOKEN_x0;
     }
 
     @Override
-    public long tokenl2() {
+    public long surfaceContainerLightMediumContrast() {
         return TOKEN_q0;
     }
 
     @Override
-    public long tokenm() {
+    public long primaryDarkMediumContrast() {
         return TOKEN_L1;
     }
 
     @Override
-    public long tokenm0() {
+    public long primaryContainerLightMediumContrast() {
         return TOKEN_M;
     }
 
     @Override
-    public long tokenm1() {
+    public long onErrorContainerDarkMediumContrast() {
         return TOKEN_a2;
     }
 
     @Override
-    public long tokenm2() {
+    public long onErrorContainerLightMediumContrast() {
         return TOKEN_Z;
     }
 
     @Override
-    public long tokenn() {
+    public long surfaceLightHighContrast() {
         return TOKEN_L0;
     }
 
     @Override
-    public long tokenn0() {
+    public long onTertiaryDarkHighContrast() {
         return TOKEN_D2;
     }
 
     @Override
-    public long tokenn1() {
+    public long surfaceBrightLightHighContrast() {
         return TOKEN_W0;
     }
 
     @Override
-    public long tokenn2() {
+    public long errorLightMediumContrast() {
         return TOKEN_W;
     }
 
     @Override
-    public long tokeno() {
+    public long secondaryContainerLight() {
         return TOKEN_h;
     }
 
     @Override
-    public long tokeno0() {
+    public long scrimDarkHighContrast() {
         return TOKEN_S2;
     }
 
     @Override
-    public long tokeno1() {
+    public long surfaceContainerHighLightMediumContrast() {
         return TOKEN_r0;
     }
 
     @Override
-    public long tokeno2() {
+    public long surfaceDimDarkHighContrast() {
         return TOKEN_W2;
     }
 
     @Override
-    public long tokenp() {
+    public long onSurfaceLight() {
         return TOKEN_u;
     }
 
     @Override
-    public long tokenp0() {
+    public long surfaceDarkHighContrast() {
         return TOKEN_M2;
     }
 
     @Override
-    public long tokenp1() {
+    public long onSecondaryDark() {
         return TOKEN_h1;
     }
 
     @Override
-    public long tokenp2() {
+    public long surfaceContainerLowLightMediumContrast() {
         return TOKEN_p0;
     }
 
     @Override
-    public long tokenq() {
+    public long surfaceContainerLowestLight() {
         return TOKEN_F;
     }
 
     @Override
-    public long tokenq0() {
+    public long surfaceContainerLowestLightHighContrast() {
         return TOKEN_X0;
     }
 
     @Override
-    public long tokenq1() {
+    public long primaryLight() {
         return TOKEN_b;
     }
 
     @Override
-    public long tokenq2() {
+    public long inverseSurfaceLight() {
         return TOKEN_A;
     }
 
     @Override
-    public long tokenr() {
+    public long scrimDarkMediumContrast() {
         return TOKEN_j2;
     }
 
     @Override
-    public long tokenr0() {
+    public long surfaceContainerLowestLightMediumContrast() {
         return TOKEN_o0;
     }
 
     @Override
-    public long tokenr1() {
+    public long onErrorContainerLightHighContrast() {
         return TOKEN_I0;
     }
 
     @Override
-    public long tokenr2() {
+    public long onErrorLightHighContrast() {
         return TOKEN_G0;
     }
 
     @Override
-    public long tokens() {
+    public long primaryDarkHighContrast() {
         return TOKEN_u2;
     }
 
     @Override
-    public long tokens0() {
+    public long onSecondaryContainerDark() {
         return TOKEN_j1;
     }
 
     @Override
-    public long tokens1() {
+    public long outlineDark() {
         return TOKEN_y1;
     }
 
     @Override
-    public long tokens2() {
+    public long surfaceBrightLightMediumContrast() {
         return TOKEN_n0;
     }
 
     @Override
-    public long tokent() {
+    public long tertiaryContainerLightHighContrast() {
         return TOKEN_D0;
     }
 
     @Override
-    public long tokent0() {
+    public long surfaceDimLight() {
         return TOKEN_D;
     }
 
     @Override
-    public long tokent1() {
+    public long onSurfaceVariantLightMediumContrast() {
         return TOKEN_f0;
     }
 
     @Override
-    public long tokent2() {
+    public long surfaceContainerHighestDarkMediumContrast() {
         return TOKEN_t2;
     }
 
     @Override
-    public long tokenu() {
+    public long onSecondaryContainerLightHighContrast() {
         return TOKEN_A0;
     }
 
     @Override
-    public long tokenu0() {
+    public long tertiaryDarkHighContrast() {
         return TOKEN_C2;
     }
 
     @Override
-    public long tokenu1() {
+    public long inverseOnSurfaceDarkHighContrast() {
         return TOKEN_U2;
     }
 
     @Override
-    public long tokenu2() {
+    public long secondaryLightMediumContrast() {
         return TOKEN_O;
     }
 
     @Override
-    public long tokenv() {
+    public long onPrimaryContainerDarkHighContrast() {
         return TOKEN_x2;
     }
 
     @Override
-    public long tokenv0() {
+    public long outlineVariantLightMediumContrast() {
         return TOKEN_h0;
     }
 
     @Override
-    public long tokenv1() {
+    public long surfaceLightMediumContrast() {
         return TOKEN_c0;
     }
 
     @Override
-    public long tokenv2() {
+    public long onSurfaceDark() {
         return TOKEN_v1;
     }
 
     @Override
-    public long tokenw() {
+    public long primaryDark() {
         return TOKEN_c1;
     }
 
     @Override
-    public long tokenw0() {
+    public long surfaceVariantDarkMediumContrast() {
         return TOKEN_f2;
     }
 
     @Override
-    public long tokenw1() {
+    public long onPrimaryContainerLight() {
         return TOKEN_e;
     }
 
     @Override
-    public long tokenw2() {
+    public long scrimLightMediumContrast() {
         return TOKEN_i0;
     }
 
     @Override
-    public long tokenx() {
+    public long onTertiaryDarkMediumContrast() {
         return TOKEN_U1;
     }
 
     @Override
-    public long tokenx0() {
+    public long outlineLight() {
         return TOKEN_x;
     }
 
     @Override
-    public long tokenx1() {
+    public long onTertiaryDark() {
         return TOKEN_l1;
     }
 
     @Override
-    public long tokenx2() {
+    public long onBackgroundLight() {
         return TOKEN_s;
     }
 
     @Override
-    public long tokeny() {
+    public long surfaceDimLightHighContrast() {
         return TOKEN_V0;
     }
 
     @Override
-    public long tokeny0() {
+    public long secondaryDarkMediumContrast() {
         return TOKEN_P1;
     }
 
     @Override
-    public long tokeny1() {
+    public long outlineVariantDark() {
         return TOKEN_z1;
     }
 
     @Override
-    public long tokeny2() {
+    public long inverseOnSurfaceLightMediumContrast() {
         return TOKEN_k0;
     }
 
     @Override
-    public long tokenz() {
+    public long secondaryDarkHighContrast() {
         return TOKEN_y2;
     }
 
@@ -1408,17 +1409,17 @@ public final class LightColorScheme implements ColorTokens {
      * six getters here whose value comes from the interface rather than from a TOKEN_ field.
      */
     @Override
-    public T.w_2 tokenz0() {
-        return ColorTokens.DefaultImpls.tokenz0(this);
+    public ColorScheme lightMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }
 
     @Override
-    public long tokenz1() {
+    public long secondaryDark() {
         return TOKEN_g1;
     }
 
     @Override
-    public long tokenz2() {
+    public long primaryContainerDarkHighContrast() {
         return TOKEN_w2;
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
 /**
@@ -329,7 +330,7 @@ public final class LightColorScheme2 implements ColorTokens {
     @Override public long onSurfaceVariantLight() { return onSurfaceVariantLight; }
     @Override public long surfaceContainerLowestDark() { return surfaceContainerLowestDark; }
     // Gradients use the interface's default implementations.
-    @Override public T.w_2 gradPrimary() { return ColorTokens.DefaultImpls.gradPrimary(this); }
+    @Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
 
     @Override public long onSecondaryLightMediumContrast() { return onSecondaryLightMediumContrast; }
     @Override public long surfaceVariantLightMediumContrast() { return surfaceVariantLightMediumContrast; }
@@ -345,7 +346,7 @@ public final class LightColorScheme2 implements ColorTokens {
      * The gradient getters hold no field. They hand this object to ColorTokens.DefaultImpls, so
      * the helper is called on every access and nothing is cached in this class.
      */
-    @Override public T.w_2 gradBackground() { return ColorTokens.DefaultImpls.gradBackground(this); }
+    @Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
     @Override public long surfaceDark() { return surfaceDark; }
     @Override public long errorContainerLight() { return errorContainerLight; }
     @Override public long onSecondaryDarkHighContrast() { return onSecondaryDarkHighContrast; }
@@ -366,7 +367,7 @@ public final class LightColorScheme2 implements ColorTokens {
     @Override public long onSecondaryContainerLightMediumContrast() { return onSecondaryContainerLightMediumContrast; }
 
     @Override public long onPrimaryContainerDark() { return onPrimaryContainerDark; }
-    @Override public T.w_2 gradPrimaryForeground() { return ColorTokens.DefaultImpls.gradPrimaryForeground(this); }
+    @Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
     @Override public long errorDarkHighContrast() { return errorDarkHighContrast; }
     @Override public long outlineDarkHighContrast() { return outlineDarkHighContrast; }
 
@@ -450,7 +451,7 @@ public final class LightColorScheme2 implements ColorTokens {
     @Override public long onTertiaryLight() { return onTertiaryLight; }
     @Override public long onBackgroundLightMediumContrast() { return onBackgroundLightMediumContrast; }
 
-    @Override public T.w_2 gradPrimaryCon() { return ColorTokens.DefaultImpls.gradPrimaryCon(this); }
+    @Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
     @Override public long outlineVariantDarkMediumContrast() { return outlineVariantDarkMediumContrast; }
     @Override public long secondaryLight() { return secondaryLight; }
     @Override public long tertiaryLightMediumContrast() { return tertiaryLightMediumContrast; }
@@ -477,7 +478,7 @@ public final class LightColorScheme2 implements ColorTokens {
 
     @Override public long onBackgroundLightHighContrast() { return onBackgroundLightHighContrast; }
     @Override public long surfaceContainerHighDark() { return surfaceContainerHighDark; }
-    @Override public T.w_2 gradOnPrimary() { return ColorTokens.DefaultImpls.gradOnPrimary(this); }
+    @Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
     @Override public long outlineDarkMediumContrast() { return outlineDarkMediumContrast; }
 
     @Override public long inverseSurfaceDarkMediumContrast() { return inverseSurfaceDarkMediumContrast; }
@@ -596,7 +597,7 @@ public final class LightColorScheme2 implements ColorTokens {
     @Override public long inverseOnSurfaceLightMediumContrast() { return inverseOnSurfaceLightMediumContrast; }
 
     @Override public long secondaryDarkHighContrast() { return secondaryDarkHighContrast; }
-    @Override public T.w_2 gradOnDark() { return ColorTokens.DefaultImpls.gradOnDark(this); }
+    @Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
     @Override public long secondaryDark() { return secondaryDark; }
     @Override public long primaryContainerDarkHighContrast() { return primaryContainerDarkHighContrast; }
 }

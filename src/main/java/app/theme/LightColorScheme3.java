@@ -1,6 +1,6 @@
 package app.theme;
 
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 import p0.y0_2;
 
@@ -382,8 +382,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * getters. The other five scheme methods work the same way.
      */
     @Override
-    public w_2 lightScheme() {
-        return ColorTokens.DefaultImpls.lightScheme(this);
+    public ColorScheme lightScheme() {
+        return ColorTokens.SchemeFactory.lightScheme(this);
     }
 
     @Override
@@ -430,8 +430,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * Delegates to the interface default for the dark medium-contrast scheme, passing this.
      */
     @Override
-    public w_2 darkMediumContrastScheme() {
-        return ColorTokens.DefaultImpls.darkMediumContrastScheme(this);
+    public ColorScheme darkMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.darkMediumContrastScheme(this);
     }
 
     @Override
@@ -518,8 +518,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * Delegates to the interface default for the standard dark scheme, passing this.
      */
     @Override
-    public w_2 darkScheme() {
-        return ColorTokens.DefaultImpls.darkScheme(this);
+    public ColorScheme darkScheme() {
+        return ColorTokens.SchemeFactory.darkScheme(this);
     }
 
     @Override
@@ -813,8 +813,8 @@ public final class LightColorScheme3 implements ColorTokens {
     }
 
     @Override
-    public long outlineDarkHighContrastAlt() {
-        return ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST_ALT;
+    public long surfaceVariantDarkHighContrast() {
+        return SURFACE_VARIANT_DARK_HIGH_CONTRAST;
     }
 
     @Override
@@ -856,8 +856,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * Delegates to the interface default for the light high-contrast scheme, passing this.
      */
     @Override
-    public w_2 lightHighContrastScheme() {
-        return ColorTokens.DefaultImpls.lightHighContrastScheme(this);
+    public ColorScheme lightHighContrastScheme() {
+        return ColorTokens.SchemeFactory.lightHighContrastScheme(this);
     }
 
     @Override
@@ -969,8 +969,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * Delegates to the interface default for the dark high-contrast scheme, passing this.
      */
     @Override
-    public w_2 darkHighContrastScheme() {
-        return ColorTokens.DefaultImpls.darkHighContrastScheme(this);
+    public ColorScheme darkHighContrastScheme() {
+        return ColorTokens.SchemeFactory.darkHighContrastScheme(this);
     }
 
     @Override
@@ -1447,8 +1447,8 @@ public final class LightColorScheme3 implements ColorTokens {
      * Delegates to the interface default for the light medium-contrast scheme, passing this.
      */
     @Override
-    public w_2 lightMediumContrastScheme() {
-        return ColorTokens.DefaultImpls.lightMediumContrastScheme(this);
+    public ColorScheme lightMediumContrastScheme() {
+        return ColorTokens.SchemeFactory.lightMediumContrastScheme(this);
     }
 
     @Override

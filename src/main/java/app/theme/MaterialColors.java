@@ -2,7 +2,7 @@ package app.theme;
 
 import app.palette.ColorTokens;
 import p0.y0_2;
-import T.w_2;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds one fixed palette of 210 long constants: 35 roles for each of six schemes (light and dark,
@@ -388,7 +388,7 @@ public final class MaterialColors implements ColorTokens {
      * factory method they call. Adding a new contrast level needs both a factory method and an
      * override here.
      */
-    @Override public w_2 lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
+    @Override public ColorScheme lightScheme() { return ColorTokens.SchemeFactory.lightScheme(this); }
     @Override public long onSecondaryLightMediumContrast() { return ON_SECONDARY_LIGHT_MEDIUM_CONTRAST; }
     @Override public long surfaceVariantLightMediumContrast() { return SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST; }
     @Override public long tertiaryContainerDarkMediumContrast() { return TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST; }
@@ -397,7 +397,7 @@ public final class MaterialColors implements ColorTokens {
     @Override public long tertiaryContainerLightMediumContrast() { return TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST; }
     @Override public long inversePrimaryDarkMediumContrast() { return INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST; }
     @Override public long surfaceContainerHighDarkHighContrast() { return SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST; }
-    @Override public w_2 darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
+    @Override public ColorScheme darkMediumContrastScheme() { return ColorTokens.SchemeFactory.darkMediumContrastScheme(this); }
     @Override public long surfaceDark() { return SURFACE_DARK; }
     @Override public long errorContainerLight() { return ERROR_CONTAINER_LIGHT; }
     @Override public long onSecondaryDarkHighContrast() { return ON_SECONDARY_DARK_HIGH_CONTRAST; }
@@ -414,7 +414,7 @@ public final class MaterialColors implements ColorTokens {
     @Override public long onTertiaryContainerLight() { return ON_TERTIARY_CONTAINER_LIGHT; }
     @Override public long onSecondaryContainerLightMediumContrast() { return ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST; }
     @Override public long onPrimaryContainerDark() { return ON_PRIMARY_CONTAINER_DARK; }
-    @Override public w_2 darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
+    @Override public ColorScheme darkScheme() { return ColorTokens.SchemeFactory.darkScheme(this); }
     @Override public long errorDarkHighContrast() { return ERROR_DARK_HIGH_CONTRAST; }
     @Override public long outlineDarkHighContrast() { return OUTLINE_DARK_HIGH_CONTRAST; }
     @Override public long onTertiaryContainerDark() { return ON_TERTIARY_CONTAINER_DARK; }
@@ -481,7 +481,7 @@ public final class MaterialColors implements ColorTokens {
     @Override public long onErrorContainerLight() { return ON_ERROR_CONTAINER_LIGHT; }
     @Override public long onTertiaryLight() { return ON_TERTIARY_LIGHT; }
     @Override public long onBackgroundLightMediumContrast() { return ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST; }
-    @Override public w_2 lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
+    @Override public ColorScheme lightHighContrastScheme() { return ColorTokens.SchemeFactory.lightHighContrastScheme(this); }
     @Override public long outlineVariantDarkMediumContrast() { return OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST; }
     @Override public long secondaryLight() { return SECONDARY_LIGHT; }
     @Override public long tertiaryLightMediumContrast() { return TERTIARY_LIGHT_MEDIUM_CONTRAST; }
@@ -503,7 +503,7 @@ public final class MaterialColors implements ColorTokens {
     @Override public long inversePrimaryLight() { return INVERSE_PRIMARY_LIGHT; }
     @Override public long onBackgroundLightHighContrast() { return ON_BACKGROUND_LIGHT_HIGH_CONTRAST; }
     @Override public long surfaceContainerHighDark() { return SURFACE_CONTAINER_HIGH_DARK; }
-    @Override public w_2 darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
+    @Override public ColorScheme darkHighContrastScheme() { return ColorTokens.SchemeFactory.darkHighContrastScheme(this); }
     @Override public long outlineDarkMediumContrast() { return OUTLINE_DARK_MEDIUM_CONTRAST; }
     @Override public long inverseSurfaceDarkMediumContrast() { return INVERSE_SURFACE_DARK_MEDIUM_CONTRAST; }
     @Override public long inverseSurfaceLightMediumContrast() { return INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST; }
@@ -598,7 +598,7 @@ public final class MaterialColors implements ColorTokens {
     @Override public long outlineVariantDark() { return OUTLINE_VARIANT_DARK; }
     @Override public long inverseOnSurfaceLightMediumContrast() { return INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST; }
     @Override public long secondaryDarkHighContrast() { return SECONDARY_DARK_HIGH_CONTRAST; }
-    @Override public w_2 lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
+    @Override public ColorScheme lightMediumContrastScheme() { return ColorTokens.SchemeFactory.lightMediumContrastScheme(this); }
     @Override public long secondaryDark() { return SECONDARY_DARK; }
     @Override public long primaryContainerDarkHighContrast() { return PRIMARY_CONTAINER_DARK_HIGH_CONTRAST; }
 }

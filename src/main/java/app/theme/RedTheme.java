@@ -2,14 +2,13 @@ package app.theme;
 
 import palette.ColorModel;
 import palette.ColorModel.Key;
-import app.palette.TetradePalette;
 import scheme.Scheme;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Singleton red theme; the category is the shared TetradePalette and the schemes are the four
- * nested classes below.
+ * Singleton red theme; the schemes are the four nested classes below. Its category, the shared
+ * TetradePalette, stays out of the build (most of that family's colour classes lack ColorTokens).
  */
 public final class RedTheme implements ColorModel.Theme {
     /**
@@ -18,7 +17,7 @@ public final class RedTheme implements ColorModel.Theme {
      */
     public static final RedTheme INSTANCE = new RedTheme();
 
-    private static final TetradePalette category = TetradePalette.INSTANCE;
+    private static final ColorModel.Palette category = null;
 
     private static final Key defaultColor = new Key("red", "Red");
 
@@ -26,7 +25,7 @@ public final class RedTheme implements ColorModel.Theme {
      * getSchemes returns the list in this order.
      */
     private static final List schemes =
-            Lists.listOf(new Scheme[]{
+            CollectionsKt.listOf(new Scheme[]{
                     RedAnalogicScheme.INSTANCE,
                     RedMonoScheme.INSTANCE,
                     RedTetradeScheme.INSTANCE, RedTriadeScheme.INSTANCE});
@@ -63,7 +62,7 @@ public final class RedTheme implements ColorModel.Theme {
     }
 
     @Override
-    public TetradePalette getCategory() {
+    public ColorModel.Palette getCategory() {
         return category;
     }
 

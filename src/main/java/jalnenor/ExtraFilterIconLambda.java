@@ -1,13 +1,15 @@
 package jalnenor;
 
-import T.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.Icons;
+import app.compose.ComposeJava;
 
-import W.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; INSTANCE is wrapped in TopAppBarSingletons under key 180756509. It draws the same
@@ -21,22 +23,22 @@ final class ExtraFilterIconLambda implements Function2 {
 
 	public final void render(Composer composer, int changed) {
 		// Skipped only when the low two bits equal 2 and the second check also holds.
-		if ((changed & 3) != 2 || !composer.w()) {
-			if (ComposerKt.J()) {
-				ComposerKt.S(180756509, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-14.<anonymous> (TopAppBarImpl.kt:168)");
+		if ((changed & 3) != 2 || !composer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(180756509, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-14.<anonymous> (TopAppBarImpl.kt:168)");
 			}
-			IconKt.b(O.b_2.a(N.a_2.a), null, null, 0L, composer, 48, 12);
-			if (ComposerKt.J()) {
-				ComposerKt.R();
+			ComposeJava.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, composer, 48);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 	}
 
 	@Override
-	public Object p(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		render((Composer) composer, ((Number) changed).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

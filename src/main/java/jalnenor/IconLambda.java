@@ -1,15 +1,16 @@
 package jalnenor;
 
-import Q.i_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
-import T.IconKt;
+import app.compose.ComposeJava;
 
-import W.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; INSTANCE is the single object wrapped in LumberjackViewSingletons under key
@@ -23,22 +24,22 @@ final class IconLambda implements Function2 {
 
 	public final void render(Composer composer, int changed) {
 		// Drawing is skipped only when the low two bits equal 2 and the second check also holds.
-		if ((changed & 3) != 2 || !composer.w()) {
-			if (ComposerKt.J()) {
-				ComposerKt.S(162326860, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$LumberjackViewKt.lambda-2.<anonymous> (LumberjackView.kt:288)");
+		if ((changed & 3) != 2 || !composer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(162326860, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$LumberjackViewKt.lambda-2.<anonymous> (LumberjackView.kt:288)");
 			}
-			IconKt.b(i_2.a(N.c_2.a.a()), null, null, 0L, composer, 48, 12);
-			if (ComposerKt.J()) {
-				ComposerKt.R();
+			ComposeJava.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, composer, 48);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 	}
 
 	@Override
-	public Object p(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		render((Composer) composer, ((Number) changed).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

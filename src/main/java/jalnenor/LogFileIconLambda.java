@@ -1,15 +1,16 @@
 package jalnenor;
 
-import Q.y_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
-import T.IconKt;
+import app.compose.ComposeJava;
 
-import W.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; INSTANCE is the single object wrapped in TopAppBarSingletons under key 215593174.
@@ -23,22 +24,22 @@ final class LogFileIconLambda implements Function2 {
 	public final void render(Composer composer, int changed) {
 		// The icon is skipped only when the low two bits read exactly 2 and the second check
 		// agrees.
-		if ((changed & 3) != 2 || !composer.w()) {
-			if (ComposerKt.J()) {
-				ComposerKt.S(215593174, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-4.<anonymous> (TopAppBarImpl.kt:80)");
+		if ((changed & 3) != 2 || !composer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(215593174, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-4.<anonymous> (TopAppBarImpl.kt:80)");
 			}
-			IconKt.b(y_2.a(N.c_2.a.a()), null, null, 0L, composer, 48, 12);
-			if (ComposerKt.J()) {
-				ComposerKt.R();
+			ComposeJava.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, composer, 48);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 	}
 
 	@Override
-	public Object p(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		render((Composer) composer, ((Number) changed).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

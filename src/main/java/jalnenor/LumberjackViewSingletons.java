@@ -1,6 +1,7 @@
 package jalnenor;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one wrapper per lambda, built once when the class loads, so each getter returns the same
@@ -13,11 +14,11 @@ public final class LumberjackViewSingletons {
 	 * Each key must equal the key that lambda passes in its own trace call, for example -802331268
 	 * in MinLevelLambda.
 	 */
-	private static Function2 lambda1 = e0.c_2.c(-802331268, false, MinLevelLambda.INSTANCE);
+	private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-802331268, false, MinLevelLambda.INSTANCE);
 
-	private static Function2 lambda2 = e0.c_2.c(162326860, false, IconLambda.INSTANCE);
+	private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(162326860, false, IconLambda.INSTANCE);
 
-	private static Function2 lambda3 = e0.c_2.c(1047464550, false, FilterLambda.INSTANCE);
+	private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1047464550, false, FilterLambda.INSTANCE);
 
 	public final Function2 getLambda1() {
 		return lambda1;

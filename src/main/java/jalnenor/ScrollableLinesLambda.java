@@ -1,13 +1,13 @@
 package jalnenor;
 
-import T.TextKt;
+import app.compose.ComposeJava;
 
-import W.Composer;
-import W.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; INSTANCE is the single object wrapped in TopAppBarSingletons under key -180821620.
@@ -21,22 +21,22 @@ final class ScrollableLinesLambda implements Function2 {
 	public final void render(Composer composer, int changed) {
 		// The label is skipped only when the low two bits read exactly 2 and the second check
 		// agrees.
-		if ((changed & 3) != 2 || !composer.w()) {
-			if (ComposerKt.J()) {
-				ComposerKt.S(-180821620, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-9.<anonymous> (TopAppBarImpl.kt:112)");
+		if ((changed & 3) != 2 || !composer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-180821620, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-9.<anonymous> (TopAppBarImpl.kt:112)");
 			}
-			TextKt.b("Scrollable Lines", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-			if (ComposerKt.J()) {
-				ComposerKt.R();
+			ComposeJava.Text("Scrollable Lines", composer, 6);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.D();
+			composer.skipToGroupEnd();
 		}
 	}
 
 	@Override
-	public Object p(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		render((Composer) composer, ((Number) changed).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package jalnenor;
 
-import M7.Function2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fourteen wrappers, built once when the class loads. Every getter returns the same object on each
@@ -13,36 +14,36 @@ public final class TopAppBarSingletons {
 	 * Each number equals the key that lambda passes in its own trace call, such as -534598213 for
 	 * NavigationIconLambda. Change both together.
 	 */
-	private static Function2 lambda1 = e0.c_2.c(-534598213, false, NavigationIconLambda.INSTANCE);
+	private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-534598213, false, NavigationIconLambda.INSTANCE);
 
-	private static Function2 lambda2 = e0.c_2.c(-1739354012, false, ReloadIconLambda.INSTANCE);
+	private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1739354012, false, ReloadIconLambda.INSTANCE);
 
-	private static Function2 lambda3 = e0.c_2.c(-388132717, false, ReloadFileLambda.INSTANCE);
+	private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-388132717, false, ReloadFileLambda.INSTANCE);
 
-	private static Function2 lambda4 = e0.c_2.c(215593174, false, LogFileIconLambda.INSTANCE);
+	private static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(215593174, false, LogFileIconLambda.INSTANCE);
 
-	private static Function2 lambda5 = e0.c_2.c(-64504182, false, DeleteLogFilesLambda.INSTANCE);
+	private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-64504182, false, DeleteLogFilesLambda.INSTANCE);
 
-	private static Function2 lambda6 = e0.c_2.c(295492109, false, DeleteIconLambda.INSTANCE);
+	private static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(295492109, false, DeleteIconLambda.INSTANCE);
 
-	private static Function2 lambda7 = e0.c_2.c(2024820747, false, SelectLogFileLambda.INSTANCE);
+	private static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(2024820747, false, SelectLogFileLambda.INSTANCE);
 
 	/**
 	 * lambda8 and lambda14 wrap different classes that draw the same icon expression.
 	 */
-	private static Function2 lambda8 = e0.c_2.c(-1910150258, false, FilterIconLambda.INSTANCE);
+	private static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-1910150258, false, FilterIconLambda.INSTANCE);
 
-	private static Function2 lambda9 = e0.c_2.c(-180821620, false, ScrollableLinesLambda.INSTANCE);
+	private static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(-180821620, false, ScrollableLinesLambda.INSTANCE);
 
-	private static Function2 lambda10 = e0.c_2.c(1761935278, false, SendMailLambda.INSTANCE);
+	private static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(1761935278, false, SendMailLambda.INSTANCE);
 
-	private static Function2 lambda11 = e0.c_2.c(1345579057, false, ActionIconLambda.INSTANCE);
+	private static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(1345579057, false, ActionIconLambda.INSTANCE);
 
-	private static Function2 lambda12 = e0.c_2.c(-2091505513, false, NoFilesFoundLambda.INSTANCE);
+	private static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(-2091505513, false, NoFilesFoundLambda.INSTANCE);
 
-	private static Function2 lambda13 = e0.c_2.c(1517091930, false, EmptyIconLambda.INSTANCE);
+	private static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(1517091930, false, EmptyIconLambda.INSTANCE);
 
-	private static Function2 lambda14 = e0.c_2.c(180756509, false, ExtraFilterIconLambda.INSTANCE);
+	private static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(180756509, false, ExtraFilterIconLambda.INSTANCE);
 
 	public final Function2 getLambda1() {
 		return lambda1;

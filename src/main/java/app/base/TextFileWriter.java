@@ -1,6 +1,7 @@
 package app.base;
 
-import N7.t_2;
+import app.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -18,7 +19,7 @@ public final class TextFileWriter {
      * parent directories are created, and the whole text then replaces any earlier content.
      */
     public final void writeText(File file, String str) {
-        t_2.g(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         if (str == null) {
             return;
         }
@@ -42,9 +43,9 @@ public final class TextFileWriter {
             bufferedWriter2.write(str);
             bufferedWriter2.close();
         } catch (IOException e) {
-            // The IOException goes to y6.c_2.a.e and is not rethrown, so the caller returns
+            // The IOException goes to the logger and is not rethrown, so the caller returns
             // normally either way.
-            y6.c_2.a.e(e);
+            Logger.INSTANCE.error(e);
         } finally {
             if (fileWriter != null) {
                 try {

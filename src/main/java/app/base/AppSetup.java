@@ -22,14 +22,13 @@ import s9.t_2;
 
 import y7.u_2;
 
-import app.changelog.ui.i_2;
-import app.changelog.ui.k_2;
+import changelog.ChangelogFormatter;
 
 public final class AppSetup {
     public static final AppSetup.AppSetupCompanion companion = new AppSetup.AppSetupCompanion(null);
     // Compose stability flags.
     public static final int STABILITY = 8;
-    private final i_2 changelogFormatter;
+    private final ChangelogFormatter changelogFormatter;
     private final List products;
     private final boolean showChangelog;
     private final boolean proEnabled;
@@ -145,7 +144,7 @@ public final class AppSetup {
         return null;
     }
 
-    public final i_2 getChangelogFormatter() {
+    public final ChangelogFormatter getChangelogFormatter() {
         return this.changelogFormatter;
     }
 
@@ -213,7 +212,7 @@ public final class AppSetup {
      * Both lists are stored by reference, not copied. Later changes the caller makes to them show
      * through getProducts and getThemes. Extras is accepted here but not stored.
      */
-    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
+    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, ChangelogFormatter changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
         super();
         this.preferences = preferences;
         this.viewFactory = viewFactory;
@@ -231,7 +230,7 @@ public final class AppSetup {
     }
 
     // Parameters flagged in mask take their default values.
-    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
+    public AppSetup(Y6.a_2 preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, g_2 fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, ChangelogFormatter changelogFormatter, boolean showChangelog, boolean proEnabled, t_2 proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
         // Only the parameters for bits 0x10, 0x40, 0x80, 0x100, 0x200, 0x400, 0x1000 and 0x2000
         // have defaults. Preferences, factory, link, logging setup, themes and appName are always
         // taken from the caller, whatever the mask. Example: mask 0x300 turns on both
@@ -239,7 +238,7 @@ public final class AppSetup {
         this(preferences, viewFactory, privacyPolicyLink, fileLoggingSetup,
                 (mask & 0x10) != 0 ? u_2.e(new p6.b_2("pro", p6.c_2.InApp, false)) : products, themes,
                 (mask & 0x40) != 0 ? new AppSetup.ThemeSupport(false, false, false, 7, null) : themeSupport,
-                (mask & 0x80) != 0 ? new k_2(k_2.a_2.MajorMinorPatch, null, null, 6, null) : changelogFormatter,
+                (mask & 0x80) != 0 ? new ChangelogFormatter(ChangelogFormatter.Model.MajorMinorPatch) : changelogFormatter,
                 (mask & 0x100) != 0 ? true : showChangelog, (mask & 0x200) != 0 ? true : proEnabled,
                 (mask & 0x400) != 0 ? s0_2.x0(r0_2.a) : proVersionInfoText, appName,
                 (mask & 0x1000) != 0 ? null : extras, (mask & 0x2000) != 0 ? false : showRating);

@@ -26,12 +26,13 @@ import y.m_2;
 
 import y7.u_2;
 
-import app.changelog.ui.g_2;
-import app.changelog.ui.h_2;
-import app.changelog.ui.x_2;
+import app.changelog.ui.Changelog;
+import app.changelog.ui.ChangelogSetup;
+import app.changelog.ui.ChangelogState;
+import app.changelog.ui.ChangelogStateKt;
 
 public abstract class BaseActivity extends BaseComposeActivity {
-    private g_2 changelogSetup;
+    private ChangelogSetup changelogSetup;
 
     public BaseActivity(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
         super(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag);
@@ -188,21 +189,21 @@ public abstract class BaseActivity extends BaseComposeActivity {
             if (BaseApp.Companion.get().hasChangelog()) {
                 // This is rebuilt on every pass from the stored changelog version and the current
                 // version name.
-                G5.a_2 changelogState = new G5.a_2(BaseApp.Companion.get().getSettings().getChangelogVersion());
-                String versionName = z5.f_2.a(h_2.a, context);
-                g_2 setup = this.changelogSetup;
+                ChangelogState changelogState = new ChangelogState(BaseApp.Companion.get().getSettings().getLastChangelog());
+                String versionName = Changelog.appVersionName(context);
+                ChangelogSetup setup = this.changelogSetup;
                 if (setup == null) {
                     t_2.t("changelogSetup");
                     setup = null;
                 }
-                x_2.k(changelogState, versionName, setup, restartComposer, g_2.h << 6);
+                ChangelogStateKt.ShowChangelogDialogIfNewVersion(changelogState, versionName, setup, restartComposer, ChangelogSetup.$stable << 6);
             }
             restartComposer.M();
             restartComposer.X(-1171993615);
             // The cast value is unboxed by &&, so a null in showChangelogDialog throws
             // NullPointerException once hasChangelog() is true.
             if (BaseApp.Companion.get().hasChangelog() && (Boolean) localActivityState.getShowChangelogDialog().getValue_2()) {
-                g_2 setup = this.changelogSetup;
+                ChangelogSetup setup = this.changelogSetup;
                 if (setup == null) {
                     t_2.t("changelogSetup");
                     setup = null;
@@ -217,7 +218,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
                     restartComposer.O(remembered);
                 }
                 restartComposer.M();
-                x_2.g(setup, (M7.a_2) remembered, restartComposer, g_2.h, 0);
+                Changelog.ChangelogDialog(setup, (M7.a_2) remembered, restartComposer, ChangelogSetup.$stable);
             }
             restartComposer.M();
             restartComposer.X(-1171984271);
@@ -300,7 +301,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
         c7.a_2 drawerSettings = c7.a_2.d;
         // This is assigned on every pass, before any nested content that calls Dialogs is
         // composed.
-        this.changelogSetup = z5.f_2.b(z5.e_2.a, context, 0, null, false, BaseApp.Companion.get().getChangelogSource(), null, null, null, composer, z5.e_2.b, 238);
+        this.changelogSetup = Changelog.rememberChangelogSetup(BaseApp.Companion.get().getChangelogSource(), composer, 0);
         final H1_2 drawerSetting = r6.b_2.b(drawerSettings.y(), null, composer, 0, 1);
         // The drawer state is seeded from drawerSettings.w() through u_2.y0 and then supplied to
         // nested content through LocalDrawerState.

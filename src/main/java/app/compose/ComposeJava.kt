@@ -3,6 +3,8 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -18,3 +20,17 @@ fun Text(text: String) = androidx.compose.material3.Text(text)
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?) =
     androidx.compose.material3.Icon(imageVector, contentDescription)
+
+// The slots take the Java lambdas as they are (ComposableLambda is a Function2 returning Any?).
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: Function2<Composer, Int, Any?>,
+    title: Function2<Composer, Int, Any?>,
+    text: Function2<Composer, Int, Any?>
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest,
+    { confirmButton(currentComposer, 0) },
+    title = { title(currentComposer, 0) },
+    text = { text(currentComposer, 0) }
+)

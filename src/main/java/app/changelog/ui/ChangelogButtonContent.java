@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.U0_2;
+import app.compose.ComposeJava;
 
 /**
  * Label for the dialog's confirm button. It keeps setup so the text is read from setup's texts
@@ -35,7 +35,7 @@ final class ChangelogButtonContent implements Function3 {
             ComposerKt.traceEventStart(1205626954, $changed, -1, "com.michaelflisar.composechangelog.ShowChangelogDialog.<anonymous>.<anonymous> (Platform.android.kt:39)");
          }
 
-         U0_2.b(this.$setup.getTexts().getButtonOk(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         ComposeJava.Text(this.$setup.getTexts().getButtonOk(), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

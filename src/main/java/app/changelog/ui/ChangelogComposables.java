@@ -30,11 +30,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.U0_2;
-import T.c_2;
+import app.compose.ComposeJava;
 
 public abstract class ChangelogComposables {
    /**
@@ -67,7 +67,7 @@ public abstract class ChangelogComposables {
             ComposerKt.traceEventStart(-1863279021, $dirty, -1, "com.michaelflisar.composechangelog.LazyScrollContainer (Platform.android.kt:46)");
          }
 
-         $composer2.X(325455744);
+         $composer2.startReplaceGroup(325455744);
          // The remembered LazyColumn content is rebuilt only when content changed
          boolean invalid$iv = ($dirty & 112) == 32;
          Object it$iv = $composer2.rememberedValue();
@@ -87,7 +87,7 @@ public abstract class ChangelogComposables {
          }
 
          Function1 content$iv = (Function1)it$iv;
-         $composer2.M();
+         $composer2.endReplaceGroup();
          // State sits in the first slot here but in the second slot of LazyColumn, so its bits
          // move up by three. For example, 4 becomes 32. Mask 253 leaves bits 1 and 8 clear, so
          // only state and content are passed and the other arguments take defaults.
@@ -157,7 +157,7 @@ public abstract class ChangelogComposables {
             ComposerKt.traceEventStart(-123233041, $dirty, -1, "com.michaelflisar.composechangelog.ShowChangelogDialog (Platform.android.kt:23)");
          }
 
-         $composer2.X(-253176375);
+         $composer2.startReplaceGroup(-253176375);
          // onDismiss flags sit in bits 7-9, and 256 marks it changed. The stored dismiss lambda is
          // replaced only then, or when nothing is stored yet.
          boolean invalid$iv = ($dirty & 896) == 256;
@@ -172,8 +172,8 @@ public abstract class ChangelogComposables {
          }
 
          Function0 onDismissRequest$iv = (Function0)it$iv;
-         $composer2.M();
-         c_2.a(onDismissRequest$iv, ComposableLambdaKt.rememberComposableLambda(-1472451673, true, new Function2() {
+         $composer2.endReplaceGroup();
+         ComposeJava.AlertDialog(onDismissRequest$iv, ComposableLambdaKt.rememberComposableLambda(-1472451673, true, new Function2() {
             private static final Unit invoke$lambda$2$lambda$1(Function0 $onDismiss) {
                $onDismiss.invoke();
                return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public abstract class ChangelogComposables {
                      ComposerKt.traceEventStart(-1472451673, $changed, -1, "com.michaelflisar.composechangelog.ShowChangelogDialog.<anonymous> (Platform.android.kt:35)");
                   }
 
-                  $composer.X(-994759016);
+                  $composer.startReplaceGroup(-994759016);
                   // No dirty bits cover onDismiss inside this lambda, so it is compared directly.
                   // The click handler is rebuilt only when it differs.
                   boolean invalid$iv = $composer.changed(onDismiss);
@@ -204,10 +204,10 @@ public abstract class ChangelogComposables {
                   }
 
                   Function0 onClick$iv = (Function0)it$iv;
-                  $composer.M();
+                  $composer.endReplaceGroup();
                   // Mask 510 sets bits 1-8, so only onClick and the label content are passed. The
                   // other button arguments take defaults.
-                  ButtonKt.TextButton(onClick$iv, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1205626954, true, new ChangelogButtonContent(setup), $composer, 54), $composer, 805306368, 510);
+                  ButtonKt.TextButton(onClick$iv, null, false, null, null, null, null, null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1205626954, true, new ChangelogButtonContent(setup), $composer, 54), $composer, 805306368, 510);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -220,7 +220,7 @@ public abstract class ChangelogComposables {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
-         }, $composer2, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(976180771, true, new Function2() {
+         }, $composer2, 54), ComposableLambdaKt.rememberComposableLambda(976180771, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                if (($changed & 3) == 2 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class ChangelogComposables {
                      ComposerKt.traceEventStart(976180771, $changed, -1, "com.michaelflisar.composechangelog.ShowChangelogDialog.<anonymous> (Platform.android.kt:29)");
                   }
 
-                  U0_2.b(setup.getTexts().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                  ComposeJava.Text(setup.getTexts().getTitle(), $composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -266,7 +266,7 @@ public abstract class ChangelogComposables {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
-         }, $composer2, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1769520, 0, 16284);
+         }, $composer2, 54), $composer2, 3504);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -316,7 +316,7 @@ public abstract class ChangelogComposables {
     * called during composition.
     */
    public static final String stringOk(Composer $composer, int $changed) {
-      $composer.X(-1595624503);
+      $composer.startReplaceGroup(-1595624503);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1595624503, $changed, -1, "com.michaelflisar.composechangelog.stringOk (Platform.android.kt:16)");
       }
@@ -327,7 +327,7 @@ public abstract class ChangelogComposables {
          ComposerKt.traceEventEnd();
       }
 
-      $composer.M();
+      $composer.endReplaceGroup();
       return confirm;
    }
 }

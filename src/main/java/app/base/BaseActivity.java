@@ -1,6 +1,11 @@
 package app.base;
 
-import I5.i_2;
+import debugdrawer.DebugDrawerKt;
+import debugdrawer.DebugDrawerState;
+
+import app.debugdrawer.DebugDrawerContentKt;
+
+import services.AppServices;
 
 import N7.t_2;
 
@@ -64,7 +69,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
      * Body of the content that DrawContent hands to y_2.a. When the low two bits of changed equal
      * 2 and composer.w() is true, only composer.D() runs and nothing below is called.
      */
-    private G_2 DrawContent$lambda$10(H1_2 drawerSetting, final i_2 drawerState, final a_2.h_2 themeState, n_2 composer, int changed) {
+    private G_2 DrawContent$lambda$10(H1_2 drawerSetting, final DebugDrawerState drawerState, final a_2.h_2 themeState, n_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.w()) {
             composer.D();
             return G_2.a;
@@ -75,7 +80,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
         // The drawer flag needs both hasDebugDrawer() and a stored setting that t_2.c matches
         // against Boolean.TRUE, so a null setting also counts as off.
         boolean showDrawer = BaseApp.Companion.get().hasDebugDrawer() && t_2.c(DrawContent$lambda$0(drawerSetting), Boolean.TRUE);
-        I5.h_2.g(e0.c_2.e(353769201, true, new M7.q_2() {
+        DebugDrawerKt.DebugDrawer(e0.c_2.e(353769201, true, new M7.q_2() {
             @Override
             public Object f(Object obj, Object obj2, Object obj3) {
                 f((m_2) obj, (n_2) obj2, ((Number) obj3).intValue());
@@ -90,14 +95,14 @@ public abstract class BaseActivity extends BaseComposeActivity {
                 if (q_2.J()) {
                     q_2.S(353769201, changed, -1, "com.example.swissarmy.baseapp.BaseActivity.BaseContent.<anonymous>.<anonymous> (BaseActivity.kt:274)");
                 }
-                e7.g_2.d(drawerState, e0.c_2.e(1926475175, true, new M7.q_2() {
+                DebugDrawerContentKt.DebugDrawerContent(drawerState, e0.c_2.e(1926475175, true, new M7.q_2() {
                     @Override
                     public Object f(Object obj, Object obj2, Object obj3) {
-                        f((i_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                        f((DebugDrawerState) obj, (n_2) obj2, ((Number) obj3).intValue());
                         return G_2.a;
                     }
 
-                    public final void f(i_2 it, n_2 composer2, int changed2) {
+                    public final void f(DebugDrawerState it, n_2 composer2, int changed2) {
                         t_2.g(it, "it");
                         if ((changed2 & 6) == 0) {
                             // This runs only when bits 1–2 are clear. It sets 4 when
@@ -124,7 +129,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
                     q_2.R();
                 }
             }
-        }, composer, 54), null, showDrawer, drawerState, false, 0L, 0.0f, 0.0f, null, e0.c_2.e(1096905386, true, new M7.p_2() {
+        }, composer, 54), null, showDrawer, drawerState, e0.c_2.e(1096905386, true, new M7.p_2() {
             @Override
             public Object p(Object obj, Object obj2) {
                 p((n_2) obj, ((Number) obj2).intValue());
@@ -146,7 +151,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
                     q_2.R();
                 }
             }
-        }, composer, 54), composer, 805306374, 498);
+        }, composer, 54), composer, 24582, 2);
         if (q_2.J()) {
             q_2.R();
         }
@@ -298,14 +303,14 @@ public abstract class BaseActivity extends BaseComposeActivity {
             q_2.S(-1660119942, changed, -1, "com.example.swissarmy.baseapp.BaseActivity.BaseContent (BaseActivity.kt:255)");
         }
         Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.g());
-        c7.a_2 drawerSettings = c7.a_2.d;
+        AppServices drawerSettings = AppServices.INSTANCE;
         // This is assigned on every pass, before any nested content that calls Dialogs is
         // composed.
         this.changelogSetup = Changelog.rememberChangelogSetup(BaseApp.Companion.get().getChangelogSource(), composer, 0);
-        final H1_2 drawerSetting = r6.b_2.b(drawerSettings.y(), null, composer, 0, 1);
-        // The drawer state is seeded from drawerSettings.w() through u_2.y0 and then supplied to
+        final H1_2 drawerSetting = r6.b_2.b(drawerSettings.getDebugDrawerEnabled(), null, composer, 0, 1);
+        // The drawer state is seeded from drawerSettings.getExpandedRegions() through u_2.y0 and then supplied to
         // nested content through LocalDrawerState.
-        final i_2 drawerState = I5.h_2.k(null, true, null, u_2.y0((Iterable) drawerSettings.w().getValue()), composer, 48, 5);
+        final DebugDrawerState drawerState = DebugDrawerKt.rememberDebugDrawerState(u_2.y0((Iterable) drawerSettings.getExpandedRegions().getValue()), composer, 0);
         y_2.a(ActivityStateKt.getLocalDrawerState().d(drawerState), e0.c_2.e(2049488826, true, new M7.p_2() {
             @Override
             public Object p(Object obj, Object obj2) {
@@ -337,7 +342,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
     /**
      * Hook composed inside the debug drawer content. In this class it draws nothing.
      */
-    public void provideDebugDrawer(i_2 drawerState, n_2 composer, int changed) {
+    public void provideDebugDrawer(DebugDrawerState drawerState, n_2 composer, int changed) {
         t_2.g(drawerState, "drawerState");
         composer.X(-1301778791);
         if (q_2.J()) {

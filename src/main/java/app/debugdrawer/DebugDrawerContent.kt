@@ -24,14 +24,14 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.AppFiles
-import app.BaseApp
+import app.base.AppFiles
+import app.base.BaseApp
 import buildinfos.DebugDrawerBuildInfos
 import debugdrawer.DebugDrawerState
 import deviceinfos.DebugDrawerDeviceInfos
 import dialogs.CustomDialog
-import dialogs.DialogState
-import dialogs.rememberDialogState
+import app.dialog.DialogState
+import app.dialog.rememberDialogState
 import items.DebugDrawerButton
 import items.DebugDrawerCheckbox
 import items.DebugDrawerDropdown
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import logs.DebugDrawerLogs
 import preview.ColorSchemePreview
 import services.AppServices
-import storage.collectAsState
+import app.prefs.compose.asMutableState as collectAsState
 import theme.AppTheme
 
 @Composable
@@ -128,10 +128,10 @@ fun DebugDrawerContent(
             // These preferences are collected inside the region, so they are only observed while
             // the theme region is shown.
             val themes = AppTheme.themes()
-            val themeMode = BaseApp.instance.themePrefs.themeMode.collectAsState()
-            val contrast = BaseApp.instance.themePrefs.contrast.collectAsState()
-            val dynamicTheme = BaseApp.instance.themePrefs.dynamicTheme.collectAsState()
-            val customTheme = BaseApp.instance.themePrefs.customTheme.collectAsState()
+            val themeMode = BaseApp.get().settings.theme.collectAsState()
+            val contrast = BaseApp.get().settings.contrast.collectAsState()
+            val dynamicTheme = BaseApp.get().settings.dynamicTheme.collectAsState()
+            val customTheme = BaseApp.get().settings.customTheme.collectAsState()
 
             DebugDrawerSegmentedButtons(
                 AppTheme.Mode.entries,
@@ -140,13 +140,13 @@ fun DebugDrawerContent(
                 labelProvider = { it.name }
             ) {
                 scope.launch {
-                    BaseApp.instance.themePrefs.themeMode.update(it)
+                    BaseApp.get().settings.theme.update(it)
                 }
             }
 
             DebugDrawerCheckbox("Dynamic Theme", dynamicTheme.value) {
                 scope.launch {
-                    BaseApp.instance.themePrefs.dynamicTheme.update(it)
+                    BaseApp.get().settings.dynamicTheme.update(it)
                 }
             }
 
@@ -162,7 +162,7 @@ fun DebugDrawerContent(
                     iconProvider = { Icon(Icons.Filled.Contrast, contentDescription = null) }
                 ) {
                     scope.launch {
-                        BaseApp.instance.themePrefs.contrast.update(it)
+                        BaseApp.get().settings.contrast.update(it)
                     }
                 }
             }
@@ -186,7 +186,7 @@ fun DebugDrawerContent(
                     }
                 ) {
                     scope.launch {
-                        BaseApp.instance.themePrefs.customTheme.update(it)
+                        BaseApp.get().settings.customTheme.update(it)
                     }
                 }
             }
@@ -221,7 +221,7 @@ fun DebugDrawerContent(
     }
 
     // The dialog is only composed while showing, so its content is rebuilt each time it opens.
-    if (dialogState.showing) {
+    if (dialogState.visible) {
         DialogSettings(dialogState)
     }
 }

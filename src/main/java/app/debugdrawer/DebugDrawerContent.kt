@@ -25,7 +25,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.base.AppFiles
+import app.base.AppSetup
 import app.base.BaseApp
+import app.palette.ThemeState
+import app.palette.isDark
 import buildinfos.DebugDrawerBuildInfos
 import debugdrawer.DebugDrawerState
 import deviceinfos.DebugDrawerDeviceInfos
@@ -40,10 +43,10 @@ import items.DebugDrawerRegion
 import items.DebugDrawerSegmentedButtons
 import kotlinx.coroutines.launch
 import logs.DebugDrawerLogs
+import palette.ColorModel
 import preview.ColorSchemePreview
 import services.AppServices
 import app.prefs.compose.asMutableState as collectAsState
-import theme.AppTheme
 
 @Composable
 fun DebugDrawerContent(
@@ -127,14 +130,14 @@ fun DebugDrawerContent(
         ) {
             // These preferences are collected inside the region, so they are only observed while
             // the theme region is shown.
-            val themes = AppTheme.themes()
+            val themes = AppSetup.get().themes.flatMap { (it as ColorModel.Theme).schemes }
             val themeMode = BaseApp.get().settings.theme.collectAsState()
             val contrast = BaseApp.get().settings.contrast.collectAsState()
             val dynamicTheme = BaseApp.get().settings.dynamicTheme.collectAsState()
             val customTheme = BaseApp.get().settings.customTheme.collectAsState()
 
             DebugDrawerSegmentedButtons(
-                AppTheme.Mode.entries,
+                ThemeState.BaseTheme.entries,
                 themeMode.value,
                 Modifier.align(Alignment.CenterHorizontally),
                 labelProvider = { it.name }
@@ -155,7 +158,7 @@ fun DebugDrawerContent(
             AnimatedVisibility(visible = !dynamicTheme.value) {
                 DebugDrawerDropdown(
                     "Contrast",
-                    AppTheme.Contrast.entries,
+                    ThemeState.Contrast.entries,
                     contrast.value,
                     Modifier.align(Alignment.CenterHorizontally),
                     labelProvider = { it.name },
@@ -171,16 +174,16 @@ fun DebugDrawerContent(
             AnimatedVisibility(visible = !dynamicTheme.value) {
                 DebugDrawerDropdown(
                     "Theme",
-                    themes.map { it.id },
+                    themes.map { it.identifier },
                     customTheme.value,
                     labelProvider = { item ->
-                        themes.find { it.id == item }?.displayName ?: item
+                        themes.find { it.identifier == item }?.description ?: item
                     },
                     iconProvider = { item ->
-                        val theme = themes.find { it.id == item }
+                        val theme = themes.find { it.identifier == item }
                         if (theme != null) {
                             ColorSchemePreview(
-                                theme.colorScheme(themeMode.value.isDark(), AppTheme.Variant.Normal)
+                                theme.getWeights(themeMode.value.isDark(), ColorModel.Mode.Normal)
                             )
                         }
                     }

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.withTransaction
 import com.michaelflisar.privacyimageviewer.data.AppDatabase
-import model.ShowEntry
-import model.ShowItem
+import app.model.ShowEntry
+import app.shows.ShowItem
 import migrations.DatabaseMigrations
 import entities.DataItem
-import entities.Entry
-import entities.Group
+import app.entities.Entry
+import app.entities.ViewGroup as Group
 import app.prefs.AppPreferences
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +40,9 @@ object DataManager {
      */
     private fun buildPairs(groups: List<Group>, items: List<Entry>): List<ShowEntry> {
         return groups
-            .sortedByDescending { it.time }
+            .sortedByDescending { it.date }
             .map { group ->
-                val groupItems = items.filter { it.groupId == group.id }
+                val groupItems = items.filter { it.parentId == group.id }
                 ShowEntry(group, groupItems)
             }
     }
@@ -51,17 +51,17 @@ object DataManager {
      * Builds the page in memory only, and each entry's order follows its index in sharedItems.
      */
     fun createPage(sharedItems: List<ShowItem>): ShowEntry {
-        val group = Group(time = Date().time)
+        val group = Group(date = Date().time)
         val entries = sharedItems.mapIndexed { index, item ->
-            Entry(groupId = group.id, order = index, path = item.path.toString(), type = item.type)
+            Entry(parentId = group.id, displayIndex = index, dataUri = item.path.toString(), type = item.type)
         }
         return ShowEntry(group, entries)
     }
 
-    fun saveAsync(data: ShowEntry) {
+    fun deleteAsync(data: ShowEntry) {
         GlobalScope.launch(Dispatchers.IO) {
-            val items = listOf(data.group) + data.items
-            DataManager.insertEntries(
+            val items = listOf(data.group) + data.entries
+            DataManager.deleteEntries(
                 *items.toTypedArray()
             )
         }
@@ -125,23 +125,25 @@ object DataManager {
     suspend fun updatePages(items: List<ShowItem>): ShowEntry = runInTransaction {
         // 1) delete old if over capacity
         val pages = DataManager.DB.groupDao().getAll()
-            .sortedByDescending { it.time }
+            .sortedByDescending { it.date }
 
-        val capacity = AppPreferences.instance.saveLastViews2.read()
+        val capacity = AppPreferences.instance.saveLastViews.read()
 
         // Keeps the newest capacity - 1 groups so the group inserted below brings the total to
-        // capacity; for example, capacity 5 with 7 stored groups deletes the 3 oldest.
+        // capacity; for example, capacity 5 with 7 stored groups deletes the 3 oldest. Capacity 0
+        // deletes them all and keeps the new page in memory only.
         if (capacity in 0..pages.size) {
-            val toDelete = pages.subList(capacity - 1, pages.size)
+            val toDelete = pages.subList((capacity - 1).coerceAtLeast(0), pages.size)
             DataManager.DB.groupDao().delete(*toDelete.toTypedArray())
             DataManager.DB.entryDao().deleteByParentIds(toDelete.map { it.id })
         }
+        if (capacity == 0) return@runInTransaction createPage(items)
 
         // 2) insert new
-        val newGroup = Group(time = Date().time)
+        val newGroup = Group(date = Date().time)
         val group = insertOrUpdateSingle(newGroup)
         val entries = items.mapIndexed { index, item ->
-            Entry(groupId = group.id, order = index, path = item.path.toString(), type = item.type)
+            Entry(parentId = group.id, displayIndex = index, dataUri = item.path.toString(), type = item.type)
         }
         val newItems = insertOrUpdateAll(*entries.toTypedArray())
         return@runInTransaction ShowEntry(group, newItems.map { db -> db as Entry })
@@ -153,7 +155,7 @@ object DataManager {
         }
     }
 
-    suspend fun insertEntries(vararg items: DataItem) {
+    suspend fun deleteEntries(vararg items: DataItem) {
         if (items.isEmpty()) return
         runInTransaction {
             val sortedGroups = items.filterIsInstance<Group>()

@@ -1,39 +1,39 @@
 package app.ui.shows;
 
-import M7.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Q.v_2;
+import app.common.JavaCompose;
 
-import T.a0_2;
-
-import W.q_2;
-
-import x7.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Draws v_2.a(N.c_2.a.a()). ToolbarContent makes the identical call under its own key.
+ * Draws the MoreVert icon. ToolbarContent makes the identical call under its own key.
  */
-final class ListDividerContent implements p_2 {
+final class ListDividerContent implements Function2 {
     public static final ListDividerContent INSTANCE = new ListDividerContent();
 
-    public final void content(W.n_2 composer, int changed) {
-        // Masked with 3, the flags must equal 2 and composer.w() must hold for an early return.
-        if ((changed & 3) == 2 && composer.w()) {
-            composer.D();
+    public final void content(Composer composer, int changed) {
+        // Masked with 3, the flags must equal 2 and composer.getSkipping() must hold for an early return.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(1258797475, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-5.<anonymous> (ListShows.kt:132)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1258797475, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-5.<anonymous> (ListShows.kt:132)");
         }
-        a0_2.b(v_2.a(N.c_2.a.a()), null, null, 0L, composer, 48, 12);
-        if (q_2.J()) {
-            q_2.R();
+        JavaCompose.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        content((W.n_2) o, ((Number) o1).intValue());
-        return G_2.a;
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.shows;
 
-import M7.l_2;
-
-import N7.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every row. It is used as the content type, so all rows share one type.
  */
-public final class ListEmptyKeyFunction extends u_2 implements l_2 {
+public final class ListEmptyKeyFunction extends Lambda implements Function1 {
     public static final ListEmptyKeyFunction INSTANCE = new ListEmptyKeyFunction();
 
     public ListEmptyKeyFunction() {
@@ -15,7 +14,7 @@ public final class ListEmptyKeyFunction extends u_2 implements l_2 {
     }
 
     @Override
-    public final Void b(Object o) {
+    public final Void invoke(Object o) {
         return null;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui.shows;
 
-import M7.l_2;
-
-import N7.u_2;
-
 import java.util.List;
 
-public final class ListItemTypeFunction extends u_2 implements l_2 {
-    final l_2 $type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemTypeFunction extends Lambda implements Function1 {
+    final Function1 $type;
     final List $items;
 
-    public ListItemTypeFunction(l_2 type, List items) {
+    public ListItemTypeFunction(Function1 type, List items) {
         super(1);
         this.$type = type;
         this.$items = items;
@@ -21,11 +20,11 @@ public final class ListItemTypeFunction extends u_2 implements l_2 {
      * gives null.
      */
     public final Object invoke(int index) {
-        return this.$type.b(this.$items.get(index));
+        return this.$type.invoke(this.$items.get(index));
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         return invoke(((Number) o).intValue());
     }
 }

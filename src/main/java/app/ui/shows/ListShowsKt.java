@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -33,8 +34,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import app.layout.MyColumnKt;
-import app.media.Entry;
+import app.common.JavaCompose;
+import app.entities.Entry;
+import app.widgets.MyColumnKt;
 import app.model.EntryType;
 import app.model.ShowEntry;
 
@@ -115,11 +117,11 @@ public abstract class ListShowsKt {
                 ComposerKt.traceEventStart(-1507267274, dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleImage (ListShows.kt:161)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Alignment alignment = Alignment.Companion.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(restartGroup, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Without an applier no layout node can be built, and invalidApplier stops composition
@@ -136,10 +138,10 @@ public abstract class ListShowsKt {
                 restartGroup.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
-            Composer updater = Updater.a(restartGroup);
-            Updater.b(updater, measurePolicy, setMeasurePolicy);
+            Composer updater = restartGroup;
+            JavaCompose.set(updater, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-            Updater.b(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+            JavaCompose.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value. This avoids a write on every recomposition.
@@ -148,23 +150,23 @@ public abstract class ListShowsKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-            Updater.b(updater, materialize, setModifier);
+            JavaCompose.set(updater, materialize, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Uri uri = entry.getUri();
             // Shared dp value for the thumbnail and the overlay's modifier chain. The overlay then
             // also applies 24.
             float dp = 48;
-            C3.r_2.a(uri, null, SizeKt.p(companion, Dp.k(dp)), null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, restartGroup, 1573296, 0, 1976);
+            JavaCompose.AsyncImage(uri, JavaCompose.size(companion, dp), ContentScale.Companion.getCrop(), restartGroup, 0);
             // The replace group lets the optional overlay appear or vanish without shifting the
             // slots recorded after it.
             restartGroup.startReplaceGroup(-1400072203);
             // Overlay shown on video thumbnails
             if (entry.getType() == EntryType.Video) {
-                Modifier iconModifier = SizeKt.p(SizeKt.p(companion, Dp.k(dp)), Dp.k(24));
+                Modifier iconModifier = JavaCompose.size(JavaCompose.size(companion, dp), 24);
                 Shape circle = RoundedCornerShapeKt.getCircleShape();
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i = MaterialTheme.$stable;
-                IconKt.b(Q.x_2.a(Icons.INSTANCE.a()), null, BackgroundKt.b(ClipKt.clip(iconModifier, circle), Color.k(materialTheme.a(restartGroup, i).a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), materialTheme.a(restartGroup, i).t(), restartGroup, 48, 0);
+                JavaCompose.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), JavaCompose.background(ClipKt.clip(iconModifier, circle), JavaCompose.copy(JavaCompose.background(materialTheme.getColorScheme(restartGroup, i)), 0.5f)), JavaCompose.primary(materialTheme.getColorScheme(restartGroup, i)), restartGroup, 0);
             }
             restartGroup.endReplaceGroup();
             restartGroup.endNode();
@@ -208,7 +210,7 @@ public abstract class ListShowsKt {
             // Context is read here, outside the card lambda, and captured for the popup's open
             // action further down.
             final Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CardKt.ElevatedCard(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1006020553, true, new Function3() {
+            CardKt.ElevatedCard(null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006020553, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -227,12 +229,12 @@ public abstract class ListShowsKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1006020553, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous> (ListShows.kt:100)");
                     }
-                    Modifier padding = androidx.compose.foundation.layout.o_2.i(Modifier.Companion, Dp.k(8));
+                    Modifier padding = JavaCompose.padding(Modifier.Companion, 8);
                     ShowEntry showEntry2 = showEntry;
                     Context context2 = context;
                     // Show and context are captured in SingleShowColumn. A different show reaches
                     // it only through recomposition of this card.
-                    MyColumnKt.MyColumn(padding, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry2, context2), $composer, 54), $composer, 24582, 14);
+                    MyColumnKt.MyColumn(padding, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry2, context2), $composer, 54), $composer, 24582, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,39 +1,43 @@
 package app.ui.shows;
 
-import M7.q_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.r_2;
+import app.common.JavaCompose;
 
-import x7.G_2;
-
-import y.T_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer item keyed "spacer_top", added only when the list has entries. It is sized by
- * b1.i_2.k(4).
+ * a 4 dp height.
  */
-final class ListSpacerTopContent implements q_2 {
+final class ListSpacerTopContent implements Function3 {
     public static final ListSpacerTopContent INSTANCE = new ListSpacerTopContent();
 
-    public final void content(z.d_2 scope, W.n_2 composer, int changed) {
-        N7.t_2.g(scope, "$this$item");
-        // Masked with 17, the flags must equal 16 and composer.w() must hold for an early return.
-        if ((changed & 17) == 16 && composer.w()) {
-            composer.D();
+    public final void content(LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Masked with 17, the flags must equal 16 and composer.getSkipping() must hold for an early return.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (W.q_2.J()) {
-            W.q_2.S(1797405350, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-2.<anonymous> (ListShows.kt:81)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1797405350, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-2.<anonymous> (ListShows.kt:81)");
         }
-        T_2.a(r_2.i(androidx.compose.ui.e_2.c, b1.i_2.k(4)), composer, 6);
-        if (W.q_2.J()) {
-            W.q_2.R();
+        SpacerKt.Spacer(JavaCompose.height(Modifier.Companion, 4), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object f(Object o, Object o1, Object o2) {
-        content((z.d_2) o, (W.n_2) o1, ((Number) o2).intValue());
-        return G_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.common.ShowStrings;
+import app.common.JavaCompose;
 import app.model.ShowEntry;
 import app.popup.PopupMenuKt;
 import app.popup.PopupMenuState;
@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import res.R;
 
 /**
  * Row content with a show's entry count, plus a menu button and its popup. Context and show are
@@ -52,10 +54,10 @@ final class ShowCountRow implements Function3 {
     }
 
     /**
-     * The button's click handler. It only calls close() on the given state.
+     * The button's click handler. It opens the popup menu.
      */
     private static final Unit countRow$lambda$0(PopupMenuState popupMenuState) {
-        popupMenuState.close();
+        popupMenuState.show();
         return Unit.INSTANCE;
     }
 
@@ -72,20 +74,19 @@ final class ShowCountRow implements Function3 {
             ComposerKt.traceEventStart(1301496742, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:123)");
         }
         // The count is getEntries().size(); with 3 entries, 3 is the format argument of
-        // ShowStrings.count. 131070 (bits 1 to 16) leaves every argument after the text at its
-        // default.
-        TextKt.b(StringResources_androidKt.stringResource(ShowStrings.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // R.string.count. 14 (bits 1 to 3) leaves every argument after the text at its default.
+        JavaCompose.Text(StringResources_androidKt.stringResource(R.string.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0, null, $composer, 0, 14);
         Modifier.Companion companion = Modifier.Companion;
-        SpacerKt.Spacer(y.P_2.a($this$MyRow, companion, 1.0f, false, 2, null), $composer, 0);
+        SpacerKt.Spacer($this$MyRow.weight(companion, 1.0f, true), $composer, 0);
         Context context = this.$context;
         ShowEntry showEntry = this.$show;
         // The button and the popup are children of one box node, which is opened here and closed
         // by endNode below.
-        Alignment alignment = Alignment.Companion.o();
+        Alignment alignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize($composer, companion);
+        Modifier materialize = ComposedModifierKt.materializeModifier($composer, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion2.getConstructor();
         if ($composer.getApplier() == null) {
@@ -98,17 +99,17 @@ final class ShowCountRow implements Function3 {
             $composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
-        Composer updater = Updater.a($composer);
-        Updater.b(updater, measurePolicy, setMeasurePolicy);
+        Composer updater = $composer;
+        JavaCompose.set(updater, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-        Updater.b(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+        JavaCompose.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-        Updater.b(updater, materialize, setModifier);
+        JavaCompose.set(updater, materialize, setModifier);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
         // Menu button acting on the popup state

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.common.DateFormats;
+import app.common.JavaCompose;
 import app.model.ShowEntry;
 
 import java.util.Date;
@@ -55,13 +56,13 @@ final class ShowDateRow implements Function3 {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int i = MaterialTheme.$stable;
-        TextKt.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer, i).c(), $composer, 0, 0, 65534);
-        SpacerKt.Spacer(y.P_2.a($this$MyRow, Modifier.Companion, 1.0f, false, 2, null), $composer, 0);
+        JavaCompose.Text(format, null, 0, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 6);
+        SpacerKt.Spacer($this$MyRow.weight(Modifier.Companion, 1.0f, true), $composer, 0);
         // The time uses the separate time format and comes after the spacer, so the date comes
         // first.
         String format2 = dateFormats.getTimeFormat().format(new Date(this.$show.getDate().getTime()));
         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-        TextKt.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c($composer, i).c(), $composer, 0, 0, 65534);
+        JavaCompose.Text(format2, null, 0, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

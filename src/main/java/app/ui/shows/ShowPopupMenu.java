@@ -3,6 +3,8 @@ package app.ui.shows;
 import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.common.ShowStrings;
+import app.common.JavaCompose;
 import app.model.ShowEntry;
 import app.popup.PopupMenuConstants;
 
@@ -23,6 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import manager.DataManager;
+
+import res.R;
 
 /**
  * Popup items for one show: "open" and "delete", each with a remembered click handler.
@@ -46,12 +50,12 @@ final class ShowPopupMenu implements Function3 {
      * Starts the viewer for this show, using the captured context.
      */
     private static final Unit popupMenuContent$lambda$0(Context context, ShowEntry showEntry) {
-        ViewerActivity.launcher.start(context, showEntry);
+        ViewerActivity.Companion.launch(context, showEntry);
         return Unit.INSTANCE;
     }
 
     private static final Unit popupMenuContent$lambda$1(ShowEntry showEntry) {
-        DataManager.instance.saveAsync(showEntry);
+        DataManager.INSTANCE.deleteAsync(showEntry);
         return Unit.INSTANCE;
     }
 
@@ -68,9 +72,9 @@ final class ShowPopupMenu implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1259159645, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:138)");
         }
-        String stringResource = StringResources_androidKt.stringResource(ShowStrings.open, $composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.open, $composer, 0);
         Icons icons = Icons.INSTANCE;
-        VectorPainter rememberVectorPainter = VectorPainterKt.rememberVectorPainter(Q.x_2.a(icons.a()), $composer, 0);
+        VectorPainter rememberVectorPainter = VectorPainterKt.rememberVectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), $composer, 0);
         $composer.startReplaceGroup(626472551);
         Context context = this.$context;
         ShowEntry showEntry = this.$show;
@@ -89,8 +93,8 @@ final class ShowPopupMenu implements Function3 {
         // ($dirty << 27) & 1879048192 (7 << 28) moves the receiver's bits 1 to 3 into bits 28 to
         // 30. 246 (bits 1, 2 and 4 to 7) leaves those arguments at their defaults.
         $this$PopupMenu.item(stringResource, null, null, rememberVectorPainter, null, null, null, false, function0, $composer, VectorPainter.$stable << 9 | PopupMenuConstants.$stable << 27 | ($dirty << 27 & 1879048192), 246);
-        String stringResource2 = StringResources_androidKt.stringResource(ShowStrings.delete, $composer, 0);
-        VectorPainter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter(Q.l_2.a(icons.a()), $composer, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(R.string.delete, $composer, 0);
+        VectorPainter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(Icons.Filled.INSTANCE), $composer, 0);
         Color color = Color.g(MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).o());
         $composer.startReplaceGroup(626484604);
         boolean changedInstance2 = $composer.changedInstance(this.$show);

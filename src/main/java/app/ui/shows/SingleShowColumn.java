@@ -13,8 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import app.layout.MyRowKt;
-import app.media.Entry;
+import app.common.JavaCompose;
+import app.entities.Entry;
+import app.widgets.MyRowKt;
 import app.model.ShowEntry;
 
 import java.util.List;
@@ -22,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +53,7 @@ final class SingleShowColumn implements Function3 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List it = showEntry.getEntries();
         // Items are keyed by their entry key and share no content type
-        LazyRow.items(it.size(), new ItemKeyAdapter((Function1) entry -> buildColumn$lambda$1$lambda$0$0((Entry) entry), it), new ItemTypeAdapter(NullItemType.INSTANCE, it), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShowItemContent(it)));
+        LazyRow.items(it.size(), new ItemKeyAdapter((Function1) entry -> buildColumn$lambda$1$lambda$0$0((Entry) entry), it), new ItemTypeAdapter(NullItemType.INSTANCE, it), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ShowItemContent(it)));
         return Unit.INSTANCE;
     }
 
@@ -73,9 +75,9 @@ final class SingleShowColumn implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1472989100, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous> (ListShows.kt:103)");
         }
-        MyRowKt.MyRow(null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1171646269, true, new ShowDateRow(this.$show), $composer, 54), $composer, 24576, 15);
-        Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.l(Dp.k(4));
+        MyRowKt.MyRow(null, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1171646269, true, new ShowDateRow(this.$show), $composer, 54), $composer, 24576, 15);
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Arrangement.HorizontalOrVertical spacing = JavaCompose.spacedBy(4);
         $composer.startReplaceGroup(523966597);
         // The LazyRow content is rebuilt only when the show is a different instance, which
         // includes a new but equal ShowEntry.
@@ -91,7 +93,7 @@ final class SingleShowColumn implements Function3 {
         // 238 (bits 1 to 3 and 5 to 7) defaults every argument except the modifier, the spacing
         // and the content.
         LazyDslKt.LazyRow(rowModifier, null, null, false, spacing, null, null, false, content, $composer, 24582, 238);
-        MyRowKt.MyRow(null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1301496742, true, new ShowCountRow(this.$show, this.$context), $composer, 54), $composer, 24576, 15);
+        MyRowKt.MyRow(null, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1301496742, true, new ShowCountRow(this.$show, this.$context), $composer, 54), $composer, 24576, 15);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

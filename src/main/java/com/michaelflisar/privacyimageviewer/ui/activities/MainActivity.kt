@@ -27,7 +27,7 @@ import cards.InfoCard
 import choices.Choice
 import components.ChoiceBanner
 import components.Header
-import components.MainContent
+import app.ui.shows.ListShowsKt
 import app.ui.shows.Toolbar
 import drawer.DrawerState
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ import app.prefs.AppPreferences
 import app.prefs.SettingsScreen
 import res.R
 import settings.SettingsScope
-import share.ShareItem
+import app.shows.ShowItem
 import widgets.MyColumn
 import widgets.SettingsButton
 
@@ -105,9 +105,9 @@ class MainActivity : BaseActivity(
                         if (activityState.choice.value == Choice.No) {
                             ChoiceBanner(activityState)
                         }
-                        // MainContent takes whatever height is left after the header, banner and
+                        // The list takes whatever height is left after the header, banner and
                         // button.
-                        MainContent(Modifier.weight(1f))
+                        ListShowsKt.ListShows(Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0)
                         SettingsButton(
                             stringResource(id = R.string.settings_dummy),
                             Q.a_2.a(Icons.Default)
@@ -150,12 +150,12 @@ class MainActivity : BaseActivity(
 
         // This is reached only once every URI holds a read grant. If takePersistableUriPermission
         // throws for any URI, no item from the batch is added.
-        val pending = uris.map { uri -> ShareItem.fromUri(this, uri) }
+        val pending = uris.map { uri -> ShowItem.fromUri(this, uri) }
 
         // Items are handed off in GlobalScope, so the add continues even if this activity finishes
         // first.
-        GlobalScope.launch(Dispatchers.b()) {
-            DataManager.instance.addItems(pending)
+        GlobalScope.launch(Dispatchers.IO) {
+            DataManager.updatePages(pending)
         }
     }
 

@@ -48,6 +48,9 @@ fun background(modifier: Modifier, color: Color): Modifier = modifier.background
 @JvmName("copy")
 fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
+@JvmName("box")
+fun box(color: Color): Color? = color
+
 @JvmName("background")
 fun background(scheme: ColorScheme): Color = scheme.background
 

@@ -1,34 +1,33 @@
 package com.michaelflisar.kotbilling.initialisation;
 
-import N7.t_2;
-
 import android.content.Context;
 
-import j3.a_2;
+import androidx.startup.Initializer;
 
 import java.util.List;
 
-import app.share.b_2;
+import app.share.ShareController;
 
-import x7.G_2;
+import kotlin.Unit;
 
-import y7.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Initialiser implements a_2 {
-    @Override // j3.a_2
-    public List a() {
-        return u_2.k();
+public final class Initialiser implements Initializer {
+    @Override
+    public List dependencies() {
+        return CollectionsKt.emptyList();
     }
 
     public void initialize(Context context) {
-        // The context is checked before b_2.a receives it.
-        t_2.g(context, "context");
-        b_2.a.b(context);
+        // The context is checked before ShareController receives it.
+        Intrinsics.checkNotNullParameter(context, "context");
+        ShareController.INSTANCE.initialize(context);
     }
 
-    @Override // j3.a_2
+    @Override
     public Object create(Context context) {
         initialize(context);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

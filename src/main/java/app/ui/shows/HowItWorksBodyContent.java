@@ -1,81 +1,87 @@
 package app.ui.shows;
 
-import F0.I_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import H0.g_2;
-
-import M7.a_2;
-import M7.p_2;
-
-import T.U0_2;
-
-import W.M1_2;
-import W.q_2;
-import W.z_2;
+import app.interop.ComposeJava;
+import app.widgets.TextKt;
 
 import java.util.Objects;
 
-import res.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.G_2;
+import res.R;
 
 /**
- * Body of the how-it-works card. It is one node laid out by the y.j_2.a measure policy and holds
+ * Body of the how-it-works card. It is one node laid out by the column measure policy and holds
  * the body text.
  */
-final class HowItWorksBodyContent implements p_2 {
+final class HowItWorksBodyContent implements Function2 {
     public static final HowItWorksBodyContent INSTANCE = new HowItWorksBodyContent();
 
-    public final void content(W.n_2 composer, int changed) {
-        // Masked with 3, the flags must equal 2 and composer.w() must hold for an early return.
-        if ((changed & 3) == 2 && composer.w()) {
-            composer.D();
+    public final void content(Composer composer, int changed) {
+        // Masked with 3, the flags must equal 2 and composer.getSkipping() must hold for an early return.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(755364794, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$HowItWorksCardKt.lambda-2.<anonymous> (HowItWorksCard.kt:79)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(755364794, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$HowItWorksCardKt.lambda-2.<anonymous> (HowItWorksCard.kt:79)");
         }
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.c;
-        I_2 measurePolicy = y.j_2.a(y.c_2.a.e(), i0.c_2.a.k(), composer, 0);
-        int compositeKeyHash = W.k_2.a(composer, 0);
-        z_2 compositionLocalMap = composer.I();
-        androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.e(composer, companion);
-        g_2.a_2 nodeCompanion = g_2.c_4;
-        a_2 factory = nodeCompanion.a();
-        if (!Objects.nonNull(composer.y())) {
-            W.k_2.c();
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
+        if (!Objects.nonNull(composer.getApplier())) {
+            ComposablesKt.invalidApplier();
         }
-        composer.v();
-        // After m(factory) or K(), both paths set the measure policy, locals, hash and modifier,
+        composer.startReusableNode();
+        // After createNode(factory) or useNode(), both paths set the measure policy, locals, hash and modifier,
         // in that order.
-        if (composer.o()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        W.n_2 innerComposer = M1_2.a(composer);
-        M1_2.b(innerComposer, measurePolicy, nodeCompanion.e());
-        M1_2.b(innerComposer, compositionLocalMap, nodeCompanion.g());
-        p_2 block = nodeCompanion.b();
-        // The hash is rewritten only when innerComposer.o() holds or the stored value differs.
-        if (innerComposer.o() || !N7.t_2.c(innerComposer.f(), compositeKeyHash)) {
-            innerComposer.O(compositeKeyHash);
-            innerComposer.u(compositeKeyHash, block);
+        Composer innerComposer = composer;
+        ComposeJava.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(innerComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 block = nodeCompanion.getSetCompositeKeyHash();
+        // The hash is rewritten only when innerComposer.getInserting() holds or the stored value differs.
+        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
+            innerComposer.updateRememberedValue(compositeKeyHash);
+            innerComposer.apply(compositeKeyHash, block);
         }
-        M1_2.b(innerComposer, modifier, nodeCompanion.f());
-        y.n_2 scopeInstance = y.n_2.a;
-        // Unlike the title, this text comes from i7.a_2.a and is drawn through U0_2.c, not U0_2.b.
-        U0_2.c(i7.a_2.a(Strings.howItWorksText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-        // Pairs with composer.v() above.
-        composer.U();
-        if (q_2.J()) {
-            q_2.R();
+        ComposeJava.set(innerComposer, modifier, nodeCompanion.getSetModifier());
+        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
+        // Unlike the title, this text is an annotated string resource, drawn through the AnnotatedString Text.
+        ComposeJava.Text(TextKt.annotatedStringResource(R.string.howItWorksText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+        // Pairs with composer.startReusableNode() above.
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        content((W.n_2) o, ((Number) o1).intValue());
-        return G_2.a;
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

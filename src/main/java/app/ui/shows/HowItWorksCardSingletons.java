@@ -1,21 +1,23 @@
 package app.ui.shows;
 
-import M7.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 public final class HowItWorksCardSingletons {
     public static final HowItWorksCardSingletons INSTANCE = new HowItWorksCardSingletons();
     /**
-     * Each key matches the W.q_2.S key in the class it wraps: 128650739 for the text, 755364794
+     * Each key matches the traceEventStart key in the class it wraps: 128650739 for the text, 755364794
      * for the body.
      */
-    private static p_2 howItWorksText = e0.c_2.c(128650739, false, HowItWorksTextContent.INSTANCE);
-    private static p_2 howItWorksContent = e0.c_2.c(755364794, false, HowItWorksBodyContent.INSTANCE);
+    private static Function2 howItWorksText = ComposableLambdaKt.composableLambdaInstance(128650739, false, HowItWorksTextContent.INSTANCE);
+    private static Function2 howItWorksContent = ComposableLambdaKt.composableLambdaInstance(755364794, false, HowItWorksBodyContent.INSTANCE);
 
-    public final p_2 getHowItWorksText() {
+    public final Function2 getHowItWorksText() {
         return howItWorksText;
     }
 
-    public final p_2 getHowItWorksContent() {
+    public final Function2 getHowItWorksContent() {
         return howItWorksContent;
     }
 }

@@ -1,42 +1,41 @@
 package app.ui.shows;
 
-import K0.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import M7.p_2;
+import app.interop.ComposeJava;
 
-import T.U0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import W.q_2;
-
-import res.Strings;
-
-import x7.G_2;
+import res.R;
 
 /**
  * Draws only the how-it-works title string.
  */
-final class HowItWorksTextContent implements p_2 {
+final class HowItWorksTextContent implements Function2 {
     public static final HowItWorksTextContent INSTANCE = new HowItWorksTextContent();
 
-    public final void content(W.n_2 composer, int changed) {
-        // Masked with 3, the flags must equal 2 and composer.w() must hold for an early return
+    public final void content(Composer composer, int changed) {
+        // Masked with 3, the flags must equal 2 and composer.getSkipping() must hold for an early return
         // before the title is drawn.
-        if ((changed & 3) == 2 && composer.w()) {
-            composer.D();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(128650739, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$HowItWorksCardKt.lambda-1.<anonymous> (HowItWorksCard.kt:77)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(128650739, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$HowItWorksCardKt.lambda-1.<anonymous> (HowItWorksCard.kt:77)");
         }
-        U0_2.b(g_2.a(Strings.howItWorksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (q_2.J()) {
-            q_2.R();
+        ComposeJava.Text(StringResources_androidKt.stringResource(R.string.howItWorksTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        content((W.n_2) o, ((Number) o1).intValue());
-        return G_2.a;
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,10 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -37,6 +40,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
 
 @JvmName("Text")
 @Composable
@@ -111,7 +116,7 @@ fun ColorScheme.onPrimaryOf(): Color = onPrimary
 
 /** `Color.box-impl`: the colour as an object, e.g. for `LocalContentColor.provides(...)`. */
 @JvmName("box")
-fun boxOf(color: Color): Any = color
+fun boxOf(color: Color): Color? = color
 
 @JvmName("Dp")
 fun dpOf(value: Float): Dp = Dp(value)
@@ -132,3 +137,13 @@ fun spacedByOf(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spaced
 @JvmName("set")
 fun <T, V> setOf(composer: Composer, value: V, block: T.(V) -> Unit) =
     Updater<T>(composer).set(value, block)
+
+@JvmName("rememberAsyncImagePainter")
+@Composable
+fun rememberAsyncImagePainterOf(
+    model: Any?,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality
+): AsyncImagePainter = rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality)

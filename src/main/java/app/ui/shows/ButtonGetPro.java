@@ -20,15 +20,15 @@ public abstract class ButtonGetPro {
     public static final void buttonGetPro(final ActivityState appState, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifierC;
-        Intrinsics.g(appState, "appState");
-        Composer composerS = composer.s(335294800);
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Composer composerS = composer.startRestartGroup(335294800);
         // Bit 1 of defaults marks appState as defaulted, and its slot is then treated as settled;
         // bit 2 means modifier was not passed.
         int i = defaults & 1;
         if (i != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerS.W(appState) : composerS.l(appState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerS.changed(appState) : composerS.changedInstance(appState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,44 +38,44 @@ public abstract class ButtonGetPro {
             modifierC = modifier;
         } else if ((changed & 48) == 0) {
             modifierC = modifier;
-            dirty |= composerS.W(modifierC) ? 32 : 16;
+            dirty |= composerS.changed(modifierC) ? 32 : 16;
         } else {
             modifierC = modifier;
         }
-        if ((dirty & 19) != 18 || !composerS.w()) {
-            // A modifier left out falls back to Modifier.c; the resolved value is kept for the
+        if ((dirty & 19) != 18 || !composerS.getSkipping()) {
+            // A modifier left out falls back to Modifier.Companion; the resolved value is kept for the
             // restart below.
-            Modifier modifier2 = i4 != 0 ? Modifier.c : modifierC;
-            if (ComposerKt.J()) {
-                ComposerKt.S(335294800, dirty, -1, "com.example.privacyimageviewer.ui.composables.ButtonGetPro (ButtonGetPro.kt:23)");
+            Modifier modifier2 = i4 != 0 ? Modifier.Companion : modifierC;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(335294800, dirty, -1, "com.example.privacyimageviewer.ui.composables.ButtonGetPro (ButtonGetPro.kt:23)");
             }
-            composerS.X(55494097);
+            composerS.startReplaceGroup(55494097);
             // The click lambda is rebuilt only when appState's slot is 4, or when bit 8 is set and
             // the comparison reports a change; otherwise the stored lambda is reused.
-            boolean z = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerS.l(appState));
-            Object objF = composerS.f();
-            if (z || objF == Composer.a.a()) {
+            boolean z = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerS.changedInstance(appState));
+            Object objF = composerS.rememberedValue();
+            if (z || objF == Composer.Companion.getEmpty()) {
                 objF = (Function0) () -> onButtonClick(appState);
-                composerS.O(objF);
+                composerS.updateRememberedValue(objF);
             }
             Function0 function0 = (Function0) objF;
-            composerS.M();
+            composerS.endReplaceGroup();
             // The modifier's slot bits (dirty & 112) are passed on unchanged, because the modifier
             // is also the button's second argument.
-            ButtonKt.b(function0, modifier2, false, null, null, null, null, null, null, ButtonGetProSingletons.INSTANCE.getButtonContent(), composerS, (dirty & 112) | 805306368, 508);
-            if (ComposerKt.J()) {
-                ComposerKt.R();
+            ButtonKt.OutlinedButton(function0, modifier2, false, null, null, null, null, null, null, ButtonGetProSingletons.INSTANCE.getButtonContent(), composerS, (dirty & 112) | 805306368, 508);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifierC = modifier2;
         } else {
-            composerS.D();
+            composerS.skipToGroupEnd();
         }
         // The restart gets the resolved modifier together with the original defaults mask, so the
         // fallback is applied the same way again.
         final Modifier modifier3 = modifierC;
-        ScopeUpdateScope scopeUpdateA = composerS.A();
+        ScopeUpdateScope scopeUpdateA = composerS.endRestartGroup();
         if (scopeUpdateA != null) {
-            scopeUpdateA.a((given0, given1) -> buttonGetProUpdate(appState, modifier3, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateA.updateScope((given0, given1) -> buttonGetProUpdate(appState, modifier3, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class ButtonGetPro {
     }
 
     private static final Unit buttonGetProUpdate(ActivityState activityState, Modifier modifier, int i, int i2, Composer composer, int changed) {
-        buttonGetPro(activityState, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        buttonGetPro(activityState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.shows;
 
-import M7.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonGetProSingletons {
     public static final ButtonGetProSingletons INSTANCE = new ButtonGetProSingletons();
     /**
-     * Same key as the W.q_2.S call in ButtonGetProContent; change both together.
+     * Same key as the traceEventStart call in ButtonGetProContent; change both together.
      */
-    private static q_2 buttonContent = e0.c_2.c(-1734314046, false, ButtonGetProContent.INSTANCE);
+    private static Function3 buttonContent = ComposableLambdaKt.composableLambdaInstance(-1734314046, false, ButtonGetProContent.INSTANCE);
 
-    public final q_2 getButtonContent() {
+    public final Function3 getButtonContent() {
         return buttonContent;
     }
 }

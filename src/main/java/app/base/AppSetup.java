@@ -23,14 +23,13 @@ import app.slots.StringResourcesKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import app.changelog.ui.i_2;
-import app.changelog.ui.k_2;
+import changelog.ChangelogFormatter;
 
 public final class AppSetup {
     public static final AppSetup.AppSetupCompanion companion = new AppSetup.AppSetupCompanion(null);
     // Compose stability flags.
     public static final int STABILITY = 8;
-    private final i_2 changelogFormatter;
+    private final ChangelogFormatter changelogFormatter;
     private final List products;
     private final boolean showChangelog;
     private final boolean proEnabled;
@@ -151,7 +150,7 @@ public final class AppSetup {
         return null;
     }
 
-    public final i_2 getChangelogFormatter() {
+    public final ChangelogFormatter getChangelogFormatter() {
         return this.changelogFormatter;
     }
 
@@ -219,7 +218,7 @@ public final class AppSetup {
      * Both lists are stored by reference, not copied. Later changes the caller makes to them show
      * through getProducts and getThemes. Extras is accepted here but not stored.
      */
-    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
+    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, ChangelogFormatter changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating) {
         super();
         this.preferences = preferences;
         this.viewFactory = viewFactory;
@@ -237,7 +236,7 @@ public final class AppSetup {
     }
 
     // Parameters flagged in mask take their default values.
-    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, i_2 changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
+    public AppSetup(AppPreferences preferences, SetupScreenFactory viewFactory, String privacyPolicyLink, FileLoggingSetup fileLoggingSetup, List products, List themes, ThemeSupport themeSupport, ChangelogFormatter changelogFormatter, boolean showChangelog, boolean proEnabled, StringResource proVersionInfoText, String appName, SetupExtras extras, boolean showRating, int mask, DefaultConstructorMarker marker) {
         // Only the parameters for bits 0x10, 0x40, 0x80, 0x100, 0x200, 0x400, 0x1000 and 0x2000
         // have defaults. Preferences, factory, link, logging setup, themes and appName are always
         // taken from the caller, whatever the mask. Example: mask 0x300 turns on both
@@ -245,7 +244,7 @@ public final class AppSetup {
         this(preferences, viewFactory, privacyPolicyLink, fileLoggingSetup,
                 (mask & 0x10) != 0 ? CollectionsKt.listOf(new ShareRequest("pro", ProductType.InApp, false)) : products, themes,
                 (mask & 0x40) != 0 ? new AppSetup.ThemeSupport(false, false, false, 7, null) : themeSupport,
-                (mask & 0x80) != 0 ? new k_2(k_2.a_2.MajorMinorPatch, null, null, 6, null) : changelogFormatter,
+                (mask & 0x80) != 0 ? new ChangelogFormatter(ChangelogFormatter.Model.MajorMinorPatch) : changelogFormatter,
                 (mask & 0x100) != 0 ? true : showChangelog, (mask & 0x200) != 0 ? true : proEnabled,
                 (mask & 0x400) != 0 ? StringResourcesKt.getDlgProVersionInfoRes(SharedHolder.INSTANCE) : proVersionInfoText, appName,
                 (mask & 0x1000) != 0 ? null : extras, (mask & 0x2000) != 0 ? false : showRating);

@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo
 import app.changelog.ui.ChangelogSource
 import app.prefs.AppPreferences
 import app.pro.ProState
-import app.pro.ProVersionProvider
 import com.michaelflisar.privacyimageviewer.R
 
 /**
@@ -32,11 +31,6 @@ abstract class BaseApp : Application() {
 
     /** The pro state the activities start from, until the billing check has answered. */
     val defaultProState: ProState get() = setup.proStatus
-
-    /** Checks the pro version through the setup's products (none when pro is off or nothing is sold). */
-    val proVersionProvider: ProVersionProvider? by lazy {
-        if (setup.isProEnabled && setup.hasProducts()) ProVersionProvider(setup.products) else null
-    }
 
     val proVersionSetup: AppSetup get() = setup
 

@@ -12,6 +12,6 @@ import org.robolectric.Robolectric
 @Suppress("UNCHECKED_CAST")
 fun startManifestProviders(context: Context) {
     context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-        Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
 }

@@ -3,24 +3,18 @@ package app.slots
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
-import com.michaelflisar.privacyimageviewer.startManifestProviders
+import com.michaelflisar.privacyimageviewer.HostRunner
 import org.jetbrains.compose.resources.stringResource
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 @Config(application = android.app.Application::class)
 class StringResourcesTest {
     @get:Rule
     val compose = createComposeRule()
-
-    @Before
-    fun startProviders() = startManifestProviders(ApplicationProvider.getApplicationContext())
 
     @Test
     fun entriesAreReadAtTheirOffsets() {

@@ -1,10 +1,9 @@
 package app.prefs;
 
-import N.c_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NumbersKt;
 
-import Q.C_2;
-
-import T.a0_2;
+import app.common.JavaCompose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +28,7 @@ final class Lambda1Composable implements Function2 {
                             }
 
                             // icon without content description, modifier or tint
-                            a0_2.b(C_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+                            JavaCompose.Icon(NumbersKt.getNumbers(Icons.Filled.INSTANCE), $composer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -6,9 +6,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.R;
 
-import b6.f_2;
+import app.prefs.compose.PreferenceSectionScope;
+import app.prefs.compose.PreferenceStateKt;
 
-import app.preferences.compose.j_2;
+import app.preferences.compose.PreferenceBoolKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class Lambda2Composable implements Function3 {
     public static final Lambda2Composable instance = new Lambda2Composable();
 
-                    public final void render(f_2 $this$PreferenceSection, Composer $composer, int $changed) {
+                    public final void render(PreferenceSectionScope $this$PreferenceSection, Composer $composer, int $changed) {
                         Intrinsics.checkNotNullParameter($this$PreferenceSection, "$this$PreferenceSection");
                         // When the caller gave no state for the receiver, the composer decides: 4
                         // marks it changed, 2 unchanged.
@@ -40,7 +41,7 @@ final class Lambda2Composable implements Function3 {
 
                             String title = StringResources_androidKt.stringResource(R.string.settings_title, $composer, 0);
                             // preference bound to the "show counter" setting
-                            j_2.e($this$PreferenceSection, null, r6.b_2.a(AppPreferences.instance.getShowCounterInShow(), $composer, 0), title, null, null, null, SettingsComposables.instance.getLambda1(), null, null, null, null, null, $composer, $changed & 14 | 12582912, 0, 4025);
+                            PreferenceBoolKt.PreferenceBool($this$PreferenceSection, null, PreferenceStateKt.asMutableState(AppPreferences.instance.getShowCounterInShow(), $composer, 0), title, null, SettingsComposables.instance.getLambda1(), $composer, $changed & 14, 9);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -50,7 +51,7 @@ final class Lambda2Composable implements Function3 {
 
                     @Override
                     public Object invoke(Object scope, Object composer, Object changed) {
-                        this.render((f_2) scope, (Composer) composer, ((Number) changed).intValue());
+                        this.render((PreferenceSectionScope) scope, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,9 +1,5 @@
 package app.prefs;
 
-import V5.x_2;
-
-import W6.k_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -18,11 +14,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.R;
+import app.base.ActivityStateKt;
+import app.palette.ThemeState;
+import app.prefs.compose.PreferenceScreenKt;
+import app.prefs.compose.PreferenceScreenScope;
+import app.prefs.compose.PreferenceSectionScope;
 
-import b6.c_2;
-import b6.f_2;
-
-import f7.e_2;
+import settings.preferences.ThemeSectionKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,17 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.slots.r0_2;
-import app.slots.s0_2;
-
-import s9.u_2;
+import app.slots.SharedHolder;
+import app.slots.StringResourcesKt;
 
 public abstract class SettingsScreen {
     /**
      * Composable with its own restart group. The receiver's change state sits in bits 1 to 3 of
      * $changed.
      */
-    public static final void Content(c_2 $this$Content, Composer $composer, int $changed) {
+    public static final void Content(PreferenceScreenScope $this$Content, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
 
         Composer $composer2 = $composer.startRestartGroup(1000268885);
@@ -63,7 +59,7 @@ public abstract class SettingsScreen {
                 ComposerKt.traceEventStart(1000268885, $dirty, -1, "com.michaelflisar.privacyimageviewer.prefs.Settings (Settings.kt:20)");
             }
 
-            g6.a_2.h_2 theme = (g6.a_2.h_2)$composer2.consume(k_2.t());
+            ThemeState theme = (ThemeState)$composer2.consume(ActivityStateKt.getLocalThemeState());
             // remembered coroutine scope tied to the composition
             Object rememberedCanceller = $composer2.rememberedValue();
             // Empty marks the first composition. The scope is then built once and kept, and the
@@ -77,11 +73,11 @@ public abstract class SettingsScreen {
 
             ((CompositionScopedCoroutineScopeCanceller)rememberedCanceller).getCoroutineScope();
             Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String title = u_2.f(s0_2.U0(r0_2.a), $composer2, 0);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsGroupStyleRes(SharedHolder.INSTANCE), $composer2, 0);
             // Remembered under a fixed key, so the same lambda survives recompositions while
             // capturing the current theme.
             ComposableLambda themeContent = ComposableLambdaKt.rememberComposableLambda(154762199, true, new Function3() {
-                public final void invoke(f_2 $this$PreferenceSection, Composer $composerx, int $changedx) {
+                public final void invoke(PreferenceSectionScope $this$PreferenceSection, Composer $composerx, int $changedx) {
                     Intrinsics.checkNotNullParameter($this$PreferenceSection, "$this$PreferenceSection");
                     if (($changedx & 6) == 0) {
                         $changedx |= $composerx.changed($this$PreferenceSection) ? 4 : 2;
@@ -96,7 +92,7 @@ public abstract class SettingsScreen {
                         ComposerKt.traceEventStart(154762199, $changedx, -1, "com.michaelflisar.privacyimageviewer.prefs.Settings.<anonymous> (Settings.kt:29)");
                     }
 
-                    e_2.d($this$PreferenceSection, theme, $composerx, $changedx & 14 | g6.a_2.h_2.e << 3);
+                    ThemeSectionKt.ThemeSection($this$PreferenceSection, theme, $composerx, $changedx & 14 | ThemeState.$stable << 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -104,7 +100,7 @@ public abstract class SettingsScreen {
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
-                    this.invoke((f_2)scope, (Composer)composer, ((Number)changed).intValue());
+                    this.invoke((PreferenceSectionScope)scope, (Composer)composer, ((Number)changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
@@ -112,8 +108,8 @@ public abstract class SettingsScreen {
             int var16 = $dirty & 14;
             // Sections are emitted in call order: the theme section first, then the viewer
             // section.
-            x_2.e($this$Content, null, null, title, null, null, null, null, null, null, themeContent, $composer2, var16, 6, 507);
-            x_2.e($this$Content, null, null, StringResources_androidKt.stringResource(R.string.settings_viewer, $composer2, 0), null, null, null, null, null, null, SettingsComposables.instance.getLambda2(), $composer2, var16, 6, 507);
+            PreferenceScreenKt.PreferenceSection($this$Content, title, themeContent, $composer2, var16);
+            PreferenceScreenKt.PreferenceSection($this$Content, StringResources_androidKt.stringResource(R.string.settings_viewer, $composer2, 0), SettingsComposables.instance.getLambda2(), $composer2, var16);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -129,7 +125,7 @@ public abstract class SettingsScreen {
     }
 
     // restarts this composable on recomposition
-    private static final Unit Content$lambda$0(c_2 $this$Content, int $changed, Composer $composer, int $force) {
+    private static final Unit Content$lambda$0(PreferenceScreenScope $this$Content, int $changed, Composer $composer, int $force) {
         // Bit 0 forces the restarted call to run instead of skipping.
         Content($this$Content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;

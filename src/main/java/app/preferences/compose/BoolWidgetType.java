@@ -7,5 +7,5 @@ public enum BoolWidgetType {
     Checkbox,
     Switch;
 
-    private static final E7.a_2 entries = E7.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,13 +6,13 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.base.ActivityUtil
-import app.base.AdsConsent
+import app.ads.AdsConsentController
 import app.base.AppLinks
 import app.base.AppSetup
 import app.prefs.compose.PreferenceButton
 import app.prefs.compose.PreferenceSectionScope
-import app.slots.*
+import app.slots.SharedHolder
+import app.slots.StringResourcesKt
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -22,22 +22,22 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 internal fun PreferenceSectionScope.consentSection(
     context: Context,
-    consent: AdsConsent?,
+    consent: AdsConsentController?,
 ) {
 
     PreferenceButton(
         onClick = { AppLinks.open(context, AppSetup.get().privacyPolicyLink) },
-        title = stringResource(StringRes.settingsPrivacyPolicy),
-        subtitle = stringResource(StringRes.settingsPrivacyPolicySummary),
+        title = stringResource(StringResourcesKt.getSettingsPrivacyPolicy()),
+        subtitle = stringResource(StringResourcesKt.getSettingsPrivacyPolicyDetails()),
         icon = { Icon(Icons.Default.Lock, contentDescription = null) },
     )
 
     // A null consent and one that cannot show options both hide the entry.
-    if (consent != null && consent.canShowPrivacyOptions) {
+    if (consent != null && consent.canShowAds()) {
         PreferenceButton(
-            onClick = { consent.showPrivacyOptions(ActivityUtil.findActivity(context)) },
-            title = stringResource(StringRes.settingsConsent),
-            subtitle = stringResource(StringRes.settingsConsentSummary),
+            onClick = { consent.showConsentForm() },
+            title = stringResource(StringResourcesKt.getSettingsGdprConsetRes(SharedHolder)),
+            subtitle = stringResource(StringResourcesKt.getSettingsGdprConsetDetailsRes(SharedHolder)),
             icon = { Icon(Icons.Default.Person, contentDescription = null) },
         )
     }

@@ -3,7 +3,7 @@ package app.debugdrawer
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.base.AdsConsent
+import app.ads.AdsConsentController
 import app.base.AppSetup
 import app.prefs.compose.PreferenceSection
 import app.prefs.compose.PreferenceSubScreenScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun PreferenceSubScreenScope.developerDebugScreen(
     logEnabled: MutableState<Boolean>,
     scope: CoroutineScope,
-    consent: AdsConsent?,
+    consent: AdsConsentController?,
     context: Context,
 ) {
 

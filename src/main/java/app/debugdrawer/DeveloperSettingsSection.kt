@@ -14,13 +14,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.base.AppSetup
 import app.base.DeveloperPrefs
-import app.base.ProState
 import app.dialog.DialogState
 import app.prefs.compose.Dependency
 import app.prefs.compose.PreferenceButton
 import app.prefs.compose.PreferenceInfo
 import app.prefs.compose.PreferenceSectionScope
-import app.slots.*
+import app.pro.ProState
+import app.slots.StringResourcesKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ internal fun PreferenceSectionScope.developerSettingsSection(
             }
             Toast.makeText(context, "Developer Settings enabled!", Toast.LENGTH_SHORT).show()
         },
-        title = stringResource(StringRes.settingsVersion),
+        title = stringResource(StringResourcesKt.getSettingsVersion()),
         subtitle = title,
         icon = { Icon(Icons.Default.Info, contentDescription = null) },
     )
@@ -62,8 +62,8 @@ internal fun PreferenceSectionScope.developerSettingsSection(
         derivedStateOf {
             when (proState.value) {
                 ProState.Unknown -> null
-                ProState.Yes -> StringRes.proStateYes
-                ProState.No -> StringRes.proStateNo
+                ProState.Yes -> StringResourcesKt.getSettingsProVersionIsPro()
+                ProState.No -> StringResourcesKt.getSettingsProVersionIsFree()
             }
         }
     }
@@ -72,7 +72,7 @@ internal fun PreferenceSectionScope.developerSettingsSection(
         // Clickable only while the state is No. Both Yes and Unknown keep it disabled.
         PreferenceButton(
             onClick = { showProVersionDialog.show() },
-            title = stringResource(StringRes.settingsProVersion),
+            title = stringResource(StringResourcesKt.getSettingsProVersion()),
             enabled = Dependency.State(proState) { it == ProState.No },
             subtitle = proStateSummary?.let { stringResource(it) } ?: "",
             icon = { Icon(Icons.Default.Star, contentDescription = null) },
@@ -82,7 +82,7 @@ internal fun PreferenceSectionScope.developerSettingsSection(
     if (AppSetup.get().showChangelog) {
         PreferenceButton(
             onClick = { showChangelogDialog.value = true },
-            title = stringResource(StringRes.settingsChangelog),
+            title = stringResource(StringResourcesKt.getSettingsChangelogRes(SharedHolder)),
             icon = { Icon(Icons.Default.List, contentDescription = null) },
         )
     }

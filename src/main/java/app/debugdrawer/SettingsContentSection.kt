@@ -11,20 +11,21 @@ import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.base.AdsConsent
+import app.ads.AdsConsentController
 import app.base.AppLinks
 import app.base.AppSetup
 import app.base.DeveloperPrefs
 import app.base.Feedback
 import app.base.LogFiles
-import app.base.ProState
 import app.dialog.DialogState
 import app.prefs.compose.PreferenceButton
 import app.prefs.compose.PreferenceSection
 import app.prefs.compose.PreferenceSectionScope
 import app.prefs.compose.PreferenceSubScreen
 import app.prefs.compose.asDependency
-import app.slots.*
+import app.pro.ProState
+import app.slots.SharedHolder
+import app.slots.StringResourcesKt
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
 
@@ -43,16 +44,16 @@ internal fun PreferenceSectionScope.SettingsContentSection(
     showProVersionDialog: DialogState,
     showChangelogDialog: MutableState<Boolean>,
     attachLogDialog: DialogState,
-    consent: AdsConsent?,
+    consent: AdsConsentController?,
     logEnabled: MutableState<Boolean>
 ) {
 
     PreferenceSubScreen(
-        title = stringResource(StringRes.settingsAppInfo),
-        subtitle = stringResource(StringRes.settingsAppInfoSummary),
+        title = stringResource(StringResourcesKt.getSettingsGroupInfosRes(SharedHolder)),
+        subtitle = stringResource(StringResourcesKt.getSettingsGroupInfosDetailsRes(SharedHolder)),
         icon = { Icon(Icons.Default.Info, contentDescription = null) },
     ) {
-        PreferenceSection(title = stringResource(StringRes.settingsAppInfo)) {
+        PreferenceSection(title = stringResource(StringResourcesKt.getSettingsGroupInfosRes(SharedHolder))) {
             developerSettingsSection(
                 versionCode = versionCode,
                 versionName = versionName,
@@ -66,11 +67,11 @@ internal fun PreferenceSectionScope.SettingsContentSection(
     }
 
     PreferenceSubScreen(
-        title = stringResource(StringRes.settingsFeedback),
-        subtitle = stringResource(StringRes.settingsFeedbackSummary),
+        title = stringResource(StringResourcesKt.getSettingsFeedbackRes(SharedHolder)),
+        subtitle = stringResource(StringResourcesKt.getSettingsFeedbackDetailsRes(SharedHolder)),
         icon = { Icon(Icons.Default.Email, contentDescription = null) },
     ) {
-        PreferenceSection(title = stringResource(StringRes.settingsFeedback)) {
+        PreferenceSection(title = stringResource(StringResourcesKt.getSettingsFeedbackRes(SharedHolder))) {
             feedbackSection(
                 attachLogDialog = attachLogDialog,
                 context = context,
@@ -81,10 +82,10 @@ internal fun PreferenceSectionScope.SettingsContentSection(
     // Privacy options are hidden together with the pro features.
     if (!AppSetup.get().hideProFeatures) {
         PreferenceSubScreen(
-            title = stringResource(StringRes.settingsPrivacy),
+            title = stringResource(StringResourcesKt.getSettingsGroupPrivacyRes(SharedHolder)),
             icon = { Icon(Icons.Default.Lock, contentDescription = null) },
         ) {
-            PreferenceSection(title = stringResource(StringRes.settingsPrivacy)) {
+            PreferenceSection(title = stringResource(StringResourcesKt.getSettingsGroupPrivacyRes(SharedHolder))) {
                 consentSection(
                     context = context,
                     consent = consent,
@@ -131,15 +132,15 @@ internal fun PreferenceSectionScope.feedbackSection(
                 Feedback.sendFeedback(attachLogFile = false)
             }
         },
-        title = stringResource(StringRes.settingsSendFeedback),
-        subtitle = stringResource(StringRes.settingsSendFeedbackSummary),
+        title = stringResource(StringResourcesKt.getSettingsFeedbackRes(SharedHolder)),
+        subtitle = stringResource(StringResourcesKt.getSettingsFeedbackDetailsRes(SharedHolder)),
         icon = { Icon(Icons.Default.Send, contentDescription = null) },
     )
 
     PreferenceButton(
         onClick = { AppLinks.openStore(context) },
-        title = stringResource(StringRes.settingsRateApp),
-        subtitle = stringResource(StringRes.settingsRateAppSummary),
+        title = stringResource(StringResourcesKt.getSettingsOpenPlayStore()),
+        subtitle = stringResource(StringResourcesKt.getSettingsOpenPlayStoreDetails()),
         icon = { Icon(Icons.Default.ThumbUp, contentDescription = null) },
     )
 }

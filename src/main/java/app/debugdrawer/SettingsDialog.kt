@@ -42,27 +42,28 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.base.ActivityState
 import app.base.AppInfo
 import app.base.AppSetup
 import app.base.Feedback
 import app.base.LocalAppState
-import app.base.ProState
 import app.dialog.DialogAction
 import app.dialog.DialogButton
 import app.dialog.DialogButtonType
-import app.dialog.DialogDefaults
+import app.dialog.DialogButtons
 import app.dialog.DialogInfo
 import app.dialog.DialogState
 import app.dialog.rememberDialogState
+import app.pro.ProState
 import app.prefs.compose.PreferenceScreen
+import app.prefs.compose.PreferenceScreenState
 import app.prefs.compose.PreferenceScreenScope
 import app.prefs.compose.PreferenceSection
 import app.prefs.compose.Settings
 import app.prefs.compose.SettingsDefaults
 import app.prefs.compose.StyleDefaults
 import app.prefs.compose.rememberActivityState
-import app.slots.*
+import app.slots.SharedHolder
+import app.slots.StringResourcesKt
 import app.ui.ExtraPreference
 import app.ui.ExtraPreferences
 import app.ui.LogViewerDialog
@@ -79,7 +80,7 @@ import org.jetbrains.compose.resources.stringResource
 fun SettingsContent(
     modifier: Modifier,
     settings: Settings,
-    state: ActivityState,
+    state: PreferenceScreenState,
     proState: MutableState<ProState>,
     showProVersionDialog: DialogState,
     showChangelogDialog: MutableState<Boolean>,
@@ -112,7 +113,7 @@ fun SettingsContent(
         SettingsHeader(settings, versionName)
         ExtraPreferences(extraPreferences)
         customContent()
-        PreferenceSection(title = stringResource(StringRes.settingsGeneral)) {
+        PreferenceSection(title = stringResource(StringResourcesKt.getSettingsGroupAboutRes(SharedHolder))) {
             SettingsContentSection(
                 versionCode = versionCode,
                 versionName = versionName,
@@ -134,11 +135,11 @@ fun SettingsContent(
     }
 
     if (attachLogDialog.visible) {
-        val text = stringResource(StringRes.settingsDialogAttachLogFileText)
-        val title = stringResource(StringRes.settingsDialogAttachLogFileLabel)
-        val buttons = DialogDefaults.buttons(
-            positive = DialogButton(stringResource(StringRes.dialogYes)),
-            negative = DialogButton(stringResource(StringRes.dialogNo))
+        val text = stringResource(StringResourcesKt.getSettingsDialogAttachLogFileTextRes(SharedHolder))
+        val title = stringResource(StringResourcesKt.getSettingsDialogAttachLogFileLabelRes(SharedHolder))
+        val buttons = DialogButtons(
+            positive = DialogButton(stringResource(StringResourcesKt.getYes())),
+            negative = DialogButton(stringResource(StringResourcesKt.getNoRes(SharedHolder)))
         )
         // Yes/No choose whether the log goes with the feedback; see onDialogAction.
         DialogInfo(
@@ -239,7 +240,7 @@ fun SettingsDialogContent(
                     .imePadding(),
                 topBar = {
                     LargeTopAppBar(
-                        title = { Text(stringResource(StringRes.settingsTitle)) },
+                        title = { Text(stringResource(StringResourcesKt.getMenuSettingsRes(SharedHolder))) },
                         modifier = Modifier,
                         navigationIcon = {
                             AnimatedVisibility(

@@ -24,14 +24,17 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.AppFiles
-import app.BaseApp
+import app.base.AppFiles
+import app.base.AppSetup
+import app.base.BaseApp
+import app.palette.ThemeState
+import app.palette.isDark
 import buildinfos.DebugDrawerBuildInfos
 import debugdrawer.DebugDrawerState
 import deviceinfos.DebugDrawerDeviceInfos
 import dialogs.CustomDialog
-import dialogs.DialogState
-import dialogs.rememberDialogState
+import app.dialog.DialogState
+import app.dialog.rememberDialogState
 import items.DebugDrawerButton
 import items.DebugDrawerCheckbox
 import items.DebugDrawerDropdown
@@ -40,10 +43,10 @@ import items.DebugDrawerRegion
 import items.DebugDrawerSegmentedButtons
 import kotlinx.coroutines.launch
 import logs.DebugDrawerLogs
+import palette.ColorModel
 import preview.ColorSchemePreview
 import services.AppServices
-import storage.collectAsState
-import theme.AppTheme
+import app.prefs.compose.asMutableState as collectAsState
 
 @Composable
 fun DebugDrawerContent(
@@ -127,26 +130,26 @@ fun DebugDrawerContent(
         ) {
             // These preferences are collected inside the region, so they are only observed while
             // the theme region is shown.
-            val themes = AppTheme.themes()
-            val themeMode = BaseApp.instance.themePrefs.themeMode.collectAsState()
-            val contrast = BaseApp.instance.themePrefs.contrast.collectAsState()
-            val dynamicTheme = BaseApp.instance.themePrefs.dynamicTheme.collectAsState()
-            val customTheme = BaseApp.instance.themePrefs.customTheme.collectAsState()
+            val themes = AppSetup.get().themes.flatMap { (it as ColorModel.Theme).schemes }
+            val themeMode = BaseApp.get().settings.theme.collectAsState()
+            val contrast = BaseApp.get().settings.contrast.collectAsState()
+            val dynamicTheme = BaseApp.get().settings.dynamicTheme.collectAsState()
+            val customTheme = BaseApp.get().settings.customTheme.collectAsState()
 
             DebugDrawerSegmentedButtons(
-                AppTheme.Mode.entries,
+                ThemeState.BaseTheme.entries,
                 themeMode.value,
                 Modifier.align(Alignment.CenterHorizontally),
                 labelProvider = { it.name }
             ) {
                 scope.launch {
-                    BaseApp.instance.themePrefs.themeMode.update(it)
+                    BaseApp.get().settings.theme.update(it)
                 }
             }
 
             DebugDrawerCheckbox("Dynamic Theme", dynamicTheme.value) {
                 scope.launch {
-                    BaseApp.instance.themePrefs.dynamicTheme.update(it)
+                    BaseApp.get().settings.dynamicTheme.update(it)
                 }
             }
 
@@ -155,14 +158,14 @@ fun DebugDrawerContent(
             AnimatedVisibility(visible = !dynamicTheme.value) {
                 DebugDrawerDropdown(
                     "Contrast",
-                    AppTheme.Contrast.entries,
+                    ThemeState.Contrast.entries,
                     contrast.value,
                     Modifier.align(Alignment.CenterHorizontally),
                     labelProvider = { it.name },
                     iconProvider = { Icon(Icons.Filled.Contrast, contentDescription = null) }
                 ) {
                     scope.launch {
-                        BaseApp.instance.themePrefs.contrast.update(it)
+                        BaseApp.get().settings.contrast.update(it)
                     }
                 }
             }
@@ -171,22 +174,22 @@ fun DebugDrawerContent(
             AnimatedVisibility(visible = !dynamicTheme.value) {
                 DebugDrawerDropdown(
                     "Theme",
-                    themes.map { it.id },
+                    themes.map { it.identifier },
                     customTheme.value,
                     labelProvider = { item ->
-                        themes.find { it.id == item }?.displayName ?: item
+                        themes.find { it.identifier == item }?.description ?: item
                     },
                     iconProvider = { item ->
-                        val theme = themes.find { it.id == item }
+                        val theme = themes.find { it.identifier == item }
                         if (theme != null) {
                             ColorSchemePreview(
-                                theme.colorScheme(themeMode.value.isDark(), AppTheme.Variant.Normal)
+                                theme.getWeights(themeMode.value.isDark(), ColorModel.Mode.Normal)
                             )
                         }
                     }
                 ) {
                     scope.launch {
-                        BaseApp.instance.themePrefs.customTheme.update(it)
+                        BaseApp.get().settings.customTheme.update(it)
                     }
                 }
             }
@@ -221,7 +224,7 @@ fun DebugDrawerContent(
     }
 
     // The dialog is only composed while showing, so its content is rebuilt each time it opens.
-    if (dialogState.showing) {
+    if (dialogState.visible) {
         DialogSettings(dialogState)
     }
 }

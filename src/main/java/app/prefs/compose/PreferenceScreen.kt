@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +26,13 @@ class PreferenceScreenState {
     fun goBack() {
         if (opened.isNotEmpty()) {
             opened.removeAt(opened.lastIndex)
+        }
+    }
+
+    /** Steps back out of the sub screen [title] below [path] if it is open. */
+    internal fun close(path: List<String>, title: String) {
+        if (opened.take(path.size + 1) == path + title) {
+            opened.removeRange(path.size, opened.size)
         }
     }
 }
@@ -97,7 +105,8 @@ fun PreferenceScreenScope.PreferenceSection(
 }
 
 /**
- * An entry that opens a screen of its own with [content]; hidden while [visible] is false.
+ * An entry that opens a screen of its own with [content]; hidden (and closed) while [visible] is
+ * false.
  */
 @Composable
 fun PreferenceSectionScope.PreferenceSubScreen(
@@ -108,6 +117,7 @@ fun PreferenceSectionScope.PreferenceSubScreen(
     content: @Composable PreferenceSubScreenScope.() -> Unit
 ) {
     if (visible != null && !visible.state()) {
+        LaunchedEffect(Unit) { state.close(path, title) }
         return
     }
     PreferenceItem(title, subtitle, icon, trailing = { SubScreenArrow() }) { state.opened.add(title) }

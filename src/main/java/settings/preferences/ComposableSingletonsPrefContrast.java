@@ -1,7 +1,9 @@
 package settings.preferences;
 
-import M7.p_2;
-import M7.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Holds the composable lambdas used by PrefContrast.
 public final class ComposableSingletonsPrefContrast {
@@ -11,14 +13,14 @@ public final class ComposableSingletonsPrefContrast {
      * Both lambdas are created once in the static initializer, and the getters always return those
      * same instances.
      */
-    private static p_2 icon = e0.c_2.c(-523949640, false, PrefContrastLambda1.INSTANCE);
-    private static r_2 itemContent = e0.c_2.c(560035011, false, PrefContrastLambda2.INSTANCE);
+    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(-523949640, false, PrefContrastLambda1.INSTANCE);
+    private static Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(560035011, false, PrefContrastLambda2.INSTANCE);
 
-    public final p_2 getIcon() {
+    public final Function2 getIcon() {
         return icon;
     }
 
-    public final r_2 getItemContent() {
+    public final Function4 getItemContent() {
         return itemContent;
     }
 }

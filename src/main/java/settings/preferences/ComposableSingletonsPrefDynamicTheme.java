@@ -1,6 +1,8 @@
 package settings.preferences;
 
-import M7.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambda used by PrefDynamicTheme.
 public final class ComposableSingletonsPrefDynamicTheme {
@@ -10,9 +12,9 @@ public final class ComposableSingletonsPrefDynamicTheme {
      * This is built once in the static initializer, and getIcon returns this same instance every
      * time.
      */
-    private static p_2 icon = e0.c_2.c(721841346, false, PrefDynamicThemeLambda1.INSTANCE);
+    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(721841346, false, PrefDynamicThemeLambda1.INSTANCE);
 
-    public final p_2 getIcon() {
+    public final Function2 getIcon() {
         return icon;
     }
 }

@@ -1,6 +1,8 @@
 package settings.preferences;
 
-import M7.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambda used by PrefTheme.
 public final class ComposableSingletonsPrefTheme {
@@ -9,9 +11,9 @@ public final class ComposableSingletonsPrefTheme {
     /**
      * This is created once when the class loads and returned unchanged by getIcon.
      */
-    private static p_2 icon = e0.c_2.c(-882637386, false, PrefThemeLambda1.INSTANCE);
+    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(-882637386, false, PrefThemeLambda1.INSTANCE);
 
-    public final p_2 getIcon() {
+    public final Function2 getIcon() {
         return icon;
     }
 }

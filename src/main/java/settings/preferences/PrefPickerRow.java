@@ -1,43 +1,39 @@
 package settings.preferences;
 
-import F0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import H0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import M7.Function0;
-import M7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import N7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import T.IconKt;
-import T.TextKt;
+import app.common.JavaCompose;
 
-import W.ComposablesKt;
-import W.Composer;
-import W.ComposerKt;
-import W.CompositionLocalMap;
-import W.RecomposeScopeImplKt;
-import W.ScopeUpdateScope;
-import W.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import b1.Dp;
 
-import i0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Objects;
 
 import setup.RowData;
 
-import v0.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row of an optional icon followed by a title, using data's modifier, 8 dp horizontal spacing and
@@ -47,11 +43,11 @@ public abstract class PrefPickerRow {
 	/**
 	 * Used by the restart lambda, which must return Unit; it forwards to renderRow.
 	 */
-	public static Unit renderRowLambda(final RowData data, final d_2 icon, final String title, final int $changed, final Composer $composer, final int it) {
+	public static Unit renderRowLambda(final RowData data, final ImageVector icon, final String title, final int $changed, final Composer $composer, final int it) {
 		return renderRow(data, icon, title, $changed, $composer, it);
 	}
 
-	public static final void Row(final RowData data, final d_2 icon, final String title, Composer $composer, final int $changed) {
+	public static final void Row(final RowData data, final ImageVector icon, final String title, Composer $composer, final int $changed) {
 		int i;
 		Intrinsics.checkNotNullParameter(data, "data");
 		Composer $composer2 = $composer.startRestartGroup(494340502);
@@ -77,7 +73,7 @@ public abstract class PrefPickerRow {
 		} else {
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(494340502, i, -1, "com.example.swissarmy.baseapp.ui.settings.preferences.PrefPickerRow (PrefPickerRow.kt:17)");
 			Modifier rowModifier = data.getModifier();
-			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.l(Dp.k((float) 8)), Alignment.Companion.i(), $composer2, 54);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(JavaCompose.spacedBy(8f), Alignment.Companion.getCenterVertically(), $composer2, 54);
 			int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
 			Modifier thenComposed = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -91,9 +87,9 @@ public abstract class PrefPickerRow {
 			// The first composition creates the layout node, and later passes reuse it.
 			if ($composer2.getInserting()) $composer2.createNode(factory$iv$iv);
 			else $composer2.useNode();
-			Composer presentThresholdHigh = Updater.a($composer2);
-			Updater.b(presentThresholdHigh, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.b(presentThresholdHigh, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Composer presentThresholdHigh = $composer2;
+			JavaCompose.set(presentThresholdHigh, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			JavaCompose.set(presentThresholdHigh, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setValueHigh = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only for a new node or when the stored hash differs, so
 			// unchanged passes cost no node update.
@@ -101,17 +97,17 @@ public abstract class PrefPickerRow {
 				presentThresholdHigh.updateRememberedValue(Integer.valueOf($changed$iv));
 				presentThresholdHigh.apply(Integer.valueOf($changed$iv), setValueHigh);
 			}
-			Updater.b(presentThresholdHigh, thenComposed, ComposeUiNode.Companion.getSetModifier());
+			JavaCompose.set(presentThresholdHigh, thenComposed, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
 			// The replace group keeps slot positions the same whether icon is null or not.
 			$composer2.startReplaceGroup(1765472526);
 			if (icon != null) {
-				IconKt.b(icon, null, null, 0, $composer2, 48, 12);
+				JavaCompose.Icon(icon, $composer2, 0);
 			}
 			$composer2.endReplaceGroup();
 			// A null title shows as an empty string. (i & 14) passes data's change bits on to
 			// textColor.
-			TextKt.b(title == null ? "" : title, null, data.textColor($composer2, RowData.$stable | (i & 14)), 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, $composer2, 0, 3072, 122874);
+			JavaCompose.Text(title == null ? "" : title, data.textColor($composer2, RowData.$stable | (i & 14)), 1, $composer2, 0);
 			$composer2.endNode();
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 		}
@@ -122,7 +118,7 @@ public abstract class PrefPickerRow {
 		}
 	}
 
-	private static final Unit renderRow(final RowData data, final d_2 icon, final String title, final int $changed, final Composer $composer, final int it) {
+	private static final Unit renderRow(final RowData data, final ImageVector icon, final String title, final int $changed, final Composer $composer, final int it) {
 		// OR-ing in bit 0 forces the body to run instead of skipping.
 		Row(data, icon, title, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 		return Unit.INSTANCE;

@@ -1,26 +1,25 @@
 package settings.preferences;
 
-import F0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import H0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import M7.Function0;
-import M7.Function1;
-import M7.Function2;
-import M7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import N7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W.ComposablesKt;
-import W.Composer;
-import W.ComposerKt;
-import W.CompositionLocalMap;
-import W.H1_2;
-import W.RecomposeScopeImplKt;
-import W.ScopeUpdateScope;
-import W.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import W7.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,18 +27,17 @@ import androidx.compose.ui.Modifier;
 
 import app.palette.Palettes;
 import app.slots.SharedHolder;
-import app.slots.StringResKt;
+import app.common.JavaCompose;
 
-import b1.Dp;
 
 import base.BasePreferenceKt;
 import base.PreferenceStyle;
 
 import conditions.Condition;
 
-import e0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -48,7 +46,7 @@ import lists.EndListKt;
 import lists.StartListKt;
 import lists.TopListKt;
 
-import app.slots.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import scope.PreferenceScope;
 
@@ -58,15 +56,14 @@ import setup.ListSetup;
 import state.MultiLevelState;
 import state.PickerState;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Theme preference: a BasePreference whose content stacks a full-width top list above a row of two
@@ -115,10 +112,10 @@ public abstract class PrefTheme {
 			// passed as true.
 			PreferenceStyle style = new PreferenceStyle(null, false, 0.0f, 0.0f, true, null, false, false, 239, null);
 
-			String strA = StringResourcesKt.stringResource(StringResKt.getContrastMediumRes(SharedHolder.INSTANCE), $composer2, 0);
-			String strB = StringResourcesKt.stringResource(StringResKt.getContrastNormalRes(SharedHolder.INSTANCE), $composer2, 0);
+			String strA = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsTheme(), $composer2, 0);
+			String strB = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsThemeDetails(), $composer2, 0);
 
-			H1_2 state = pickerState.getState();
+			State state = pickerState.getState();
 			// The mapper is built only while the slot is still empty. Later passes get the same
 			// instance, so Condition.FromState never sees a new function.
 			$composer2.startReplaceGroup(475876200);
@@ -131,7 +128,7 @@ public abstract class PrefTheme {
 			Function1 mapper = (Function1) remembered;
 			$composer2.endReplaceGroup();
 
-			BasePreferenceKt.BasePreference($this$themeContent, null, new Condition.FromState(state, mapper), null, strA, strB, ComposableSingletonsPrefTheme.INSTANCE.getLambda(), null, null, null, style, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1300387247, true, new Function3() {
+			BasePreferenceKt.BasePreference($this$themeContent, null, new Condition.FromState(state, mapper), null, strA, strB, ComposableSingletonsPrefTheme.INSTANCE.getIcon(), null, null, null, style, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1300387247, true, new Function3() {
 				public static boolean matchesFilterLambda(Palettes.Item item, String filter) {
 					return matchesFilter(item, filter);
 				}
@@ -145,7 +142,7 @@ public abstract class PrefTheme {
 					Intrinsics.checkNotNullParameter(filter, "filter");
 					String strLowercase = item.getName().toLowerCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
-					return StringsKt.contains$default(strLowercase, filter, false, 2, null);
+					return StringsKt.contains(strLowercase, filter, false);
 				}
 
 				public final void itemContent(ColumnScope $this$BasePreference, Composer $composer, int $changed) {
@@ -161,14 +158,14 @@ public abstract class PrefTheme {
 
 					Arrangement arrangement = Arrangement.INSTANCE;
 					float spacing = 8;
-					Arrangement.HorizontalOrVertical spacedBy = arrangement.l(Dp.k(spacing));
+					Arrangement.HorizontalOrVertical spacedBy = JavaCompose.spacedBy(spacing);
 					PickerState picker = pickerState;
 					MultiLevelState levels = multiLevelState;
 					Modifier.Companion modifier = Modifier.Companion;
 					Alignment.Companion alignment = Alignment.Companion;
 
 					// column holding the full-width list and the row below it
-					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment.k(), $composer, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment.getStart(), $composer, 6);
 					int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 					CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -183,19 +180,19 @@ public abstract class PrefTheme {
 					} else {
 						$composer.useNode();
 					}
-					Composer columnUpdater = Updater.a($composer);
-					Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-					Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+					Composer columnUpdater = $composer;
+					JavaCompose.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+					JavaCompose.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
 					Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
 					if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
 						columnUpdater.updateRememberedValue(columnKeyHash);
 						columnUpdater.apply(columnKeyHash, setColumnKeyHash);
 					}
-					Updater.b(columnUpdater, columnModifier, node.getSetModifier());
+					JavaCompose.set(columnUpdater, columnModifier, node.getSetModifier());
 					ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 					ListSetup.Basic listState = new ListSetup.Basic(new Filter.None(false));
-					Modifier topModifier = SizeKt.h(modifier, 0.0f, 1, null);
+					Modifier topModifier = SizeKt.fillMaxWidth(modifier, 1f);
 					int pickerStable = PickerState.$stable;
 					int levelsStable = MultiLevelState.$stable;
 					int setupStable = ListSetup.Basic.$stable;
@@ -205,9 +202,9 @@ public abstract class PrefTheme {
 					TopListKt.TopList(picker, levels, topModifier, listState, $composer, pickerStable | 0x180 | levelsStable << 3 | setupStable << 9, 0);
 
 					// row holding the two lists side by side
-					Modifier rowModifier = SizeKt.h(modifier, 0.0f, 1, null);
+					Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1f);
 					// Same 8 dp spacing as the column, here horizontal with vertical centring.
-					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.l(Dp.k(spacing)), alignment.i(), $composer, 54);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(JavaCompose.spacedBy(spacing), alignment.getCenterVertically(), $composer, 54);
 					int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 					CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -221,20 +218,20 @@ public abstract class PrefTheme {
 					} else {
 						$composer.useNode();
 					}
-					Composer rowUpdater = Updater.a($composer);
-					Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-					Updater.b(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+					Composer rowUpdater = $composer;
+					JavaCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+					JavaCompose.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
 					Function2 setRowKeyHash = node.getSetCompositeKeyHash();
 					if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 						rowUpdater.updateRememberedValue(rowKeyHash);
 						rowUpdater.apply(rowKeyHash, setRowKeyHash);
 					}
-					Updater.b(rowUpdater, rowMaterialized, node.getSetModifier());
+					JavaCompose.set(rowUpdater, rowMaterialized, node.getSetModifier());
 					RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
 					SharedHolder holder = SharedHolder.INSTANCE;
-					String strF = StringResourcesKt.stringResource(StringResKt.getSettingsGroupAboutRes(holder), $composer, 0);
-					String strF_1 = StringResourcesKt.stringResource(StringResKt.getSettingsGroupAutoBackupRes(holder), $composer, 0);
+					String strF = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsFilterThemesLabelRes(holder), $composer, 0);
+					String strF_1 = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsFilterThemesPlaceholderRes(holder), $composer, 0);
 					// The filter function is remembered once, so Filter.Search gets the same
 					// instance on every recomposition.
 					$composer.startReplaceGroup(160167417);
@@ -249,10 +246,10 @@ public abstract class PrefTheme {
 					ListSetup.Basic listState2 = new ListSetup.Basic(search);
 					// StartList and EndList both have weight 1, so they split the row width left
 					// after the 8 dp gap equally, half each.
-					StartListKt.StartList(picker, levels, RowScope.weight$default(rowScope, modifier, 1.0f, false, 2, null), listState2, $composer, pickerStable | levelsStable << 3 | setupStable << 9, 0);
+					StartListKt.StartList(picker, levels, rowScope.weight(modifier, 1.0f, true), listState2, $composer, pickerStable | levelsStable << 3 | setupStable << 9, 0);
 
 					ListSetup.Basic listState3 = new ListSetup.Basic(new Filter.None(false));
-					EndListKt.EndList(picker, levels, RowScope.weight$default(rowScope, modifier, 1.0f, false, 2, null), listState3, $composer, setupStable << 9 | (pickerStable | levelsStable << 3), 0);
+					EndListKt.EndList(picker, levels, rowScope.weight(modifier, 1.0f, true), listState3, $composer, setupStable << 9 | (pickerStable | levelsStable << 3), 0);
 					// The first endNode closes the row and the second closes the column. The count
 					// and order must match the two startReusableNode calls.
 					$composer.endNode();

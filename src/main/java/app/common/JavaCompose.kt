@@ -86,3 +86,7 @@ fun Icon(imageVector: ImageVector, modifier: Modifier, tint: Color) =
 @JvmName("AsyncImage")
 fun AsyncImage(model: Any?, modifier: Modifier, contentScale: ContentScale) =
     AsyncImage(model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+
+@Composable
+@JvmName("Text")
+fun Text(text: String, color: Color, maxLines: Int) = androidx.compose.material3.Text(text, color = color, maxLines = maxLines)

@@ -7,7 +7,6 @@ import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.ColorScheme
@@ -32,11 +31,7 @@ import palette.ColorModel
 @Composable
 fun ComposeBase(themeState: ThemeState, edgeToEdge: Boolean, content: @Composable () -> Unit) {
     val context = LocalContext.current
-    val dark = when (themeState.baseTheme.value) {
-        ThemeState.BaseTheme.Dark -> true
-        ThemeState.BaseTheme.Light -> false
-        ThemeState.BaseTheme.System -> isSystemInDarkTheme()
-    }
+    val dark = themeState.baseTheme.value.isDark()
     val colorScheme: ColorScheme = if (themeState.dynamicTheme.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
     } else {

@@ -1,5 +1,7 @@
 package app.palette
 
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
 /**
@@ -15,7 +17,15 @@ class ThemeState(
     enum class BaseTheme {
         Dark,
         Light,
-        System
+        System;
+
+        /** Whether this base theme shows dark: System follows the device's night mode. */
+        @Composable
+        fun isDark(): Boolean = when (this) {
+            Dark -> true
+            Light -> false
+            System -> isSystemInDarkTheme()
+        }
     }
 
     enum class Contrast {

@@ -10,13 +10,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import X5.k_2;
-import X5.x_2;
+import base.BasePreferenceKt;
+import base.PreferenceStyle;
 
 import app.slots.SharedHolder;
 import app.slots.StringResourcesKt;
 
-import b6.e_2;
+import app.prefs.compose.Dependency;
+import app.prefs.compose.PreferenceScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public abstract class PrefContrastKt {
      * receiver and pickerState must be non-null. Both are checked through t_2.g before anything
      * else runs.
      */
-    public static final void prefContrast(final e_2 receiver, final PickerState pickerState, final boolean enabled, Composer composer, final int i) {
+    public static final void prefContrast(final PreferenceScope receiver, final PickerState pickerState, final boolean enabled, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(pickerState, "pickerState");
@@ -68,9 +69,9 @@ public abstract class PrefContrastKt {
             }
             // dirty & 14 forwards only the receiver's recorded bits.
             int i2 = (dirty & 14) | 1572864;
-            int i3 = W5.b_2.b_3.d;
+            int i3 = Dependency.State.$stable;
             int i4 = i2 | (i3 << 6);
-            x_2 options = new x_2(null, false, 0.0f, 0.0f, true, null, false, false, 239, null);
+            PreferenceStyle options = new PreferenceStyle(true);
             final State state = pickerState.getState();
             restarted.startReplaceGroup(1478486607);
             // remembered identity mapping for the contrast state
@@ -82,7 +83,7 @@ public abstract class PrefContrastKt {
                 restarted.updateRememberedValue(cached);
             }
             restarted.endReplaceGroup();
-            k_2.d(receiver, null, new W5.b_2.b_3(state, (Function1) cached), null, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsContrastRes(SharedHolder.INSTANCE), restarted, 0), null, ComposableSingletonsPrefContrast.INSTANCE.getIcon(), null, null, null, options, null, null, null, ComposableLambdaKt.rememberComposableLambda(-5949165, true, new Function3() {
+            BasePreferenceKt.BasePreference(receiver, new Dependency.State(state, (Function1) cached), org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsContrastRes(SharedHolder.INSTANCE), restarted, 0), null, ComposableSingletonsPrefContrast.INSTANCE.getIcon(), options, (Function3) ComposableLambdaKt.rememberComposableLambda(-5949165, true, new Function3() {
                 public final void invoke(ColumnScope BasePreference, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(BasePreference, "$this$BasePreference");
                     // When (i5 & 17) equals 16 and composer2.getSkipping() is true, the picker content is
@@ -110,7 +111,7 @@ public abstract class PrefContrastKt {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restarted, 54), restarted, i4, 24576, 7637);
+            }, restarted, 54), restarted, i4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -125,7 +126,7 @@ public abstract class PrefContrastKt {
         }
     }
 
-    private static final Unit prefContrastUpdated(e_2 receiver, PickerState state, boolean enabled, int i, Composer composer, int i2) {
+    private static final Unit prefContrastUpdated(PreferenceScope receiver, PickerState state, boolean enabled, int i, Composer composer, int i2) {
         prefContrast(receiver, state, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

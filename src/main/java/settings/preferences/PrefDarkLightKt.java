@@ -9,9 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import V5.i_2;
+import base.BasePreferenceKt;
 
-import b6.e_2;
+import app.prefs.compose.PreferenceScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ import lists.DarkLightListKt;
 import state.PickerState;
 
 public abstract class PrefDarkLightKt {
-    public static final void prefDarkLight(final e_2 receiver, final PickerState pickerState, Composer composer, final int i) {
+    public static final void prefDarkLight(final PreferenceScope receiver, final PickerState pickerState, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(pickerState, "pickerState");
@@ -42,7 +42,7 @@ public abstract class PrefDarkLightKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1728010336, dirty, -1, "com.michaelflisar.swissarmy.baseapp.ui.settings.preferences.PrefDarkLight (PrefDarkLight.kt:33)");
             }
-            i_2.b(receiver, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1588715694, true, new Function3() {
+            BasePreferenceKt.PreferenceCustom(receiver, (Function3) ComposableLambdaKt.rememberComposableLambda(-1588715694, true, new Function3() {
                 public final void invoke(ColumnScope PreferenceCustom, Composer composer2, int i2) {
                     Intrinsics.checkNotNullParameter(PreferenceCustom, "$this$PreferenceCustom");
                     if ((i2 & 17) == 16 && composer2.getSkipping()) {
@@ -67,7 +67,7 @@ public abstract class PrefDarkLightKt {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restarted, 54), restarted, (dirty & 14) | 1572864, 31);
+            }, restarted, 54), restarted, (dirty & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -82,7 +82,7 @@ public abstract class PrefDarkLightKt {
         }
     }
 
-    private static final Unit prefDarkLightUpdated(e_2 receiver, PickerState state, int i, Composer composer, int i2) {
+    private static final Unit prefDarkLightUpdated(PreferenceScope receiver, PickerState state, int i, Composer composer, int i2) {
         prefDarkLight(receiver, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.slots.SharedHolder;
 import app.slots.StringResourcesKt;
 
-import b6.e_2;
+import app.preferences.compose.BoolWidgetType;
+import app.preferences.compose.PreferenceBoolKt;
+import app.prefs.compose.PreferenceSectionScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public abstract class PrefDynamicThemeKt {
     /**
      * receiver and pickerState must be non-null. t_2.g checks both on entry.
      */
-    public static final void prefDynamicTheme(final e_2 receiver, final PickerState pickerState, Composer composer, final int i) {
+    public static final void prefDynamicTheme(final PreferenceSectionScope receiver, final PickerState pickerState, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(pickerState, "pickerState");
@@ -41,7 +43,7 @@ public abstract class PrefDynamicThemeKt {
             // The checkbox is bound to pickerState.d(), which is read again on every run of the
             // body.
             MutableState dynamicState = pickerState.getDynamic();
-            e6.j_2.e(receiver, e6.b_2.Checkbox, dynamicState, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsDynamicThemeRes(SharedHolder.INSTANCE), restarted, 0), null, null, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsDynamicThemeDetails(), restarted, 0), ComposableSingletonsPrefDynamicTheme.INSTANCE.getIcon(), null, null, null, null, null, restarted, (dirty & 14) | 12582960, 0, 3992);
+            PreferenceBoolKt.PreferenceBool(receiver, BoolWidgetType.Checkbox, dynamicState, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsDynamicThemeRes(SharedHolder.INSTANCE), restarted, 0), org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsDynamicThemeDetails(), restarted, 0), ComposableSingletonsPrefDynamicTheme.INSTANCE.getIcon(), restarted, (dirty & 14) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -56,7 +58,7 @@ public abstract class PrefDynamicThemeKt {
         }
     }
 
-    private static final Unit prefDynamicThemeUpdated(e_2 receiver, PickerState state, int i, Composer composer, int i2) {
+    private static final Unit prefDynamicThemeUpdated(PreferenceSectionScope receiver, PickerState state, int i, Composer composer, int i2) {
         prefDynamicTheme(receiver, state, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

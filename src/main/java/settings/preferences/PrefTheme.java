@@ -33,7 +33,7 @@ import app.common.JavaCompose;
 import base.BasePreferenceKt;
 import base.PreferenceStyle;
 
-import conditions.Condition;
+import app.prefs.compose.Dependency;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,7 +48,7 @@ import lists.TopListKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import scope.PreferenceScope;
+import app.prefs.compose.PreferenceScope;
 
 import setup.Filter;
 import setup.ListSetup;
@@ -110,14 +110,14 @@ public abstract class PrefTheme {
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1257653524, i, -1, "com.example.swissarmy.baseapp.ui.settings.preferences.PrefTheme (PrefTheme.kt:34)");
 			// Default mask 239 leaves every argument at its default except the fifth, which is
 			// passed as true.
-			PreferenceStyle style = new PreferenceStyle(null, false, 0.0f, 0.0f, true, null, false, false, 239, null);
+			PreferenceStyle style = new PreferenceStyle(true);
 
 			String strA = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsTheme(), $composer2, 0);
 			String strB = StringResourcesKt.stringResource(app.slots.StringResourcesKt.getSettingsThemeDetails(), $composer2, 0);
 
 			State state = pickerState.getState();
 			// The mapper is built only while the slot is still empty. Later passes get the same
-			// instance, so Condition.FromState never sees a new function.
+			// instance, so Dependency.State never sees a new function.
 			$composer2.startReplaceGroup(475876200);
 			Object remembered = $composer2.rememberedValue();
 			if (remembered == Composer.Companion.getEmpty()) {
@@ -128,7 +128,7 @@ public abstract class PrefTheme {
 			Function1 mapper = (Function1) remembered;
 			$composer2.endReplaceGroup();
 
-			BasePreferenceKt.BasePreference($this$themeContent, null, new Condition.FromState(state, mapper), null, strA, strB, ComposableSingletonsPrefTheme.INSTANCE.getIcon(), null, null, null, style, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1300387247, true, new Function3() {
+			BasePreferenceKt.BasePreference($this$themeContent, new Dependency.State(state, mapper), strA, strB, ComposableSingletonsPrefTheme.INSTANCE.getIcon(), style, (Function3) ComposableLambdaKt.rememberComposableLambda(-1300387247, true, new Function3() {
 				public static boolean matchesFilterLambda(Palettes.Item item, String filter) {
 					return matchesFilter(item, filter);
 				}
@@ -264,7 +264,7 @@ public abstract class PrefTheme {
 					itemContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 					return Unit.INSTANCE;
 				}
-			}, $composer2, 54), $composer2, i & 14 | 0x180000 | Condition.FromState.$stable << 6, 24576, 7621);
+			}, $composer2, 54), $composer2, i & 14 | 0x180000 | Dependency.State.$stable << 6);
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 		}
 		ScopeUpdateScope scopeUpdateScope$iv = $composer2.endRestartGroup();

@@ -27,7 +27,7 @@ final class ActionIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1345579057, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-11.<anonymous> (TopAppBarImpl.kt:128)");
 			}
-			ComposeJava.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

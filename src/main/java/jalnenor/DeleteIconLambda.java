@@ -26,7 +26,7 @@ final class DeleteIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(295492109, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-6.<anonymous> (TopAppBarImpl.kt:88)");
 			}
-			ComposeJava.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

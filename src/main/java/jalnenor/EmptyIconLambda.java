@@ -26,7 +26,7 @@ final class EmptyIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1517091930, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-13.<anonymous> (TopAppBarImpl.kt:154)");
 			}
-			ComposeJava.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -27,7 +27,7 @@ final class ExtraFilterIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(180756509, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-14.<anonymous> (TopAppBarImpl.kt:168)");
 			}
-			ComposeJava.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

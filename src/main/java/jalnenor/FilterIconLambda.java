@@ -27,7 +27,7 @@ final class FilterIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1910150258, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-8.<anonymous> (TopAppBarImpl.kt:100)");
 			}
-			ComposeJava.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

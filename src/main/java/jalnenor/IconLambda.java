@@ -28,7 +28,7 @@ final class IconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(162326860, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$LumberjackViewKt.lambda-2.<anonymous> (LumberjackView.kt:288)");
 			}
-			ComposeJava.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -28,7 +28,7 @@ final class LogFileIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(215593174, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-4.<anonymous> (TopAppBarImpl.kt:80)");
 			}
-			ComposeJava.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

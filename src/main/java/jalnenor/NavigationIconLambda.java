@@ -28,7 +28,7 @@ final class NavigationIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-534598213, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-1.<anonymous> (TopAppBarImpl.kt:60)");
 			}
-			ComposeJava.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -27,7 +27,7 @@ final class ReloadIconLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1739354012, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-2.<anonymous> (TopAppBarImpl.kt:67)");
 			}
-			ComposeJava.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, composer, 48);
+			ComposeJava.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

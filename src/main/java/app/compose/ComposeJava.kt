@@ -2,9 +2,12 @@
 
 package app.compose
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -18,8 +21,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun Text(text: String) = androidx.compose.material3.Text(text)
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?) =
-    androidx.compose.material3.Icon(imageVector, contentDescription)
+@JvmName("Icon")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
 // The slots take the Java lambdas as they are (ComposableLambda is a Function2 returning Any?).
 @Composable

@@ -145,3 +145,9 @@ fun HorizontalPager(
     verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
     pageNestedScrollConnection, snapPosition, pageContent
 )
+
+@JvmName("box")
+fun box(textAlign: TextAlign): TextAlign? = textAlign
+
+@JvmName("getCenter")
+fun getCenter(companion: TextAlign.Companion): TextAlign = TextAlign.Center

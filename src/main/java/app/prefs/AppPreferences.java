@@ -83,7 +83,7 @@ public final class AppPreferences extends Model implements ChangelogAware, Theme
     public final boolean checkProUnknown(ProState proState) {
         Intrinsics.checkNotNullParameter(proState, "proState");
         ProState unknownState = ProState.Unknown;
-        return false;
+        return proState == unknownState;
     }
 
     public final boolean isProDenied(ProState proState) {

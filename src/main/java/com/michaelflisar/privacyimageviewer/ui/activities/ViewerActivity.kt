@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,16 +25,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
-import app.ads.AdState
 import app.ads.RewardedAdManager
 import app.base.BaseActivity
-import app.base.LocalActivityState
-import app.log.AppLog
+import app.base.ActivityStateKt
+import app.logging.Logger
 import app.palette.ThemeState
 import app.prefs.AppPreferences
 import app.prefs.compose.PrefsSwitch
+import app.prefs.compose.asMutableState
 import app.pro.ProMessage
-import app.shows.ShowEntry
+import app.pro.ProState
+import app.model.ShowEntry
 import app.shows.ShowItem
 import app.ui.shows.Viewer
 import app.ui.shows.ViewerLockInfoOverlay
@@ -43,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import manager.DataManager
 
-class ViewerActivity : BaseActivity(true) {
+class ViewerActivity : BaseActivity(true, true, true, false, false) {
 
     companion object {
 
@@ -54,7 +56,7 @@ class ViewerActivity : BaseActivity(true) {
         fun launch(context: Context, fullData: ShowEntry) {
             val intent = Intent(context, ViewerActivity::class.java)
             intent.action = "ACTION_SHOW"
-            intent.putExtra("KEY_SHOW", fullData.entry.id)
+            intent.putExtra("KEY_SHOW", fullData.group.id)
             context.startActivity(intent)
         }
 
@@ -73,7 +75,7 @@ class ViewerActivity : BaseActivity(true) {
     private fun logScreenState() {
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         val isScreenOn = powerManager.isInteractive
-        AppLog.log { "ScreenOn: $isScreenOn" }
+        Logger.info { "ScreenOn: $isScreenOn" }
     }
 
     private fun isKeyguardLocked2(): Boolean {
@@ -90,16 +92,16 @@ class ViewerActivity : BaseActivity(true) {
             closeRequested.value = true
     }
 
-    private fun onAdStateChanged(ad: AdState) {
+    private fun onAdStateChanged(ad: ProState) {
         if (AppPreferences.instance.checkProUnknown(ad)) {
-            AppLog.log { "Starting rewarding ad..." }
+            Logger.info { "Starting rewarding ad..." }
             // Reset before showing the ad so a later markCloseRequested flips the key again and
             // restarts the effect.
             closeRequested.value = false
             // The activity finishes on this callback whatever values it passes.
             rewardedAdManager.show(this, null) { _: String, _: Int -> finish() }
         } else {
-            AppLog.log { "Dismiss without ad..." }
+            Logger.info { "Dismiss without ad..." }
             finish()
         }
     }
@@ -122,7 +124,7 @@ class ViewerActivity : BaseActivity(true) {
                     }!!
 
                     val shared = ShowItem.fromUri(context, uri)
-                    LoadResult(DataManager.createPage(listOf(shared)), true)
+                    LoadResult(DataManager.updatePages(listOf(shared)), true)
                 }
                 Intent.ACTION_SEND_MULTIPLE -> {
                     val uris = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -132,12 +134,13 @@ class ViewerActivity : BaseActivity(true) {
                         intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
 
                     val shared = uris!!.map { ShowItem.fromUri(context, it) }
-                    LoadResult(DataManager.createPage(shared), true)
+                    LoadResult(DataManager.updatePages(shared), true)
                 }
                 "ACTION_SHOW" -> {
-                    // A missing extra yields -1, which is passed to loadPage unchanged.
+                    // A missing extra yields -1, which names no stored view: nothing is shown, as for
+                    // an unknown action.
                     val showId = intent.getIntExtra("KEY_SHOW", -1)
-                    LoadResult(DataManager.loadPage(showId), false)
+                    if (showId == -1) null else LoadResult(DataManager.loadPage(showId), false)
                 }
                 else ->
                     null
@@ -151,10 +154,10 @@ class ViewerActivity : BaseActivity(true) {
 
     @Composable
     override fun drawOverlay(themeState: ThemeState) {
-        val activityState = LocalActivityState.current
+        val activityState = ActivityStateKt.getLocalActivityState().current
         val showLoading = remember { mutableStateOf<Boolean?>(null) }
         val loadResult = remember { mutableStateOf<LoadResult?>(null) }
-        val backFinishEnabled = AppPreferences.instance.allowCloseViewerViaBackPress2().value
+        val backFinishEnabled = AppPreferences.instance.allowCloseViewerViaBackPress.asMutableState().value as Boolean
 
         // Clicking this switch also requests closing the viewer.
         PrefsSwitch(prefValue = backFinishEnabled, onClick = { markCloseRequested() })
@@ -166,7 +169,7 @@ class ViewerActivity : BaseActivity(true) {
                 // showLoading starts as null, so no lock overlay is drawn before the first check;
                 // false shows the overlay, and true ends the loop and stays true.
                 showLoading.value = isKeyguardLocked2()
-                AppLog.log { "Locked: ${showLoading.value}" }
+                Logger.info { "Locked: ${showLoading.value}" }
                 if (showLoading.value == true) {
                     logScreenState()
                     checkLock = false
@@ -202,17 +205,17 @@ class ViewerActivity : BaseActivity(true) {
                 Column(modifier = Modifier.weight(1f)) {
                     Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                         loadResult.value?.let { result ->
-                            Viewer(
-                                modifier = Modifier.fillMaxSize(),
-                                fullData = result.fullData,
-                            )
+                            Viewer.viewer(
+                                Modifier.fillMaxSize(),
+                                result.fullData,
+                                currentComposer, 0)
                         }
 
                         // Drawn after the Viewer inside the Box, so it sits on top of it.
                         if (showLoading.value == false) {
-                            ViewerLockInfoOverlay(modifier = Modifier
+                            ViewerLockInfoOverlay.lockInfoOverlay(Modifier
                                 .align(alignment = Alignment.Center)
-                                .padding(16.dp))
+                                .padding(16.dp), currentComposer, 0)
                         }
                     }
                 }
@@ -237,7 +240,7 @@ class ViewerActivity : BaseActivity(true) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppLog.log { "LIFECYCLE - create..." }
+        Logger.info { "LIFECYCLE - create..." }
 
         window.addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON)
         // API 27 added activity methods for this; older versions need the deprecated window flags.
@@ -253,31 +256,31 @@ class ViewerActivity : BaseActivity(true) {
     }
 
     override fun onResume() {
-        AppLog.log { "LIFECYCLE - onResume..." }
+        Logger.info { "LIFECYCLE - onResume..." }
         super.onResume()
     }
 
     override fun onStop() {
-        AppLog.log { "LIFECYCLE - stop... (close = $closeRequested)" }
+        Logger.info { "LIFECYCLE - stop... (close = $closeRequested)" }
 
         super.onStop()
     }
 
     override fun onPause() {
-        AppLog.log { "LIFECYCLE - pause..." }
+        Logger.info { "LIFECYCLE - pause..." }
 
         super.onPause()
     }
 
     override fun onUserLeaveHint() {
-        AppLog.log { "LIFECYCLE - onUserLeaveHint..." }
+        Logger.info { "LIFECYCLE - onUserLeaveHint..." }
         super.onUserLeaveHint()
         // Leaving via Home or recents counts as a close request.
         markCloseRequested()
     }
 
     override fun onDestroy() {
-        AppLog.log { "LIFECYCLE - destroy..." }
+        Logger.info { "LIFECYCLE - destroy..." }
 
         if (wakeLock != null) {
             wakeLock!!.release()

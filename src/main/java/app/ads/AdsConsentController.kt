@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import listeners.AdsStateListener
 import consent.GoogleMobileAdsConsentManager
-import proversion.ProVersionManager
-import proversion.ProVersionState
-import logging.AdsLog
+import app.base.BaseComposeActivity
+import app.pro.ProState
+import app.logging.Logger
 
 class AdsConsentController(
 	val activity: ComponentActivity,
@@ -64,7 +64,7 @@ class AdsConsentController(
 
 	fun gatherConsent(activity: ComponentActivity) {
 		consentManager.gatherConsent(activity) { error ->
-			AdsLog.info { formErrorMessage(error) }
+			Logger.info { formErrorMessage(error) }
 			// adsAllowed follows canRequestAds whether or not the form reported an error, so it
 			// can be set back to false.
 			setAdsAllowed(consentManager.canRequestAds)
@@ -89,14 +89,14 @@ class AdsConsentController(
 
 	private fun handleConsentUpdate(error: FormError?) {
 		if (error != null) {
-			AdsLog.error { formatFormError(error) }
+			Logger.error { formatFormError(error) }
 		}
 		if (consentManager.canRequestAds) {
 			initializeMobileAdsSdk()
 		}
 		if (consentManager.isPrivacyOptionsRequired) {
 		}
-		AdsLog.info { consentStateMessage() }
+		Logger.info { consentStateMessage() }
 	}
 
 	private fun ensureAdsReady() {
@@ -115,7 +115,7 @@ class AdsConsentController(
 		// completion callback.
 		setAdsAllowed(true)
 		notifyAdsStateChanged()
-		AdsLog.info { initDoneMessage() }
+		Logger.info { initDoneMessage() }
 	}
 
 	/* -------- UTILS -------- */
@@ -139,7 +139,7 @@ class AdsConsentController(
 
 	override fun onCreate(owner: LifecycleOwner) {
 		val ids = emptyList<String>()
-		AdsLog.info { sdkVersionMessage() }
+		Logger.info { sdkVersionMessage() }
 		// The request configuration is set before ensureAdsReady below can start the SDK.
 		MobileAds.setRequestConfiguration(
 			RequestConfiguration.Builder()
@@ -156,9 +156,9 @@ class AdsConsentController(
 				// The block is cancelled when the activity is destroyed. The form is shown only
 				// when fetchProVersion returns No.
 				activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
-					val pro = ProVersionManager.fetchProVersion()
-					AdsLog.info { describeProVersion(pro) }
-					if (pro == ProVersionState.No) {
+					val pro = BaseComposeActivity.getProStateFlow(activity as BaseComposeActivity).await()
+					Logger.info { describeProVersion(pro) }
+					if (pro == ProState.No) {
 						showConsentForm()
 					}
 				}
@@ -168,10 +168,10 @@ class AdsConsentController(
 		// Initialize the Google Mobile Ads SDK.
 		ensureAdsReady()
 
-		AdsLog.info { canRequestAdsMessage() }
+		Logger.info { canRequestAdsMessage() }
 	}
 
-	private fun describeProVersion(pro: ProVersionState?) = "proVersion = $pro"
+	private fun describeProVersion(pro: ProState?) = "proVersion = $pro"
 
 	fun getAdsAllowed(): MutableState<Boolean> {
 		return adsAllowed

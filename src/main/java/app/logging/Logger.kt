@@ -23,6 +23,8 @@ object Logger {
 
     fun error(e: Throwable) = log(Level.Error, e.stackTraceToString())
 
+    fun error(message: () -> String) = log(Level.Error, message())
+
     private fun log(level: Level, message: String) {
         Log.println(level.priority, "App", message)
         setup?.write(level, message)

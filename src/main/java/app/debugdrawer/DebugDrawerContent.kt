@@ -24,7 +24,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.base.AppFiles
+import app.AppFiles
 import app.base.AppSetup
 import app.base.BaseApp
 import app.palette.ThemeState

@@ -29,6 +29,7 @@ import app.base.AppSetup
 import app.base.BaseApp
 import app.palette.ThemeState
 import app.palette.isDark
+import app.prefs.ThemePrefs
 import buildinfos.DebugDrawerBuildInfos
 import debugdrawer.DebugDrawerState
 import deviceinfos.DebugDrawerDeviceInfos
@@ -131,10 +132,11 @@ fun DebugDrawerContent(
             // These preferences are collected inside the region, so they are only observed while
             // the theme region is shown.
             val themes = AppSetup.get().themes.flatMap { (it as ColorModel.Theme).schemes }
-            val themeMode = BaseApp.get().settings.theme.collectAsState()
-            val contrast = BaseApp.get().settings.contrast.collectAsState()
-            val dynamicTheme = BaseApp.get().settings.dynamicTheme.collectAsState()
-            val customTheme = BaseApp.get().settings.customTheme.collectAsState()
+            val themePrefs: ThemePrefs = BaseApp.get().settings
+            val themeMode = themePrefs.theme.collectAsState()
+            val contrast = themePrefs.contrast.collectAsState()
+            val dynamicTheme = themePrefs.dynamicTheme.collectAsState()
+            val customTheme = themePrefs.customTheme.collectAsState()
 
             DebugDrawerSegmentedButtons(
                 ThemeState.BaseTheme.entries,
@@ -143,13 +145,13 @@ fun DebugDrawerContent(
                 labelProvider = { it.name }
             ) {
                 scope.launch {
-                    BaseApp.get().settings.theme.update(it)
+                    themePrefs.theme.update(it)
                 }
             }
 
             DebugDrawerCheckbox("Dynamic Theme", dynamicTheme.value) {
                 scope.launch {
-                    BaseApp.get().settings.dynamicTheme.update(it)
+                    themePrefs.dynamicTheme.update(it)
                 }
             }
 
@@ -165,7 +167,7 @@ fun DebugDrawerContent(
                     iconProvider = { Icon(Icons.Filled.Contrast, contentDescription = null) }
                 ) {
                     scope.launch {
-                        BaseApp.get().settings.contrast.update(it)
+                        themePrefs.contrast.update(it)
                     }
                 }
             }
@@ -189,7 +191,7 @@ fun DebugDrawerContent(
                     }
                 ) {
                     scope.launch {
-                        BaseApp.get().settings.customTheme.update(it)
+                        themePrefs.customTheme.update(it)
                     }
                 }
             }

@@ -6,8 +6,8 @@ import domain.Model
 import settings.StringSetSetting
 
 /**
- * The debug drawer's settings: whether it is shown, which of its regions show and which are
- * expanded.
+ * The debug settings: whether the debug drawer is shown, which of its regions show and which are
+ * expanded; forceProVersion, the debug switch that enforces the pro version.
  */
 @Suppress("UNCHECKED_CAST")
 object AppServices : Model(Store("debug_drawer", true)) {
@@ -18,4 +18,5 @@ object AppServices : Model(Store("debug_drawer", true)) {
     val showTheme by boolPref(true)
     val showLog by boolPref(true)
     val showData by boolPref(true)
+    val forceProVersion by boolPref(false)
 }

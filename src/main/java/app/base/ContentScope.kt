@@ -15,7 +15,6 @@ import app.dialog.rememberDialogState
 import app.logging.Logger
 import app.palette.ComposeBase
 import app.palette.defaultScrim
-import app.prefs.DebugPrefs
 import app.prefs.compose.collectAsState
 import debugdrawer.rememberDebugDrawerState
 import services.AppServices
@@ -56,7 +55,7 @@ class ContentScope(
             // This runs on every recomposition of this scope, so the flow always sees the current
             // state.
             BaseComposeActivity.getProStateFlow(activity).update(state.proState.value)
-            val forcePro by DebugPrefs.forceProVersion.collectAsState()
+            val forcePro by AppServices.forceProVersion.collectAsState()
             val scheme = ActivityStateKt.getBaseAppThemeState(currentComposer, 0)
             // Nothing is drawn until both the scheme and the forcePro preference are available.
             if (scheme != null && forcePro != null) {

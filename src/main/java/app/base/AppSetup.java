@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.logging.FileLoggingSetup;
+import app.logging.Logger;
 import app.prefs.AppPreferences;
 import app.pro.ProState;
 import app.share.model.ProductType;
@@ -148,6 +149,21 @@ public final class AppSetup {
 
     public final SetupExtras getExtras() {
         return null;
+    }
+
+    /** The ads configuration, which an app gives through its extras (none when they are null). */
+    public final SetupExtras getAds() {
+        return getExtras();
+    }
+
+    /** Pro features are hidden when the app sells no pro version. */
+    public final boolean getHideProFeatures() {
+        return !this.proEnabled;
+    }
+
+    /** Lets the logger write to the setup's log files (the log viewer and feedback read them). */
+    public final void prepareLogging() {
+        Logger.INSTANCE.install(this.fileLoggingSetup);
     }
 
     public final ChangelogFormatter getChangelogFormatter() {

@@ -20,6 +20,7 @@ import app.prefs.compose.PreferenceButton
 import app.prefs.compose.PreferenceInfo
 import app.prefs.compose.PreferenceSectionScope
 import app.pro.ProState
+import app.slots.SharedHolder
 import app.slots.StringResourcesKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +80,7 @@ internal fun PreferenceSectionScope.developerSettingsSection(
         )
     }
 
-    if (AppSetup.get().showChangelog) {
+    if (AppSetup.get().isShowChangelog) {
         PreferenceButton(
             onClick = { showChangelogDialog.value = true },
             title = stringResource(StringResourcesKt.getSettingsChangelogRes(SharedHolder)),

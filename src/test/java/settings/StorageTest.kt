@@ -2,37 +2,27 @@ package settings
 
 import android.app.Application
 import android.os.Looper
-import androidx.startup.AppInitializer
-import androidx.test.core.app.ApplicationProvider
 import api.Store
 import app.palette.ThemeState
-import com.michaelflisar.kotpreferences.core.initialisation.SettingInitialiser
+import com.michaelflisar.privacyimageviewer.HostRunner
 import domain.Model
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The storage rules: default until written, a written value reads back, from a new model too. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 @Config(application = Application::class)
 class StorageTest {
     class Prefs : Model(Store("test", true)) {
         val count by intPref(5)
         val theme by DefaultIntSetting(this, ThemeState.BaseTheme.System, null, EnumConverter(ThemeState.BaseTheme.entries), true)
-    }
-
-    @Before
-    fun start() {
-        AppInitializer.getInstance(ApplicationProvider.getApplicationContext<Application>())
-            .initializeComponent(SettingInitialiser::class.java)
     }
 
     @OptIn(DelicateCoroutinesApi::class)

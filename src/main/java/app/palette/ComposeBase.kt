@@ -51,7 +51,7 @@ private fun contrastMode(contrast: ThemeState.Contrast, context: Context): Color
     ThemeState.Contrast.High -> ColorModel.Mode.High
     ThemeState.Contrast.System -> {
         val level = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            context.getSystemService(UiModeManager::class.java).contrast
+            context.getSystemService(UiModeManager::class.java)!!.contrast
         } else 0f
         when {
             level < 1f / 3 -> ColorModel.Mode.Normal

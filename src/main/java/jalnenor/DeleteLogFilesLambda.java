@@ -25,7 +25,7 @@ final class DeleteLogFilesLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-64504182, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-5.<anonymous> (TopAppBarImpl.kt:87)");
 			}
-			ComposeJava.Text("Delete Log File(s)", composer, 6);
+			ComposeJava.Text("Delete Log File(s)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -25,7 +25,7 @@ final class FilterLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1047464550, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$LumberjackViewKt.lambda-3.<anonymous> (LumberjackView.kt:282)");
 			}
-			ComposeJava.Text("Filter", composer, 6);
+			ComposeJava.Text("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

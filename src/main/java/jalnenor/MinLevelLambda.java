@@ -25,7 +25,7 @@ final class MinLevelLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-802331268, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$LumberjackViewKt.lambda-1.<anonymous> (LumberjackView.kt:251)");
 			}
-			ComposeJava.Text("Min Level", composer, 6);
+			ComposeJava.Text("Min Level", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -25,7 +25,7 @@ final class NoFilesFoundLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-2091505513, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-12.<anonymous> (TopAppBarImpl.kt:152)");
 			}
-			ComposeJava.Text("NO FILES FOUND!", composer, 6);
+			ComposeJava.Text("NO FILES FOUND!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

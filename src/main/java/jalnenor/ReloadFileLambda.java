@@ -25,7 +25,7 @@ final class ReloadFileLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-388132717, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-3.<anonymous> (TopAppBarImpl.kt:79)");
 			}
-			ComposeJava.Text("Reload File", composer, 6);
+			ComposeJava.Text("Reload File", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

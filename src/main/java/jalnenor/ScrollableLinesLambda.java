@@ -25,7 +25,7 @@ final class ScrollableLinesLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-180821620, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-9.<anonymous> (TopAppBarImpl.kt:112)");
 			}
-			ComposeJava.Text("Scrollable Lines", composer, 6);
+			ComposeJava.Text("Scrollable Lines", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -25,7 +25,7 @@ final class SelectLogFileLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(2024820747, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-7.<anonymous> (TopAppBarImpl.kt:98)");
 			}
-			ComposeJava.Text("Select Log File", composer, 6);
+			ComposeJava.Text("Select Log File", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -25,7 +25,7 @@ final class SendMailLambda implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1761935278, changed, -1, "com.michaelflisar.lumberjack.extensions.jalnenor.ComposableSingletons$TopAppBarImplKt.lambda-10.<anonymous> (TopAppBarImpl.kt:126)");
 			}
-			ComposeJava.Text("Send Mail", composer, 6);
+			ComposeJava.Text("Send Mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

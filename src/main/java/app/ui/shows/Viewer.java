@@ -336,7 +336,7 @@ public abstract class Viewer {
             }
             // Position display follows the stored preference as state, so a change to it
             // recomposes the strip.
-            State stateC = PreferenceStateKt.collectAsState(AppPreferences.instance.getShowCounterInShow(), null, composerS, 0, 1);
+            State stateC = PreferenceStateKt.asMutableState(AppPreferences.instance.getShowCounterInShow(), composerS, 0);
             Alignment.Companion companion = Alignment.Companion;
             Alignment alignmentE = companion.getCenter();
             MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignmentE, false);

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 import app.slots.SharedHolder;
 import app.slots.StringResourcesKt;
 

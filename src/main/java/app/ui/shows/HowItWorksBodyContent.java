@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 import app.widgets.TextKt;
 
 import java.util.Objects;

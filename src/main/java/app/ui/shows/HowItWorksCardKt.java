@@ -20,7 +20,7 @@ import app.dialog.ToggleButtonKt;
 import app.dialog.ToggleState;
 import app.dialog.ToggleStateKt;
 
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 
 import app.prefs.AppPreferences;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.R;
 import app.dialog.ToggleState;
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 import app.widgets.ButtonKt;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dialog.ToggleState;
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 import app.widgets.MyColumnKt;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.interop.ComposeJava;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

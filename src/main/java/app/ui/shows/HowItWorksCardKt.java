@@ -57,13 +57,13 @@ public abstract class HowItWorksCardKt {
             final long containerColor = ComposeJava.getPrimary(materialTheme.getColorScheme(startedComposer, i2));
             final long contentColor = ComposeJava.getOnPrimary(materialTheme.getColorScheme(startedComposer, i2));
             androidx.compose.ui.Modifier modifier = ComposeJava.background(ClipKt.clip(androidx.compose.ui.Modifier.Companion, materialTheme.getShapes(startedComposer, i2).getLarge()), containerColor, RectangleShapeKt.getRectangleShape());
-            CardKt.TitledCard(StringResources_androidKt.stringResource(R.string.howItWorksTitle, startedComposer, 0), cardState, modifier, contentColor, HorizontalSide.Right, ComposableLambdaKt.rememberComposableLambda(-491595800, true, new Function2() {
+            CardKt.TitledCard(StringResources_androidKt.stringResource(R.string.howItWorksTitle, startedComposer, 0), cardState, modifier, contentColor, HorizontalSide.Right, (Function2) ComposableLambdaKt.rememberComposableLambda(-491595800, true, new Function2() {
                 public final void Content(Composer composer2, int i3) {
                     if ((i3 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-491595800, i3, -1, "com.example.privacyimageviewer.ui.composables.HowItWorksCard.<anonymous> (HowItWorksCard.kt:47)");
                         }
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeJava.box(contentColor)), ComposableLambdaKt.rememberComposableLambda(1245936424, true, new HowItWorksRowContent(contentColor, containerColor, toggleState), composer2, 54), composer2, ProvidedValue.$stable | 48);
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeJava.box(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1245936424, true, new HowItWorksRowContent(contentColor, containerColor, toggleState), composer2, 54), composer2, ProvidedValue.$stable | 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

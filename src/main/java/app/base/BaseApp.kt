@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo
 import app.changelog.ui.ChangelogSource
 import app.prefs.AppPreferences
 import app.pro.ProState
+import app.pro.ProVersionProvider
+import app.share.model.ShareRequest
 import com.michaelflisar.privacyimageviewer.R
 
 /**
@@ -33,6 +35,10 @@ abstract class BaseApp : Application() {
     val defaultProState: ProState get() = setup.proStatus
 
     val proVersionSetup: AppSetup get() = setup
+
+    /** Asks the store for the pro state, while pro is on and there is something to buy. */
+    val proVersionProvider: ProVersionProvider?
+        get() = if (hasProVersion() && setup.hasProducts()) ProVersionProvider(setup.products.filterIsInstance<ShareRequest>()) else null
 
     val changelogSource: ChangelogSource get() = ChangelogSource(R.raw.changelog, setup.changelogFormatter)
 

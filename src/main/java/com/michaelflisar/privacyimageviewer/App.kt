@@ -3,8 +3,8 @@ package com.michaelflisar.privacyimageviewer
 import app.base.AppSetup
 import app.base.BaseApp
 import changelog.ChangelogFormatter
-import info.ProVersionInfo
-import info.infoText
+import app.slots.SharedHolder
+import app.slots.StringResourcesKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class App : BaseApp() {
             ),
             false,
             true,
-            infoText(ProVersionInfo),
+            StringResourcesKt.getDlgProVersionInfoRes(SharedHolder),
             getString(R.string.app_name),
             null,
             false

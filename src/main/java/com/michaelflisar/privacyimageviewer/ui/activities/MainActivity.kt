@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -23,10 +25,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.base.BaseActivity
 import app.base.ActivityStateKt
-import cards.InfoCard
-import choices.Choice
-import components.ChoiceBanner
-import components.Header
+import app.pro.ProMessage
+import app.pro.ProState
+import app.ui.shows.ButtonGetPro
+import app.ui.shows.HowItWorksCardKt
 import app.ui.shows.ListShowsKt
 import app.ui.shows.Toolbar
 import debugdrawer.DebugDrawerState
@@ -40,8 +42,8 @@ import app.prefs.SettingsScreen
 import res.R
 import app.prefs.compose.PreferenceScreenScope
 import app.shows.ShowItem
-import widgets.MyColumn
-import widgets.SettingsButton
+import app.widgets.LabeledButton
+import app.widgets.MyColumn
 
 class MainActivity : BaseActivity(
     true, true, true, false, false
@@ -100,29 +102,29 @@ class MainActivity : BaseActivity(
                             .animateContentSize(),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        Header()
-                        // The banner is shown only while the user's choice is No.
-                        if (activityState.choice.value == Choice.No) {
-                            ChoiceBanner(activityState)
+                        HowItWorksCardKt.HowItWorksCard(currentComposer, 0)
+                        // The banner is shown only while the pro state is No.
+                        if (activityState.proState.value == ProState.No) {
+                            ButtonGetPro.buttonGetPro(activityState, Modifier, currentComposer, 0, 0)
                         }
                         // The list takes whatever height is left after the header, banner and
                         // button.
                         ListShowsKt.ListShows(Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0)
-                        SettingsButton(
+                        LabeledButton(
                             stringResource(id = R.string.settings_dummy),
-                            Q.a_2.a(Icons.Default)
+                            Icons.Default.Add
                         ) {
                             // Although it carries the settings label, this button opens the
                             // multi-select media picker. Its result arrives in addPickedUris.
                             pickerLauncher.launch(
-                                PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.b_2)
+                                PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
                             )
                         }
                     }
-                    // The info card needs both a non-null info and the preference check for the
-                    // current choice to pass.
-                    if (activityState.info != null && AppPreferences.instance.shouldShowInfo(activityState.choice.value)) {
-                        InfoCard(
+                    // The info card needs both the pro-version provider's state and a pro state
+                    // that denies pro.
+                    if (activityState.extraState != null && AppPreferences.instance.isProDeniedStrict(activityState.proState.value)) {
+                        ProMessage(
                             stringResource(id = R.string.info_title),
                             stringResource(id = R.string.info_text)
                         )

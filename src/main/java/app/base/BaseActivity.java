@@ -87,7 +87,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
         // The drawer flag needs both hasDebugDrawer() and a stored setting that t_2.c matches
         // against Boolean.TRUE, so a null setting also counts as off.
         boolean showDrawer = BaseApp.Companion.get().hasDebugDrawer() && Intrinsics.areEqual(DrawContent$lambda$0(drawerSetting), Boolean.TRUE);
-        DebugDrawerKt.DebugDrawer(ComposableLambdaKt.rememberComposableLambda(353769201, true, new Function3() {
+        DebugDrawerKt.DebugDrawer((Function3) ComposableLambdaKt.rememberComposableLambda(353769201, true, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(353769201, changed, -1, "com.example.swissarmy.baseapp.BaseActivity.BaseContent.<anonymous>.<anonymous> (BaseActivity.kt:274)");
                 }
-                DebugDrawerContentKt.DebugDrawerContent(drawerState, ComposableLambdaKt.rememberComposableLambda(1926475175, true, new Function3() {
+                DebugDrawerContentKt.DebugDrawerContent(drawerState, (Function3) ComposableLambdaKt.rememberComposableLambda(1926475175, true, new Function3() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((DebugDrawerState) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -136,7 +136,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }, composer, 54), null, showDrawer, drawerState, ComposableLambdaKt.rememberComposableLambda(1096905386, true, new Function2() {
+        }, composer, 54), null, showDrawer, drawerState, (Function2) ComposableLambdaKt.rememberComposableLambda(1096905386, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -242,7 +242,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
             List preferenceButtons = providePreferenceButtons(restartComposer, flags & 14);
             // This call has no condition around it, unlike the blocks above. Its content slot
             // calls provideCustomSettings.
-            SettingsDialogKt.SettingsDialogContent(localActivityState.getShowSettings(), localActivityState.getProState(), localActivityState.getShowProVersionDialog(), localActivityState.getShowChangelogDialog(), preferenceButtons, ComposableLambdaKt.rememberComposableLambda(173992312, true, new Function3() {
+            SettingsDialogKt.SettingsDialogContent(localActivityState.getShowSettings(), localActivityState.getProState(), localActivityState.getShowProVersionDialog(), localActivityState.getShowChangelogDialog(), preferenceButtons, (Function3) ComposableLambdaKt.rememberComposableLambda(173992312, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PreferenceScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
      * from there.
      */
     @Override
-    public void drawContent(final ThemeState themeState, Composer composer, final int changed) {
+    public void DrawContent(final ThemeState themeState, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(themeState, "themeState");
         composer.startReplaceGroup(-1660119942);
         if (ComposerKt.isTraceInProgress()) {
@@ -318,7 +318,7 @@ public abstract class BaseActivity extends BaseComposeActivity {
         // The drawer state is seeded from drawerSettings.getExpandedRegions() through u_2.y0 and then supplied to
         // nested content through LocalDrawerState.
         final DebugDrawerState drawerState = DebugDrawerKt.rememberDebugDrawerState(CollectionsKt.toSet((Iterable) drawerSettings.getExpandedRegions().getValue()), composer, 0);
-        CompositionLocalKt.CompositionLocalProvider(ActivityStateKt.getLocalDrawerState().provides(drawerState), ComposableLambdaKt.rememberComposableLambda(2049488826, true, new Function2() {
+        CompositionLocalKt.CompositionLocalProvider(ActivityStateKt.getLocalDrawerState().provides(drawerState), (Function2) ComposableLambdaKt.rememberComposableLambda(2049488826, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 return DrawContent$lambda$10(drawerSetting, drawerState, themeState, (Composer) obj, ((Number) obj2).intValue());

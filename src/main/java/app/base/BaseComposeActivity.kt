@@ -5,6 +5,7 @@ import android.os.StrictMode
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import app.palette.ThemeState
@@ -28,8 +29,9 @@ abstract class BaseComposeActivity(
 
     open fun onInitialize(savedInstanceState: Bundle?) {}
 
-    @Composable
-    abstract fun drawContent(scheme: ThemeState)
+    // BaseActivity implements it in Java, so it takes the composer as Java does (kotlinc treats a
+    // Java method as no override of a composable)
+    abstract fun DrawContent(scheme: ThemeState, composer: Composer, changed: Int)
 
     @Composable
     abstract fun drawOverlay(scheme: ThemeState)

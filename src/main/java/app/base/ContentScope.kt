@@ -104,7 +104,7 @@ class ContentScope(
                                 activity.applyEdgeToEdge(background, surface, barColor, isLandscape)
                             }
                         }
-                        activity.drawContent(scheme)
+                        activity.DrawContent(scheme, currentComposer, 0)
                     }
                 }
             }

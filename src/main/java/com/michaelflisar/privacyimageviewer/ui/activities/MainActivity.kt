@@ -55,7 +55,7 @@ class MainActivity : BaseActivity(
 
     @Composable
     override fun PreferenceScreenScope.ProvideCustomSettings() {
-        SettingsScreen()
+        SettingsScreen.Content(this, currentComposer, 0)
     }
 
     @Composable

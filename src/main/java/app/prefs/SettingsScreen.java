@@ -108,7 +108,7 @@ public abstract class SettingsScreen {
             int var16 = $dirty & 14;
             // Sections are emitted in call order: the theme section first, then the viewer
             // section.
-            PreferenceScreenKt.PreferenceSection($this$Content, title, themeContent, $composer2, var16);
+            PreferenceScreenKt.PreferenceSection($this$Content, title, (Function3) themeContent, $composer2, var16);
             PreferenceScreenKt.PreferenceSection($this$Content, StringResources_androidKt.stringResource(R.string.settings_viewer, $composer2, 0), SettingsComposables.instance.getLambda2(), $composer2, var16);
 
             if (ComposerKt.isTraceInProgress()) {

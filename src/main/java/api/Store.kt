@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class Store(val name: String, private val cache: Boolean) {
 
-    val preferences: SharedPreferences by lazy {
-        SettingsContext.context.getSharedPreferences(name, Context.MODE_PRIVATE)
-    }
+    val preferences: SharedPreferences
+        get() = SettingsContext.context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /** The keys written, in order; observers re-read their key when it comes by. */
     val changes = MutableSharedFlow<String>(extraBufferCapacity = 64)

@@ -127,7 +127,7 @@ object DataManager {
         val pages = DataManager.DB.groupDao().getAll()
             .sortedByDescending { it.date }
 
-        val capacity = AppPreferences.instance.saveLastViews.read()
+        val capacity = AppPreferences.instance.saveLastViews.read() as Int
 
         // Keeps the newest capacity - 1 groups so the group inserted below brings the total to
         // capacity; for example, capacity 5 with 7 stored groups deletes the 3 oldest. Capacity 0

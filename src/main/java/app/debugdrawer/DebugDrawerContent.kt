@@ -28,7 +28,6 @@ import app.AppFiles
 import app.base.AppSetup
 import app.base.BaseApp
 import app.palette.ThemeState
-import app.palette.isDark
 import app.prefs.ThemePrefs
 import buildinfos.DebugDrawerBuildInfos
 import debugdrawer.DebugDrawerState

@@ -1,23 +1,26 @@
 package app.changelog.ui
 
+import android.app.Application
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.prefs.AppPreferences
 import changelog.ChangelogFormatter
+import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
+import com.michaelflisar.privacyimageviewer.HostRunner
 import com.michaelflisar.privacyimageviewer.R
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import android.app.Application
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 @Config(application = Application::class)
 class ChangelogTest {
 
@@ -26,18 +29,26 @@ class ChangelogTest {
 
     private val formatter = ChangelogFormatter(ChangelogFormatter.Model.MajorMinorPatch)
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun dialogShowsTheAppsReleasesUntilDismissed() {
+    fun newVersionShowsTheChangelogOnceAndOnDemandAgain() {
+        val lastShown = AppPreferences.instance.lastChangelog as StorageSetting<Long>
+        var start by mutableStateOf(0)
+        var onDemand by mutableStateOf(false)
         rule.setContent {
-            var visible by remember { mutableStateOf(true) }
-            if (visible) {
-                ChangelogDialog(rememberChangelogSetup(ChangelogSource(R.raw.changelog, formatter))) { visible = false }
+            val setup = rememberChangelogSetup(ChangelogSource(R.raw.changelog, formatter))
+            key(start) { ShowChangelogDialogIfNewVersion(ChangelogState(lastShown), appVersionName(LocalContext.current), setup) }
+            if (onDemand) {
+                ChangelogDialog(setup) { onDemand = false }
             }
         }
-        rule.onNodeWithText("Changelog").assertExists()
         rule.onNodeWithText("Version 1.0.0").assertExists()
         rule.onNodeWithText("OK").performClick()
+        rule.waitUntil { lastShown.getValue() == formatter.parseVersion("1.0.0") }
+        start++
         rule.onNodeWithText("Changelog").assertDoesNotExist()
+        onDemand = true
+        rule.onNodeWithText("Version 1.0.0").assertExists()
     }
 
     @Test

@@ -34,10 +34,10 @@ object Screen {
         return nodes().flatMap { it.texts() }
     }
 
-    /** Clicks the clickable element that shows [text]. */
+    /** Clicks the clickable element that shows [text], the topmost (last) one if several do. */
     fun click(text: String) {
         idle()
-        val node = nodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }
+        val node = nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

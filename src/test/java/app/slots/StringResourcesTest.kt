@@ -8,10 +8,8 @@ import org.jetbrains.compose.resources.stringResource
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 @RunWith(HostRunner::class)
-@Config(application = android.app.Application::class)
 class StringResourcesTest {
     @get:Rule
     val compose = createComposeRule()

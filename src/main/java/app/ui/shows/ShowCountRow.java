@@ -128,7 +128,7 @@ final class ShowCountRow implements Function3 {
         IconButtonKt.IconButton(onClick, null, false, null, null, ListShowsSingletons.INSTANCE.getListDividerContent(), $composer, 196608, 30);
         // The popup items get this row's context and show. 26 (bits 1, 3 and 4) defaults the null
         // and 0L arguments, while true is passed explicitly.
-        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(context, showEntry), $composer, 54), $composer, 196992, 26);
+        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(context, showEntry), $composer, 54), $composer, 196992, 26);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

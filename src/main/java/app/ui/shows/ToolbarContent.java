@@ -1,39 +1,39 @@
 package app.ui.shows;
 
-import M7.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Q.v_2;
+import app.compose.ComposeJava;
 
-import T.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import W.q_2;
-
-import x7.G_2;
-
-final class ToolbarContent implements p_2 {
+final class ToolbarContent implements Function2 {
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     /**
      * Same drawing call as ListDividerContent; changing one does not change the other.
      */
-    public final void content(W.n_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Masked with 3, the flags must equal 2 and composer.w() must hold for an early return.
-        if ((changed & 3) == 2 && composer.w()) {
-            composer.D();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (q_2.J()) {
-            q_2.S(-1349888229, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ToolbarKt.lambda-1.<anonymous> (Toolbar.kt:75)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1349888229, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ToolbarKt.lambda-1.<anonymous> (Toolbar.kt:75)");
         }
-        a0_2.b(v_2.a(N.c_2.a.a()), null, null, 0L, composer, 48, 12);
-        if (q_2.J()) {
-            q_2.R();
+        ComposeJava.Icon(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        content((W.n_2) o, ((Number) o1).intValue());
-        return G_2.a;
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ class Start {
         }
         if (files.isNotEmpty()) intent.setType("image/*").setPackage(context.packageName)
         ActivityScenario.launch<android.app.Activity>(intent).use {
+            // the screen shows once the stored theme is read
+            compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().any { it.children.isNotEmpty() } }
             show("start")
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
                 node(click).performClick()

@@ -40,6 +40,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -242,3 +245,40 @@ fun rememberAsyncImagePainter(
     contentScale: ContentScale = ContentScale.Fit,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality
 ): AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality)
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("getBackground")
+fun getBackground(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("getOnSurfaceVariant")
+fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector) = androidx.compose.material3.Icon(imageVector, contentDescription = null)
+
+@Composable
+@JvmName("Text")
+fun Text(text: String, color: Color, maxLines: Int) = androidx.compose.material3.Text(text, color = color, maxLines = maxLines)
+
+// coil's AsyncImage with the parameters the Java thumbnails pass (C3.r_2.a).
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true
+) = coil.compose.AsyncImage(
+    model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality,
+    clipToBounds
+)

@@ -3,7 +3,7 @@ package app.prefs;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NumbersKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ final class Lambda1Composable implements Function2 {
                             }
 
                             // icon without content description, modifier or tint
-                            JavaCompose.Icon(NumbersKt.getNumbers(Icons.Filled.INSTANCE), $composer, 0);
+                            ComposeJava.Icon(NumbersKt.getNumbers(Icons.Filled.INSTANCE), $composer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

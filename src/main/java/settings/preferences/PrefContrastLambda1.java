@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ContrastKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ final class PrefContrastLambda1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-523949640, i, -1, "com.michaelflisar.swissarmy.baseapp.ui.settings.preferences.ComposableSingletons$PrefContrastKt.lambda-1.<anonymous> (PrefContrast.kt:51)");
             }
-            JavaCompose.Icon(ContrastKt.getContrast(Icons.Filled.INSTANCE), composer, 0);
+            ComposeJava.Icon(ContrastKt.getContrast(Icons.Filled.INSTANCE), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

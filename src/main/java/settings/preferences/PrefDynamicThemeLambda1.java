@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ColorLensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ final class PrefDynamicThemeLambda1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(721841346, i, -1, "com.michaelflisar.swissarmy.baseapp.ui.settings.preferences.ComposableSingletons$PrefDynamicThemeKt.lambda-1.<anonymous> (PrefDynamicTheme.kt:28)");
             }
-            JavaCompose.Icon(ColorLensKt.getColorLens(Icons.Filled.INSTANCE), composer, 0);
+            ComposeJava.Icon(ColorLensKt.getColorLens(Icons.Filled.INSTANCE), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

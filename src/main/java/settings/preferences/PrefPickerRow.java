@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +73,7 @@ public abstract class PrefPickerRow {
 		} else {
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(494340502, i, -1, "com.example.swissarmy.baseapp.ui.settings.preferences.PrefPickerRow (PrefPickerRow.kt:17)");
 			Modifier rowModifier = data.getModifier();
-			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(JavaCompose.spacedBy(8f), Alignment.Companion.getCenterVertically(), $composer2, 54);
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8f), Alignment.Companion.getCenterVertically(), $composer2, 54);
 			int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 			CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
 			Modifier thenComposed = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -88,8 +88,8 @@ public abstract class PrefPickerRow {
 			if ($composer2.getInserting()) $composer2.createNode(factory$iv$iv);
 			else $composer2.useNode();
 			Composer presentThresholdHigh = $composer2;
-			JavaCompose.set(presentThresholdHigh, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			JavaCompose.set(presentThresholdHigh, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.set(presentThresholdHigh, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeJava.set(presentThresholdHigh, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setValueHigh = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only for a new node or when the stored hash differs, so
 			// unchanged passes cost no node update.
@@ -97,17 +97,17 @@ public abstract class PrefPickerRow {
 				presentThresholdHigh.updateRememberedValue(Integer.valueOf($changed$iv));
 				presentThresholdHigh.apply(Integer.valueOf($changed$iv), setValueHigh);
 			}
-			JavaCompose.set(presentThresholdHigh, thenComposed, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.set(presentThresholdHigh, thenComposed, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
 			// The replace group keeps slot positions the same whether icon is null or not.
 			$composer2.startReplaceGroup(1765472526);
 			if (icon != null) {
-				JavaCompose.Icon(icon, $composer2, 0);
+				ComposeJava.Icon(icon, $composer2, 0);
 			}
 			$composer2.endReplaceGroup();
 			// A null title shows as an empty string. (i & 14) passes data's change bits on to
 			// textColor.
-			JavaCompose.Text(title == null ? "" : title, data.textColor($composer2, RowData.$stable | (i & 14)), 1, $composer2, 0);
+			ComposeJava.Text(title == null ? "" : title, data.textColor($composer2, RowData.$stable | (i & 14)), 1, $composer2, 0);
 			$composer2.endNode();
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 		}

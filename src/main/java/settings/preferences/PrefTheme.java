@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 
 import app.palette.Palettes;
 import app.slots.SharedHolder;
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 
 import base.BasePreferenceKt;
@@ -158,7 +158,7 @@ public abstract class PrefTheme {
 
 					Arrangement arrangement = Arrangement.INSTANCE;
 					float spacing = 8;
-					Arrangement.HorizontalOrVertical spacedBy = JavaCompose.spacedBy(spacing);
+					Arrangement.HorizontalOrVertical spacedBy = ComposeJava.spacedBy(spacing);
 					PickerState picker = pickerState;
 					MultiLevelState levels = multiLevelState;
 					Modifier.Companion modifier = Modifier.Companion;
@@ -181,14 +181,14 @@ public abstract class PrefTheme {
 						$composer.useNode();
 					}
 					Composer columnUpdater = $composer;
-					JavaCompose.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-					JavaCompose.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+					ComposeJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+					ComposeJava.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
 					Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
 					if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
 						columnUpdater.updateRememberedValue(columnKeyHash);
 						columnUpdater.apply(columnKeyHash, setColumnKeyHash);
 					}
-					JavaCompose.set(columnUpdater, columnModifier, node.getSetModifier());
+					ComposeJava.set(columnUpdater, columnModifier, node.getSetModifier());
 					ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 					ListSetup.Basic listState = new ListSetup.Basic(new Filter.None(false));
@@ -204,7 +204,7 @@ public abstract class PrefTheme {
 					// row holding the two lists side by side
 					Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1f);
 					// Same 8 dp spacing as the column, here horizontal with vertical centring.
-					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(JavaCompose.spacedBy(spacing), alignment.getCenterVertically(), $composer, 54);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(spacing), alignment.getCenterVertically(), $composer, 54);
 					int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 					CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -219,14 +219,14 @@ public abstract class PrefTheme {
 						$composer.useNode();
 					}
 					Composer rowUpdater = $composer;
-					JavaCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-					JavaCompose.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+					ComposeJava.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+					ComposeJava.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
 					Function2 setRowKeyHash = node.getSetCompositeKeyHash();
 					if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 						rowUpdater.updateRememberedValue(rowKeyHash);
 						rowUpdater.apply(rowKeyHash, setRowKeyHash);
 					}
-					JavaCompose.set(rowUpdater, rowMaterialized, node.getSetModifier());
+					ComposeJava.set(rowUpdater, rowMaterialized, node.getSetModifier());
 					RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
 					SharedHolder holder = SharedHolder.INSTANCE;

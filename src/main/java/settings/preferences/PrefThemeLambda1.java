@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.PaletteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ final class PrefThemeLambda1 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-882637386, i, -1, "com.michaelflisar.swissarmy.baseapp.ui.settings.preferences.ComposableSingletons$PrefThemeKt.lambda-1.<anonymous> (PrefTheme.kt:41)");
             }
-            JavaCompose.Icon(PaletteKt.getPalette(Icons.Filled.INSTANCE), composer, 0);
+            ComposeJava.Icon(PaletteKt.getPalette(Icons.Filled.INSTANCE), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

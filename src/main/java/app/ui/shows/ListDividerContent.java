@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ final class ListDividerContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1258797475, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-5.<anonymous> (ListShows.kt:132)");
         }
-        JavaCompose.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), composer, 0);
+        ComposeJava.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

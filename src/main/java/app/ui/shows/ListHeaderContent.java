@@ -8,8 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ final class ListHeaderContent implements Function3 {
         }
         String title = StringResources_androidKt.stringResource(R.string.emptyListText, composer, 0);
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
-        JavaCompose.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), JavaCompose.textAlignCenter(), textStyle, composer, 0, 0);
+        ComposeJava.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, ComposeJava.box(ComposeJava.getCenter(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

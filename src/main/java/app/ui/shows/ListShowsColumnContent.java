@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.model.ShowEntry;
 import app.widgets.TitleKt;
 
@@ -97,7 +97,7 @@ final class ListShowsColumnContent implements Function3 {
         TitleKt.Title(StringResources_androidKt.stringResource(R.string.listTitle, composer, 0), headerModifier, 0L, null, null, null, composer, 0, 60);
         State itemsState = SnapshotStateKt.collectAsState(DataManager.INSTANCE.observeChanges(), CollectionsKt.emptyList(), null, composer, 48, 2);
         Modifier listModifier = scope.weight(companion, 1.0f, true);
-        Arrangement.HorizontalOrVertical verticalArrangement = JavaCompose.spacedBy(8);
+        Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(8);
         // Matched by composer.endReplaceGroup() after the cached read; add or remove them together.
         composer.startReplaceGroup(-1548765561);
         boolean invalid = composer.changed(itemsState);

@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.entities.Entry;
 import app.widgets.MyColumnKt;
 import app.model.EntryType;
@@ -139,9 +139,9 @@ public abstract class ListShowsKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
             Composer updater = restartGroup;
-            JavaCompose.set(updater, measurePolicy, setMeasurePolicy);
+            ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-            JavaCompose.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+            ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value. This avoids a write on every recomposition.
@@ -150,23 +150,23 @@ public abstract class ListShowsKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-            JavaCompose.set(updater, materialize, setModifier);
+            ComposeJava.set(updater, materialize, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Uri uri = entry.getUri();
             // Shared dp value for the thumbnail and the overlay's modifier chain. The overlay then
             // also applies 24.
             float dp = 48;
-            JavaCompose.AsyncImage(uri, JavaCompose.size(companion, dp), ContentScale.Companion.getCrop(), restartGroup, 0);
+            ComposeJava.AsyncImage(uri, null, ComposeJava.size(companion, dp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, restartGroup, 1573296, 0, 1976);
             // The replace group lets the optional overlay appear or vanish without shifting the
             // slots recorded after it.
             restartGroup.startReplaceGroup(-1400072203);
             // Overlay shown on video thumbnails
             if (entry.getType() == EntryType.Video) {
-                Modifier iconModifier = JavaCompose.size(JavaCompose.size(companion, dp), 24);
+                Modifier iconModifier = ComposeJava.size(ComposeJava.size(companion, dp), 24);
                 Shape circle = RoundedCornerShapeKt.getCircleShape();
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i = MaterialTheme.$stable;
-                JavaCompose.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), JavaCompose.background(ClipKt.clip(iconModifier, circle), JavaCompose.copy(JavaCompose.background(materialTheme.getColorScheme(restartGroup, i)), 0.5f)), JavaCompose.primary(materialTheme.getColorScheme(restartGroup, i)), restartGroup, 0);
+                ComposeJava.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, ComposeJava.background(ClipKt.clip(iconModifier, circle), ComposeJava.copy(ComposeJava.getBackground(materialTheme.getColorScheme(restartGroup, i)), 0.5f)), ComposeJava.getPrimary(materialTheme.getColorScheme(restartGroup, i)), restartGroup, 48, 0);
             }
             restartGroup.endReplaceGroup();
             restartGroup.endNode();
@@ -229,7 +229,7 @@ public abstract class ListShowsKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1006020553, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous> (ListShows.kt:100)");
                     }
-                    Modifier padding = JavaCompose.padding(Modifier.Companion, 8);
+                    Modifier padding = ComposeJava.padding(Modifier.Companion, 8);
                     ShowEntry showEntry2 = showEntry;
                     Context context2 = context;
                     // Show and context are captured in SingleShowColumn. A different show reaches

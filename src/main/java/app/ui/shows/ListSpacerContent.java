@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ final class ListSpacerContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1569000547, changed, -1, "com.example.privacyimageviewer.ui.composables.ComposableSingletons$ListShowsKt.lambda-3.<anonymous> (ListShows.kt:87)");
         }
-        SpacerKt.Spacer(JavaCompose.height(Modifier.Companion, 4), composer, 6);
+        SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 4), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.model.ShowEntry;
 import app.popup.PopupMenuKt;
 import app.popup.PopupMenuState;
@@ -74,8 +74,9 @@ final class ShowCountRow implements Function3 {
             ComposerKt.traceEventStart(1301496742, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:123)");
         }
         // The count is getEntries().size(); with 3 entries, 3 is the format argument of
-        // R.string.count. 14 (bits 1 to 3) leaves every argument after the text at its default.
-        JavaCompose.Text(StringResources_androidKt.stringResource(R.string.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0, null, $composer, 0, 14);
+        // R.string.count. 131070 (bits 1 to 16) leaves every argument after the text at its
+        // default.
+        ComposeJava.Text(StringResources_androidKt.stringResource(R.string.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         Modifier.Companion companion = Modifier.Companion;
         SpacerKt.Spacer($this$MyRow.weight(companion, 1.0f, true), $composer, 0);
         Context context = this.$context;
@@ -100,16 +101,16 @@ final class ShowCountRow implements Function3 {
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
         Composer updater = $composer;
-        JavaCompose.set(updater, measurePolicy, setMeasurePolicy);
+        ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-        JavaCompose.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+        ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-        JavaCompose.set(updater, materialize, setModifier);
+        ComposeJava.set(updater, materialize, setModifier);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
         // Menu button acting on the popup state

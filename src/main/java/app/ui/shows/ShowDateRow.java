@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.common.DateFormats;
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.model.ShowEntry;
 
 import java.util.Date;
@@ -56,13 +56,13 @@ final class ShowDateRow implements Function3 {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int i = MaterialTheme.$stable;
-        JavaCompose.Text(format, null, 0, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 6);
+        ComposeJava.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 0, 65534);
         SpacerKt.Spacer($this$MyRow.weight(Modifier.Companion, 1.0f, true), $composer, 0);
         // The time uses the separate time format and comes after the spacer, so the date comes
         // first.
         String format2 = dateFormats.getTimeFormat().format(new Date(this.$show.getDate().getTime()));
         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-        JavaCompose.Text(format2, null, 0, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 6);
+        ComposeJava.Text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography($composer, i).getBodySmall(), $composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

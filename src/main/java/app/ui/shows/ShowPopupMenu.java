@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.model.ShowEntry;
 import app.popup.PopupMenuConstants;
 
@@ -95,7 +95,7 @@ final class ShowPopupMenu implements Function3 {
         $this$PopupMenu.item(stringResource, null, null, rememberVectorPainter, null, null, null, false, function0, $composer, VectorPainter.$stable << 9 | PopupMenuConstants.$stable << 27 | ($dirty << 27 & 1879048192), 246);
         String stringResource2 = StringResources_androidKt.stringResource(R.string.delete, $composer, 0);
         VectorPainter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter(DeleteKt.getDelete(Icons.Filled.INSTANCE), $composer, 0);
-        Color color = JavaCompose.box(JavaCompose.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)));
+        Color color = ComposeJava.box(ComposeJava.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)));
         $composer.startReplaceGroup(626484604);
         boolean changedInstance2 = $composer.changedInstance(this.$show);
         final ShowEntry showEntry2 = this.$show;

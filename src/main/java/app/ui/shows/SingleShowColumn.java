@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import app.common.JavaCompose;
+import app.compose.ComposeJava;
 import app.entities.Entry;
 import app.widgets.MyRowKt;
 import app.model.ShowEntry;
@@ -77,7 +77,7 @@ final class SingleShowColumn implements Function3 {
         }
         MyRowKt.MyRow(null, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1171646269, true, new ShowDateRow(this.$show), $composer, 54), $composer, 24576, 15);
         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Arrangement.HorizontalOrVertical spacing = JavaCompose.spacedBy(4);
+        Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(4);
         $composer.startReplaceGroup(523966597);
         // The LazyRow content is rebuilt only when the show is a different instance, which
         // includes a new but equal ShowEntry.

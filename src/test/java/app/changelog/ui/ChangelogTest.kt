@@ -14,6 +14,8 @@ import changelog.ChangelogFormatter
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import com.michaelflisar.privacyimageviewer.HostRunner
 import com.michaelflisar.privacyimageviewer.R
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +35,9 @@ class ChangelogTest {
     @Test
     fun newVersionShowsTheChangelogOnceAndOnDemandAgain() {
         val lastShown = AppPreferences.instance.lastChangelog as StorageSetting<Long>
+        // the settings singleton outlives other tests' apps (a MainActivity start stores the version)
+        GlobalScope.launch { lastShown.update(0L) }
+        rule.waitUntil { lastShown.getValue() == 0L }
         var start by mutableStateOf(0)
         var onDemand by mutableStateOf(false)
         rule.setContent {

@@ -1,0 +1,97 @@
+package app.palette
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.prefs.AppPreferences
+import app.prefs.ThemePrefs
+import app.theme.RedTheme
+import com.michaelflisar.privacyimageviewer.HostRunner
+import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.robolectric.annotation.GraphicsMode
+import palette.ColorModel
+
+@RunWith(HostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ThemeTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun red(scheme: Int, dark: Boolean, mode: ColorModel.Mode) =
+        (RedTheme.INSTANCE.schemes[scheme] as ColorModel.Spec).getWeights(dark, mode)
+
+    private fun waitForScreen() =
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Privacy Image Viewer").fetchSemanticsNodes().isNotEmpty() }
+
+    /** The screen's colours: its toolbar (primary) and its content (background). */
+    private fun screen(): List<String> {
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return listOf(bitmap.getPixel(2, 2), bitmap.getPixel(2, view.height / 2)).map(Integer::toHexString)
+    }
+
+    private fun colours(scheme: ColorScheme) = listOf(scheme.primary, scheme.background).map { Integer.toHexString(it.toArgb()) }
+
+    /** The screen shows the scheme (the stored choice is read, and written, off the main thread). */
+    private fun assertShows(scheme: ColorScheme) {
+        waitForScreen()
+        runCatching { compose.waitUntil(5000) { screen() == colours(scheme) } }
+        assertEquals(colours(scheme), screen())
+    }
+
+    // the settings singleton outlives a test's app: each test starts from the stored defaults
+    // (written off the main thread, whose looper the write waits for)
+    @Before
+    fun storeDefaults() {
+        val settings: ThemePrefs = AppPreferences.instance
+        GlobalScope.launch {
+            settings.theme.update(ThemeState.BaseTheme.System)
+            settings.contrast.update(ThemeState.Contrast.System)
+        }
+        compose.waitUntil(5000) { settings.theme.peekCached() == ThemeState.BaseTheme.System && settings.contrast.peekCached() == ThemeState.Contrast.System }
+    }
+
+    /** The settings dialog (toolbar menu, "Rate"), then a click on one of its theme choices. */
+    private fun choose(text: String) {
+        waitForScreen()
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onFirst().performClick()
+        compose.onAllNodes(hasText("Rate") and hasClickAction()).onFirst().performClick()
+        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun choosingDarkShowsTheThemesDarkScheme() {
+        assertShows(red(0, false, ColorModel.Mode.Normal))
+        choose("Dark")
+        assertShows(red(0, true, ColorModel.Mode.Normal))
+    }
+
+    @Test
+    fun mediumContrastShowsTheMediumScheme() {
+        choose("Medium")
+        assertShows(red(0, false, ColorModel.Mode.Medium))
+    }
+
+    @Test
+    fun theChoiceSurvivesARestart() {
+        choose("Dark")
+        compose.activityRule.scenario.recreate()
+        assertShows(red(0, true, ColorModel.Mode.Normal))
+    }
+}

@@ -1,0 +1,62 @@
+package com.michaelflisar.privacyimageviewer.ui.activities
+
+import app.share.ShareManager
+import app.ui.Screen
+import com.michaelflisar.privacyimageviewer.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** The main screen's header card, get-pro banner, info card and pro dialog, as a user meets them. */
+@RunWith(HostRunner::class)
+class MainScreenTest {
+    private val explanation = "Show explanation"
+
+    @After
+    fun unpaid() {
+        ShareManager.bought.clear()
+    }
+
+    @Test
+    fun howItWorksCardExpandsCollapsesKeepsItsStateAndExplains() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.waitFor { explanation in Screen.texts() }
+        Screen.click("How it works")
+        Screen.waitFor { explanation !in Screen.texts() }
+
+        activity.recreate()
+        Screen.waitFor { "How it works" in Screen.texts() }
+        assertTrue(explanation !in Screen.texts())
+        Screen.click("How it works")
+        Screen.waitFor { explanation in Screen.texts() }
+
+        Screen.click(explanation)
+        assertEquals(2, Screen.texts().count { it == "How it works" })
+        Screen.click("OK")
+        assertEquals(1, Screen.texts().count { it == "How it works" })
+    }
+
+    @Test
+    fun unpaidShowsTheFreeVersionUntilTheStoreSaysPaid() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.waitFor { "Get pro version" in Screen.texts() }
+        assertTrue(Screen.texts().containsAll(listOf("Free version", "About the free version")))
+
+        Screen.click("Get pro version")
+        assertTrue("Pro version" in Screen.texts())
+        // buying goes to the store, which does not complete it: still unpaid
+        Screen.click("Get pro version")
+        Screen.waitFor { Screen.texts().any { it.startsWith("The purchase could not be completed") } }
+        Screen.click("OK")
+        assertTrue("Free version" in Screen.texts())
+
+        ShareManager.bought += "full_version"
+        activity.recreate()
+        Screen.waitFor { "How it works" in Screen.texts() && "Free version" !in Screen.texts() }
+        val shown = Screen.texts()
+        assertTrue("Get pro version" !in shown && "About the free version" !in shown)
+    }
+}

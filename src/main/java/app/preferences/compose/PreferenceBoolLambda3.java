@@ -1,36 +1,32 @@
 package app.preferences.compose;
 
-import M7.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.AnnotatedString;
+import app.compose.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import N7.t_2;
-
-import O0.d_2;
-
-import T.U0_2;
-
-import W.n_2;
-
-import x7.G_2;
-
-final class PreferenceBoolLambda3 implements q_2 {
+final class PreferenceBoolLambda3 implements Function3 {
     public static final PreferenceBoolLambda3 Instance = new PreferenceBoolLambda3();
 
-    public final void renderPreference(d_2 it, n_2 composer, int changed) {
-        t_2.g(it, "it");
-        // Bits 4 or 2 are set from composer.W(it) only when the caller left both bits of mask 6
+    public final void renderPreference(AnnotatedString it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Bits 4 or 2 are set from composer.changed(it) only when the caller left both bits of mask 6
         // clear.
         if ((changed & 6) == 0) {
-            changed |= composer.W(it) ? 4 : 2;
+            changed |= composer.changed(it) ? 4 : 2;
         }
 
-        // Renders unless changed & 19 equals 18 with composer.w() true. For example, changed 19
+        // Renders unless changed & 19 equals 18 with composer.getSkipping() true. For example, changed 19
         // gives 19 and renders.
-        if ((changed & 19) != 18 || !composer.w()) {
-            if (W.q_2.J()) {
-                W.q_2.S(-1030022397, changed, -1, "com.michaelflisar.composepreferences.screen.bool.ComposableSingletons$PreferenceBoolKt.lambda-3.<anonymous> (PreferenceBool.kt:91)");
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1030022397, changed, -1, "com.michaelflisar.composepreferences.screen.bool.ComposableSingletons$PreferenceBoolKt.lambda-3.<anonymous> (PreferenceBool.kt:91)");
             }
 
-            U0_2.c(
+            ComposeJava.Text(
                     it,
                     null,
                     0L,
@@ -56,18 +52,18 @@ final class PreferenceBoolLambda3 implements q_2 {
             );
             // The closing trace call sits under the same check as the opening one, so they always
             // pair.
-            if (W.q_2.J()) {
-                W.q_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.D();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object f(Object text, Object composer, Object changed) {
-        // Arguments must be d_2, n_2 and Number, or the casts throw ClassCastException.
-        this.renderPreference((d_2) text, (n_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+    public Object invoke(Object text, Object composer, Object changed) {
+        // Arguments must be AnnotatedString, Composer and Number, or the casts throw ClassCastException.
+        this.renderPreference((AnnotatedString) text, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

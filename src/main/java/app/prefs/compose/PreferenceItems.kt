@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -78,9 +75,4 @@ fun PreferenceScope.PreferenceItem(
             trailing?.invoke()
         }
     }
-}
-
-@Composable
-internal fun SubScreenArrow() {
-    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
 }

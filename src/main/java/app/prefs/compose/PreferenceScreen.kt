@@ -3,6 +3,7 @@ package app.prefs.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -10,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -120,6 +122,12 @@ fun PreferenceSectionScope.PreferenceSubScreen(
         LaunchedEffect(Unit) { state.close(path, title) }
         return
     }
-    PreferenceItem(title, subtitle, icon, trailing = { SubScreenArrow() }) { state.opened.add(title) }
+    PreferenceItem(title, subtitle, icon, trailing = { Column { SubScreenArrow() } }) { state.opened.add(title) }
     PreferenceSubScreenScope(settings, state, path + title).content()
+}
+
+// the arrow at the end of a sub screen's entry
+@Composable
+private fun ColumnScope.SubScreenArrow() {
+    PreferenceSubScreenComposables.INSTANCE.lambda3.invoke(this, currentComposer, 0)
 }

@@ -1,37 +1,35 @@
 package app.prefs.compose;
 
-import M7.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.AnnotatedString;
+import app.compose.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import N7.t_2;
-
-import T.U0_2;
-
-import W.n_2;
-
-import x7.G_2;
-
-final class PreferenceSectionLambda6 implements q_2 {
+final class PreferenceSectionLambda6 implements Function3 {
     public static final PreferenceSectionLambda6 INSTANCE = new PreferenceSectionLambda6();
 
-    public final void render(O0.d_2 it, n_2 $composer, int $changed) {
-        t_2.g(it, "it");
+    public final void render(AnnotatedString it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // If the caller left the bits under mask 6 unset, they become 4 or 2 depending on
-        // $composer.W(it).
+        // $composer.changed(it).
         if (($changed & 6) == 0) {
-            $changed |= $composer.W(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
-        // Skips only when $changed & 19 equals 18 and $composer.w() is true. For example, 16 plus
+        // Skips only when $changed & 19 equals 18 and $composer.getSkipping() is true. For example, 16 plus
         // 2 from above gives 18.
-        if (($changed & 19) == 18 && $composer.w()) {
-            $composer.D();
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (W.q_2.J()) {
-            W.q_2.S(519675124, $changed, -1, "com.michaelflisar.composepreferences.core.ComposableSingletons$PreferenceSectionKt.lambda-6.<anonymous> (PreferenceSection.kt:116)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(519675124, $changed, -1, "com.michaelflisar.composepreferences.core.ComposableSingletons$PreferenceSectionKt.lambda-6.<anonymous> (PreferenceSection.kt:116)");
         }
-        U0_2.c(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, $changed & 14, 0, 262142);
-        if (W.q_2.J()) {
-            W.q_2.R();
+        ComposeJava.Text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, $changed & 14, 0, 262142);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -39,8 +37,8 @@ final class PreferenceSectionLambda6 implements q_2 {
      * A changed value that is not a Number throws ClassCastException.
      */
     @Override
-    public Object f(Object it, Object composer, Object changed) {
-        render((O0.d_2) it, (n_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+    public Object invoke(Object it, Object composer, Object changed) {
+        render((AnnotatedString) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.changelog.ui
 
-import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -9,19 +8,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.base.BaseApp
 import app.prefs.AppPreferences
 import changelog.ChangelogFormatter
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import com.michaelflisar.privacyimageviewer.HostRunner
-import com.michaelflisar.privacyimageviewer.R
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 @RunWith(HostRunner::class)
-@Config(application = Application::class)
 class ChangelogTest {
 
     @get:Rule
@@ -36,7 +33,7 @@ class ChangelogTest {
         var start by mutableStateOf(0)
         var onDemand by mutableStateOf(false)
         rule.setContent {
-            val setup = rememberChangelogSetup(ChangelogSource(R.raw.changelog, formatter))
+            val setup = rememberChangelogSetup(BaseApp.get().changelogSource)
             key(start) { ShowChangelogDialogIfNewVersion(ChangelogState(lastShown), appVersionName(LocalContext.current), setup) }
             if (onDemand) {
                 ChangelogDialog(setup) { onDemand = false }

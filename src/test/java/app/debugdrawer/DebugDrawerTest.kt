@@ -40,6 +40,9 @@ class DebugDrawerTest {
             rule.waitUntil { "style" in AppServices.expandedRegions.getValue() }
             rule.onNodeWithText("Dark").performClick()
             rule.waitUntil { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.Dark }
+            // back to the default: the settings' cache outlives the test
+            rule.onNodeWithText("System").performClick()
+            rule.waitUntil { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.System }
             rule.onNodeWithText("Build Infos").performClick()
             rule.onNodeWithText("Disable Drawer").performScrollTo().performClick()
             rule.waitUntil { rule.onAllNodesWithText("Build Infos").fetchSemanticsNodes().isEmpty() }

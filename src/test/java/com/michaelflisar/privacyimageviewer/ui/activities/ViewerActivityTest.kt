@@ -138,6 +138,12 @@ class ViewerActivityTest {
     }
 
     @Test
+    fun unpaidViewerShowsWhatTheFreeVersionLacks() {
+        share(image("a"))
+        waitForText("Get the pro version to use the viewer without limits.")
+    }
+
+    @Test
     fun emptySharedListShowsTheEmptyCard() {
         share()
         waitForText("This view holds no images or videos.")

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y7.j_2;
+import kotlin.collections.AbstractMutableSet;
 
-public abstract class a_2 extends j_2 {
+public abstract class a_2 extends AbstractMutableSet {
    @Override
    public final boolean contains(Object element) {
       // Anything that is not a Map.Entry is reported absent without reaching v. Subclasses

@@ -20,7 +20,7 @@ public abstract class ArrayUtils {
         int length = objArr != null ? objArr.length : 0;
         int i = 0;
         while (i < length) {
-            if (!R4.m_2.a(objArr[i], obj)) {
+            if (!java.util.Objects.equals(objArr[i], obj)) {
                 i++;
             } else if (i >= 0) {
                 return true;

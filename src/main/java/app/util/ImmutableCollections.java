@@ -100,7 +100,7 @@ public abstract class ImmutableCollections {
      * 300 entries get capacity 512 and never resize.
      */
     private static Map newMap(int i, boolean z) {
-        return i <= 256 ? new p.a_2(i) : new HashMap(i, 1.0f);
+        return i <= 256 ? new androidx.collection.ArrayMap(i) : new HashMap(i, 1.0f);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ImmutableCollections {
      * Every caller here passes false.
      */
     private static Set newSet(int i, boolean z) {
-        return i <= (true != z ? 256 : 128) ? new p.b_2(i)
+        return i <= (true != z ? 256 : 128) ? new androidx.collection.ArraySet(i)
                 : new HashSet(i, true != z ? 1.0f : 0.75f);
     }
 }

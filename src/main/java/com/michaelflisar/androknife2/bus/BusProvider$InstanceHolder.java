@@ -11,6 +11,6 @@ final class BusProvider$InstanceHolder
     {
         // Built once, when the holder class is first loaded; every caller of BusProvider.getBus
         // shares this wrapper.
-        instance = new MainThreadBus(new Bus(ThreadEnforcer.a));
+        instance = new MainThreadBus(new Bus(ThreadEnforcer.ANY));
     }
 }

@@ -1,7 +1,7 @@
 package com.michaelflisar.privacyimageviewer.general;
 
 import com.michaelflisar.privacyimageviewer.R;
-import com.michaelflisar.privacyimageviewer.app.MainApp;
+import app.base.BaseApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +14,8 @@ public class BasicDefinitions {
     public static List getModeNames()
     {
         List list = new ArrayList();
-        list.add(MainApp.getInstance().getString(R.string.mode_activity));
-        list.add(MainApp.getInstance().getString(R.string.mode_service));
+        list.add(BaseApp.Companion.get().getString(R.string.mode_activity));
+        list.add(BaseApp.Companion.get().getString(R.string.mode_service));
         return list;
     }
 
@@ -25,11 +25,11 @@ public class BasicDefinitions {
     public static List getExitModeNames()
     {
         List list = new ArrayList();
-        list.add(MainApp.getInstance().getString(R.string.exit_mode_double_click_title));
-        list.add(MainApp.getInstance().getString(R.string.exit_mode_long_press_title));
-        list.add(MainApp.getInstance().getString(R.string.exit_mode_swipe_up_image));
-        list.add(MainApp.getInstance().getString(R.string.exit_mode_swipe_down_image));
-        list.add(MainApp.getInstance().getString(R.string.exit_mode_long_press_image));
+        list.add(BaseApp.Companion.get().getString(R.string.exit_mode_double_click_title));
+        list.add(BaseApp.Companion.get().getString(R.string.exit_mode_long_press_title));
+        list.add(BaseApp.Companion.get().getString(R.string.exit_mode_swipe_up_image));
+        list.add(BaseApp.Companion.get().getString(R.string.exit_mode_swipe_down_image));
+        list.add(BaseApp.Companion.get().getString(R.string.exit_mode_long_press_image));
         return list;
     }
 }

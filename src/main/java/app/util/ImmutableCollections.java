@@ -96,7 +96,7 @@ public abstract class ImmutableCollections {
     }
 
     /**
-     * Up to 256 entries use p.a_2. Larger maps use a HashMap with load factor 1.0. For example,
+     * Up to 256 entries use ArrayMap. Larger maps use a HashMap with load factor 1.0. For example,
      * 300 entries get capacity 512 and never resize.
      */
     private static Map newMap(int i, boolean z) {

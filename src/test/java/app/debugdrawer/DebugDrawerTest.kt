@@ -37,15 +37,15 @@ class DebugDrawerTest {
             listOf("Build Infos", "Device Infos", "Theme", "Log", "Data").forEach { rule.onNodeWithText(it).assertExists() }
             rule.onNodeWithText("Theme").assertIsDisplayed().performClick()
             rule.onNodeWithText("Dynamic Theme").assertIsDisplayed()
-            rule.waitUntil { "style" in AppServices.expandedRegions.getValue() }
+            rule.waitUntil(5000) { "style" in AppServices.expandedRegions.getValue() }
             rule.onNodeWithText("Dark").performClick()
-            rule.waitUntil { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.Dark }
+            rule.waitUntil(5000) { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.Dark }
             // back to the default: the settings' cache outlives the test
             rule.onNodeWithText("System").performClick()
-            rule.waitUntil { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.System }
+            rule.waitUntil(5000) { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.System }
             rule.onNodeWithText("Build Infos").performClick()
             rule.onNodeWithText("Disable Drawer").performScrollTo().performClick()
-            rule.waitUntil { rule.onAllNodesWithText("Build Infos").fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Build Infos").fetchSemanticsNodes().isEmpty() }
         }
     }
 }

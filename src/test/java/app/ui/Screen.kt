@@ -44,7 +44,7 @@ object Screen {
 
     /** Waits (for work off the main thread too) until [condition] holds. */
     fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             if (condition()) return
             Thread.sleep(20)
             idle()

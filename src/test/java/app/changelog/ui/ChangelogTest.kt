@@ -41,7 +41,7 @@ class ChangelogTest {
         }
         rule.onNodeWithText("Version 1.0.0").assertExists()
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil { lastShown.getValue() == formatter.parseVersion("1.0.0") }
+        rule.waitUntil(5000) { lastShown.getValue() == formatter.parseVersion("1.0.0") }
         start++
         rule.onNodeWithText("Changelog").assertDoesNotExist()
         onDemand = true

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -47,6 +48,8 @@ class Start {
         ActivityScenario.launch<android.app.Activity>(intent).use {
             // the screen shows once the stored theme is read
             compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().any { it.children.isNotEmpty() } }
+            // a shared view is loaded (and stored) off the main thread: wait for its pages
+            if (files.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
             show("start")
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
                 node(click).performClick()

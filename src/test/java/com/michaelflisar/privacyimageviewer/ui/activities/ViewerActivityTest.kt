@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.VideoView
+import androidx.core.view.allViews
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,7 +17,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import app.model.EntryType
 import app.prefs.AppPreferences
+import app.shows.ShowItem
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import com.michaelflisar.privacyimageviewer.HostRunner
 import java.awt.image.BufferedImage
@@ -102,6 +106,19 @@ class ViewerActivityTest {
         ViewerActivity.launch(viewer, storedViews().single())
         open(shadowOf(viewer).nextStartedActivity)
         compose.waitUntil(5000) { compose.onAllNodesWithText("1/2").fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun videoPlaysInThePlayerWhichShowsTheOverlayOnceItStands() {
+        val video = Uri.fromFile(File(context.cacheDir, "v.mp4"))
+        val view = await { DataManager.updatePages(listOf(ShowItem(video, EntryType.Video))) }
+        lateinit var viewer: ViewerActivity
+        open(Intent("ACTION_SHOW").putExtra("KEY_SHOW", view.group.id)).onActivity { viewer = it }
+        waitForText("1/1")
+        val player = shadowOf(viewer.window.decorView.allViews.filterIsInstance<VideoView>().single())
+        assertEquals(video.toString(), player.videoURIString)
+        player.onCompletionListener.onCompletion(null)
+        waitForText("Paused: tap to play")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package settings
 
 import api.Store
+import com.michaelflisar.kotpreferences.core.initialisation.SettingsContext
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,12 +17,13 @@ import kotlinx.coroutines.withContext
 abstract class CachedSetting : StorageSetting<Any?> {
 
     // Use a dedicated wrapper class for cache entry
-    private class CacheEntry(val value: Any?)
+    private class CacheEntry(val value: Any?, val generation: Int = SettingsContext.generation)
 
     /**
      * Null means nothing is cached; the wrapper lets a stored null value count as cached.
      */
     private var cache: CacheEntry? = null
+        get() = field?.takeIf { it.generation == SettingsContext.generation }
 
     // Source flow that refreshes the cache on every emission
     private val lazyFlow: Flow<Any?> by lazy {

@@ -6,16 +6,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalConfiguration
+import app.ads.AdsConsentController
 import app.dialog.rememberDialogState
 import app.logging.Logger
 import app.palette.ComposeBase
 import app.palette.defaultScrim
 import app.prefs.compose.collectAsState
+import app.pro.ProState
 import debugdrawer.rememberDebugDrawerState
 import services.AppServices
 
@@ -46,7 +50,13 @@ class ContentScope(
             proVersion
         )
 
+        // the activity's ads consent, shown in the settings; ads are for the free version only
+        val adsConsent = remember {
+            AdsConsentController(activity, BaseApp.get().hasProVersion(), mutableStateOf(false), derivedStateOf { proSource.value == ProState.No })
+        }
+
         CompositionLocalProvider(
+            LocalAppState provides AppState(adsConsent),
             ActivityStateKt.getLocalActivityState() provides state,
             ActivityStateKt.getLocalDrawerState() provides rememberDebugDrawerState(
                 AppServices.expandedRegions.getValue().toSet()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.base.BaseApp
@@ -39,13 +40,13 @@ class ChangelogTest {
                 ChangelogDialog(setup) { onDemand = false }
             }
         }
-        rule.onNodeWithText("Version 1.0.0").assertExists()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Version 1.0.0").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(5000) { lastShown.getValue() == formatter.parseVersion("1.0.0") }
         start++
         rule.onNodeWithText("Changelog").assertDoesNotExist()
         onDemand = true
-        rule.onNodeWithText("Version 1.0.0").assertExists()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Version 1.0.0").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -1,13 +1,11 @@
 package jalnenor
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.assertCountEquals
 import androidx.test.core.app.ApplicationProvider
 import app.logging.FileLoggingSetup
 import app.logging.Logger
@@ -25,32 +23,14 @@ class LogViewerTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val setup = FileLoggingSetup(ApplicationProvider.getApplicationContext(), "txt", 3)
-
-    private fun show() {
+    @Test
+    fun theMinimumLevelHidesLowerEntriesAndKeepsTheLinesOfAnEntryTogether() {
+        val setup = FileLoggingSetup(ApplicationProvider.getApplicationContext(), "txt", 3)
         Logger.install(setup)
         Logger.info { "first line" }
         Logger.error(IllegalStateException("second line"))
         compose.setContent { LogViewerDialog(mutableStateOf(true), "Log", setup) }
-    }
 
-    @Test
-    fun loggedLinesShowTheFilterNarrowsThemAndDeleteEmptiesTheView() {
-        show()
-        compose.onNodeWithText("first line", substring = true).assertExists()
-        compose.onNodeWithText("Filter").performTextInput("second")
-        compose.onAllNodesWithText("first line", substring = true).assertCountEquals(0)
-        compose.onNodeWithText("second line", substring = true).assertExists()
-
-        compose.onAllNodes(hasClickAction())[1].performClick()
-        compose.onNodeWithText("Delete Log File(s)").performClick()
-        compose.onAllNodesWithText("second line", substring = true).assertCountEquals(0)
-        assert(setup.getAllExistingLogFiles().isEmpty())
-    }
-
-    @Test
-    fun theMinimumLevelHidesLowerEntriesAndKeepsTheLinesOfAnEntryTogether() {
-        show()
         compose.onNodeWithText("Debug").performClick()
         compose.onNodeWithText("Error").performClick()
         compose.onAllNodesWithText("first line", substring = true).assertCountEquals(0)

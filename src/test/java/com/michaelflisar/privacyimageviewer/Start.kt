@@ -3,6 +3,7 @@ package com.michaelflisar.privacyimageviewer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,7 +15,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
@@ -52,7 +53,7 @@ class Start {
             if (files.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
             show("start")
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
-                node(click).performClick()
+                node(click).performSemanticsAction(SemanticsActions.OnClick)
                 compose.waitForIdle()
                 show("after a click on $click")
             }

@@ -1,29 +1,25 @@
 package app.changelog.ui
 
-import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.base.BaseApp
 import app.prefs.AppPreferences
 import changelog.ChangelogFormatter
 import com.michaelflisar.kotpreferences.core.interfaces.StorageSetting
 import com.michaelflisar.privacyimageviewer.HostRunner
-import com.michaelflisar.privacyimageviewer.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 @RunWith(HostRunner::class)
-@Config(application = Application::class)
 class ChangelogTest {
 
     @get:Rule
@@ -35,25 +31,22 @@ class ChangelogTest {
     @Test
     fun newVersionShowsTheChangelogOnceAndOnDemandAgain() {
         val lastShown = AppPreferences.instance.lastChangelog as StorageSetting<Long>
-        // the settings singleton outlives other tests' apps (a MainActivity start stores the version)
-        GlobalScope.launch { lastShown.update(0L) }
-        rule.waitUntil { lastShown.getValue() == 0L }
         var start by mutableStateOf(0)
         var onDemand by mutableStateOf(false)
         rule.setContent {
-            val setup = rememberChangelogSetup(ChangelogSource(R.raw.changelog, formatter))
+            val setup = rememberChangelogSetup(BaseApp.get().changelogSource)
             key(start) { ShowChangelogDialogIfNewVersion(ChangelogState(lastShown), appVersionName(LocalContext.current), setup) }
             if (onDemand) {
                 ChangelogDialog(setup) { onDemand = false }
             }
         }
-        rule.onNodeWithText("Version 1.0.0").assertExists()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Version 1.0.0").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("OK").performClick()
-        rule.waitUntil { lastShown.getValue() == formatter.parseVersion("1.0.0") }
+        rule.waitUntil(5000) { lastShown.getValue() == formatter.parseVersion("1.0.0") }
         start++
         rule.onNodeWithText("Changelog").assertDoesNotExist()
         onDemand = true
-        rule.onNodeWithText("Version 1.0.0").assertExists()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Version 1.0.0").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

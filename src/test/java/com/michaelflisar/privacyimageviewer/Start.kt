@@ -3,17 +3,19 @@ package com.michaelflisar.privacyimageviewer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
@@ -47,9 +49,11 @@ class Start {
         ActivityScenario.launch<android.app.Activity>(intent).use {
             // the screen shows once the stored theme is read
             compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().any { it.children.isNotEmpty() } }
+            // a shared view is loaded (and stored) off the main thread: wait for its pages
+            if (files.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
             show("start")
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
-                node(click).performClick()
+                node(click).performSemanticsAction(SemanticsActions.OnClick)
                 compose.waitForIdle()
                 show("after a click on $click")
             }

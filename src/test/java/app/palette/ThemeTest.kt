@@ -54,7 +54,7 @@ class ThemeTest {
         assertEquals(colours(scheme), screen())
     }
 
-    // the settings singleton outlives a test's app: each test starts from the stored defaults
+    // a choice an earlier test stored can outlast it: each test starts from the stored defaults
     // (written off the main thread, whose looper the write waits for)
     @Before
     fun storeDefaults() {

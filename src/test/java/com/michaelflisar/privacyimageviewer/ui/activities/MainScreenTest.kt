@@ -9,20 +9,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 /** The main screen's header card, get-pro banner, info card and pro dialog, as a user meets them. */
 @RunWith(HostRunner::class)
 class MainScreenTest {
     private val explanation = "Show explanation"
 
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
+
+    /**
+     * Closes the screens, then runs what closing them queues on the main looper: the looper drops
+     * it when the test ends, and Compose's main-thread dispatcher would wait for it in later tests.
+     */
     @After
-    fun unpaid() {
+    fun closeScreens() {
         ShareManager.bought.clear()
+        opened.forEach { it.pause().stop().destroy() }
+        Screen.idle()
     }
 
     @Test
     fun howItWorksCardExpandsCollapsesKeepsItsStateAndExplains() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = open()
         Screen.waitFor { explanation in Screen.texts() }
         Screen.click("How it works")
         Screen.waitFor { explanation !in Screen.texts() }
@@ -41,7 +52,7 @@ class MainScreenTest {
 
     @Test
     fun unpaidShowsTheFreeVersionUntilTheStoreSaysPaid() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = open()
         Screen.waitFor { "Get pro version" in Screen.texts() }
         assertTrue(Screen.texts().containsAll(listOf("Free version", "About the free version")))
 

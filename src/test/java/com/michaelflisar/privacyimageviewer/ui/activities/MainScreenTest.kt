@@ -1,5 +1,6 @@
 package com.michaelflisar.privacyimageviewer.ui.activities
 
+import androidx.compose.runtime.Recomposer
 import app.share.ShareManager
 import app.ui.Screen
 import com.michaelflisar.privacyimageviewer.HostRunner
@@ -21,13 +22,16 @@ class MainScreenTest {
     private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
 
     /**
-     * Closes the screens, then runs what closing them queues on the main looper: the looper drops
-     * it when the test ends, and Compose's main-thread dispatcher would wait for it in later tests.
+     * Closes the screens and waits until their compositions' coroutines have ended (some end on
+     * another thread, then resume on the main one): what is still queued on the main looper when
+     * the test ends is dropped, and Compose's main-thread dispatcher would wait for it in all later
+     * tests.
      */
     @After
     fun closeScreens() {
         ShareManager.bought.clear()
         opened.forEach { it.pause().stop().destroy() }
+        Screen.waitFor { Recomposer.runningRecomposers.value.isEmpty() }
         Screen.idle()
     }
 

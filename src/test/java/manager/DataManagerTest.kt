@@ -2,12 +2,11 @@ package manager
 
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.model.EntryType
 import app.model.ShowEntry
 import app.prefs.AppPreferences
 import app.shows.ShowItem
-import com.michaelflisar.privacyimageviewer.startManifestProviders
+import com.michaelflisar.privacyimageviewer.HostRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -15,36 +14,24 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
+
+/** Runs [block] off the main thread while the main looper runs what it posts there. */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun <T> await(block: suspend CoroutineScope.() -> T): T {
+    val result = GlobalScope.async(Dispatchers.IO, block = block)
+    while (!result.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return result.getCompleted()
+}
 
 /** The rules the stored views rest on: how many updatePages keeps, their order, their entries. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(HostRunner::class)
 class DataManagerTest {
-
-    @Before
-    fun setUp() {
-        startManifestProviders(ApplicationProvider.getApplicationContext())
-        DataManager.init(ApplicationProvider.getApplicationContext())
-    }
-
-    /** Runs [block] off the main thread while the main looper runs what it posts there. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO, block = block)
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result.getCompleted()
-    }
 
     private fun items(vararg names: String) = names.map { ShowItem(Uri.parse("file:///$it"), EntryType.Image) }
 
@@ -52,7 +39,7 @@ class DataManagerTest {
         await { AppPreferences.instance.saveLastViews.update(capacity) }
         repeat(count) {
             await { DataManager.updatePages(items("v$it-a.jpg", "v$it-b.jpg")) }
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            Thread.sleep(5) // views differ by their time (ms)
         }
         return await { DataManager.observeChanges().first() }
     }

@@ -1,0 +1,102 @@
+package app.ui.shows
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.common.DateFormats
+import app.model.EntryType
+import app.shows.ShowItem
+import com.michaelflisar.privacyimageviewer.HostRunner
+import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
+import com.michaelflisar.privacyimageviewer.ui.activities.ViewerActivity
+import manager.DataManager
+import manager.await
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The main screen's list of stored views: cards, picking, delete, clear, open. */
+@RunWith(HostRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ListShowsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun store(vararg counts: Int) = counts.map { count ->
+        Thread.sleep(5) // views differ by their time (ms)
+        await { DataManager.updatePages(List(count) { ShowItem(Uri.parse("file:///$count-$it.jpg"), EntryType.Image) }) }
+    }
+
+    private fun counts() = compose.onAllNodes(hasText(" entries", substring = true)).fetchSemanticsNodes()
+        .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString { text -> text.text } }
+
+    private fun showsCounts(vararg expected: String) = compose.waitUntil(5000) { counts() == expected.toList() }
+
+    /** Clicks the n-th clickable element without text: the cards' menu buttons, then the toolbar's. */
+    private fun clickIcon(index: Int) {
+        val icons = compose.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        icons[if (index < 0) icons.fetchSemanticsNodes().size + index else index].performClick()
+    }
+
+    @Test
+    fun storedViewsShowAsCardsNewestFirstWithDateAndCount() {
+        val views = store(2, 3)
+        showsCounts("3 entries", "2 entries")
+        compose.onAllNodesWithText(DateFormats.dateFormat.format(views[1].date)).onFirst().assertExists()
+        compose.onAllNodesWithText(DateFormats.timeFormat.format(views[1].date)).onFirst().assertExists()
+    }
+
+    @Test
+    fun pickedMediaIsStoredAsANewView() {
+        compose.onNodeWithText("Pick pictures or videos").performClick()
+        val activity = shadowOf(compose.activity)
+        val result = Intent().apply {
+            clipData = ClipData.newRawUri(null, Uri.parse("file:///a.jpg")).apply { addItem(ClipData.Item(Uri.parse("file:///b.jpg"))) }
+        }
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        showsCounts("2 entries")
+        assertEquals(listOf("file:///a.jpg", "file:///b.jpg"), await { DataManager.loadPage(1) }.entries.map { it.dataUri })
+    }
+
+    @Test
+    fun deleteRemovesTheView() {
+        store(2, 3)
+        showsCounts("3 entries", "2 entries")
+        clickIcon(1)
+        compose.onNodeWithText("Delete").performClick()
+        showsCounts("3 entries")
+    }
+
+    @Test
+    fun clearDataEmptiesTheList() {
+        store(2, 3)
+        showsCounts("3 entries", "2 entries")
+        clickIcon(-1)
+        compose.onNodeWithText("Clear data").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("No views stored yet")).fetchSemanticsNodes().size == 1 }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun openStartsTheViewerWithTheViewsId() {
+        val views = store(2, 3)
+        showsCounts("3 entries", "2 entries")
+        clickIcon(0)
+        compose.onNodeWithText("Open").performClick()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(ViewerActivity::class.java.name, started.component?.className)
+        assertEquals("ACTION_SHOW", started.action)
+        assertEquals(views[1].group.id, started.getIntExtra("KEY_SHOW", -1))
+    }
+}

@@ -38,7 +38,7 @@ class ListShowsTest {
         await { DataManager.updatePages(List(count) { ShowItem(Uri.parse("file:///$count-$it.jpg"), EntryType.Image) }) }
     }
 
-    private fun counts() = compose.onAllNodes(hasText(" entries", substring = true)).fetchSemanticsNodes()
+    private fun counts() = compose.onAllNodes(hasText("Entries: ", substring = true)).fetchSemanticsNodes()
         .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString { text -> text.text } }
 
     private fun showsCounts(vararg expected: String) = compose.waitUntil(5000) { counts() == expected.toList() }
@@ -52,7 +52,7 @@ class ListShowsTest {
     @Test
     fun storedViewsShowAsCardsNewestFirstWithDateAndCount() {
         val views = store(2, 3)
-        showsCounts("3 entries", "2 entries")
+        showsCounts("Entries: 3", "Entries: 2")
         compose.onAllNodesWithText(DateFormats.dateFormat.format(views[1].date)).onFirst().assertExists()
         compose.onAllNodesWithText(DateFormats.timeFormat.format(views[1].date)).onFirst().assertExists()
     }
@@ -65,23 +65,23 @@ class ListShowsTest {
             clipData = ClipData.newRawUri(null, Uri.parse("file:///a.jpg")).apply { addItem(ClipData.Item(Uri.parse("file:///b.jpg"))) }
         }
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
-        showsCounts("2 entries")
+        showsCounts("Entries: 2")
         assertEquals(listOf("file:///a.jpg", "file:///b.jpg"), await { DataManager.loadPage(1) }.entries.map { it.dataUri })
     }
 
     @Test
     fun deleteRemovesTheView() {
         store(2, 3)
-        showsCounts("3 entries", "2 entries")
+        showsCounts("Entries: 3", "Entries: 2")
         clickIcon(1)
         compose.onNodeWithText("Delete").performClick()
-        showsCounts("3 entries")
+        showsCounts("Entries: 3")
     }
 
     @Test
     fun clearDataEmptiesTheList() {
         store(2, 3)
-        showsCounts("3 entries", "2 entries")
+        showsCounts("Entries: 3", "Entries: 2")
         clickIcon(-1)
         compose.onNodeWithText("Clear data").performClick()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("No views stored yet")).fetchSemanticsNodes().size == 1 }
@@ -91,7 +91,7 @@ class ListShowsTest {
     @Test
     fun openStartsTheViewerWithTheViewsId() {
         val views = store(2, 3)
-        showsCounts("3 entries", "2 entries")
+        showsCounts("Entries: 3", "Entries: 2")
         clickIcon(0)
         compose.onNodeWithText("Open").performClick()
         val started = shadowOf(compose.activity).nextStartedActivity

@@ -1,5 +1,7 @@
 package com.michaelflisar.privacyimageviewer
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command (README): plays the host. The Application comes from the manifest, then
@@ -46,12 +49,23 @@ class Start {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files.map { Uri.fromFile(it) }))
         }
         if (files.isNotEmpty()) intent.setType("image/*").setPackage(context.packageName)
+        // a phone-sized screen, so the list of stored views gets room below the header
+        org.robolectric.RuntimeEnvironment.setQualifiers("w411dp-h891dp")
         ActivityScenario.launch<android.app.Activity>(intent).use {
             // the screen shows once the stored theme is read
             compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().any { it.children.isNotEmpty() } }
             // a shared view is loaded (and stored) off the main thread: wait for its pages
             if (files.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
             show("start")
+            // -Dpick=a.png,b.png;c.png: each group is one answer of the media picker (its button is clicked first)
+            System.getProperty("pick", "").split(';').filter { it.isNotBlank() }.forEach { pick ->
+                node("Pick pictures or videos").performSemanticsAction(SemanticsActions.OnClick)
+                val uris = pick.split(',').map { Uri.fromFile(File(it).absoluteFile) }
+                val result = Intent().apply { clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } } }
+                it.onActivity { activity -> shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, result) } }
+                compose.waitUntil(5000) { compose.onAllNodes(hasText("Entries: ${uris.size}")).fetchSemanticsNodes().isNotEmpty() }
+                show("after picking $pick")
+            }
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
                 node(click).performSemanticsAction(SemanticsActions.OnClick)
                 compose.waitForIdle()

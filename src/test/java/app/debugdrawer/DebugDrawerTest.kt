@@ -40,9 +40,6 @@ class DebugDrawerTest {
             rule.waitUntil(5000) { "style" in AppServices.expandedRegions.getValue() }
             rule.onNodeWithText("Dark").performClick()
             rule.waitUntil(5000) { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.Dark }
-            // back to the default: the settings' cache outlives the test
-            rule.onNodeWithText("System").performClick()
-            rule.waitUntil(5000) { AppPreferences.instance.theme.getValue() == ThemeState.BaseTheme.System }
             rule.onNodeWithText("Build Infos").performClick()
             rule.onNodeWithText("Disable Drawer").performScrollTo().performClick()
             rule.waitUntil(5000) { rule.onAllNodesWithText("Build Infos").fetchSemanticsNodes().isEmpty() }

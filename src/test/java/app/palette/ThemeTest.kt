@@ -11,18 +11,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.prefs.AppPreferences
-import app.prefs.ThemePrefs
 import app.theme.RedTheme
 import com.michaelflisar.privacyimageviewer.HostRunner
 import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.robolectric.annotation.GraphicsMode
 import palette.ColorModel
 
@@ -52,18 +47,6 @@ class ThemeTest {
         waitForScreen()
         runCatching { compose.waitUntil(5000) { screen() == colours(scheme) } }
         assertEquals(colours(scheme), screen())
-    }
-
-    // a choice an earlier test stored can outlast it: each test starts from the stored defaults
-    // (written off the main thread, whose looper the write waits for)
-    @Before
-    fun storeDefaults() {
-        val settings: ThemePrefs = AppPreferences.instance
-        GlobalScope.launch {
-            settings.theme.update(ThemeState.BaseTheme.System)
-            settings.contrast.update(ThemeState.Contrast.System)
-        }
-        compose.waitUntil(5000) { settings.theme.peekCached() == ThemeState.BaseTheme.System && settings.contrast.peekCached() == ThemeState.Contrast.System }
     }
 
     /** The settings dialog (toolbar menu, "Rate"), then a click on one of its theme choices. */

@@ -126,14 +126,9 @@ class ViewerActivityTest {
         @Suppress("UNCHECKED_CAST")
         val capacity = AppPreferences.instance.saveLastViews as StorageSetting<Int>
         await { capacity.update(2) }
-        try {
-            val uris = listOf(image("a"), image("b"), image("c"))
-            uris.forEach { uri -> share(uri).use { waitForText("1/1") } }
-            assertEquals(listOf(uris[2], uris[1]).map { it.toString() }, storedViews().map { it.entries.single().dataUri })
-        } finally {
-            // the settings' cache outlives the test
-            await { capacity.update(capacity.defaultValue) }
-        }
+        val uris = listOf(image("a"), image("b"), image("c"))
+        uris.forEach { uri -> share(uri).use { waitForText("1/1") } }
+        assertEquals(listOf(uris[2], uris[1]).map { it.toString() }, storedViews().map { it.entries.single().dataUri })
     }
 
     @Test

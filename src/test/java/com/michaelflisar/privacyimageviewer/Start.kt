@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
  * The start command (README): plays the host. The Application comes from the manifest, then
  * MainActivity starts, or, with -Dshare=file[,file...], ViewerActivity through a share intent of
  * those files. It prints what the screen shows (texts, and the clickable nodes numbered) at the
- * start and after each click of -Dclick=a;b;... (a node's text, or #n for the n-th clickable node).
+ * start and after each click of -Dclick=a;b;... (a node's text, or #n for the n-th clickable node;
+ * "restart" recreates the activity instead). Chosen options (selected, or switched on) are marked.
  */
 @RunWith(HostRunner::class)
 class Start {
@@ -67,7 +69,7 @@ class Start {
                 show("after picking $pick")
             }
             System.getProperty("click", "").split(';').filter { it.isNotBlank() }.forEach { click ->
-                node(click).performSemanticsAction(SemanticsActions.OnClick)
+                if (click == "restart") it.recreate() else node(click).performSemanticsAction(SemanticsActions.OnClick)
                 compose.waitForIdle()
                 show("after a click on $click")
             }
@@ -83,7 +85,9 @@ class Start {
         println("== $title")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printTexts(it) }
         compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().forEachIndexed { i, node ->
-            println("  #$i ${texts(node).ifEmpty { "(no text)" }}")
+            val chosen = node.config.getOrNull(SemanticsProperties.Selected) == true ||
+                node.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+            println("  #$i ${texts(node).ifEmpty { "(no text)" }}${if (chosen) " (chosen)" else ""}")
         }
     }
 

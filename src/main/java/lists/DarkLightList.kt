@@ -29,7 +29,7 @@ fun DarkLightList(
                 shape = SegmentedButtonDefaults.itemShape(index, entries.size),
                 colors = colors
             ) {
-                itemContent(mode, RowData(Modifier, pickerState.baseTheme.value == mode, true))
+                itemContent(mode, RowData(Modifier, pickerState.baseTheme.value == mode, true, onSegment = true))
             }
         }
     }

@@ -30,13 +30,16 @@ sealed class Filter {
     ) : Filter()
 }
 
-/** What a list hands the content of one of its rows: the row's modifier (its click) and state. */
-class RowData(val modifier: Modifier, val isSelected: Boolean, val enabled: Boolean) {
+/**
+ * What a list hands the content of one of its rows: the row's modifier (its click) and state. A row
+ * [onSegment] sits on its segment's fill when chosen, so its label keeps the segment's content colour.
+ */
+class RowData(val modifier: Modifier, val isSelected: Boolean, val enabled: Boolean, val onSegment: Boolean = false) {
     @Composable
     @JvmName("textColor")
     fun textColor(): Color = when {
         !enabled -> LocalContentColor.current.copy(alpha = 0.38f)
-        isSelected -> MaterialTheme.colorScheme.primary
+        isSelected && !onSegment -> MaterialTheme.colorScheme.primary
         else -> LocalContentColor.current
     }
 }

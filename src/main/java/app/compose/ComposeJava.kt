@@ -108,15 +108,15 @@ fun getBlack(companion: Color.Companion): Color = Color.Black
 @JvmName("getWhite")
 fun getWhite(companion: Color.Companion): Color = Color.White
 
+// cardColors and buttonColors are extensions, as the real members are called: the receiver takes no bit of the $default mask.
 @Composable
 @JvmName("cardColors")
-fun cardColors(
-    defaults: CardDefaults,
+fun CardDefaults.cardColors(
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     disabledContainerColor: Color = Color.Unspecified,
     disabledContentColor: Color = contentColor.copy(alpha = 0.38f),
-): CardColors = defaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+): CardColors = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 @Composable
 @JvmName("Text")
@@ -206,13 +206,12 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 
 @Composable
 @JvmName("buttonColors")
-fun buttonColors(
-    defaults: ButtonDefaults,
+fun ButtonDefaults.buttonColors(
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     disabledContainerColor: Color = Color.Unspecified,
     disabledContentColor: Color = Color.Unspecified
-): ButtonColors = defaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+): ButtonColors = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 @JvmName("getPrimary")
 fun getPrimary(scheme: ColorScheme): Color = scheme.primary

@@ -9,15 +9,18 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.theme.RedTheme
 import com.michaelflisar.privacyimageviewer.HostRunner
 import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import palette.ColorModel
 
@@ -33,11 +36,15 @@ class ThemeTest {
     private fun waitForScreen() =
         compose.waitUntil(5000) { compose.onAllNodesWithText("Privacy Image Viewer").fetchSemanticsNodes().isNotEmpty() }
 
+    private fun drawn(): Bitmap {
+        val view = compose.activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
     /** The screen's colours: its toolbar (primary) and its content (background). */
     private fun screen(): List<String> {
-        val view = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        return listOf(bitmap.getPixel(2, 2), bitmap.getPixel(2, view.height / 2)).map(Integer::toHexString)
+        val bitmap = drawn()
+        return listOf(bitmap.getPixel(2, 2), bitmap.getPixel(2, bitmap.height / 2)).map(Integer::toHexString)
     }
 
     private fun colours(scheme: ColorScheme) = listOf(scheme.primary, scheme.background).map { Integer.toHexString(it.toArgb()) }
@@ -56,6 +63,19 @@ class ThemeTest {
         compose.onAllNodes(hasText("Rate") and hasClickAction()).onFirst().performClick()
         compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
         compose.waitForIdle()
+    }
+
+    /** The how-it-works button's label is drawn in a colour of its own, not in its button's fill. */
+    @Test
+    @Config(qualifiers = "h740dp")
+    fun howItWorksButtonsLabelShowsOnItsFill() {
+        waitForScreen()
+        val label = compose.onNodeWithText("Show explanation", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val bitmap = drawn()
+        val colours = (label.left.toInt() until label.right.toInt()).flatMap { x ->
+            (label.top.toInt() until label.bottom.toInt()).map { y -> bitmap.getPixel(x, y) }
+        }
+        assertTrue(colours.toSet().size > 1)
     }
 
     @Test

@@ -9,15 +9,11 @@ import javax.annotation.processing.AbstractProcessor;
 import javax.annotation.processing.RoundEnvironment;
 import javax.lang.model.element.TypeElement;
 
-import config.Config;
-import config.Configs;
-
 /**
- * Annotation processor that holds an element list and a config but does no work in any round.
+ * Annotation processor that holds an element list but does no work in any round.
  */
 public class ResourceProcessor extends AbstractProcessor {
     private final List elements = Collections.synchronizedList(new ArrayList<>());
-    private final Config config = Configs.create();
 
     /**
      * Returning true claims the annotation types, so later processors are not asked to handle

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.Html;
 
-import com.michaelflisar.androknife2.R$string;
+import com.michaelflisar.privacyimageviewer.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,13 +30,13 @@ public class FeedbackUtils
                 f.close();
             } catch (IOException e)
             {
-                L.log(FeedbackUtils.class, e);
+                android.util.Log.e(FeedbackUtils.class.getSimpleName(), e.getMessage(), e);
             }
         }
 
         // The subject is filled from the feedback_title format, using the app name and the version
         // code.
-        final String title = act.getString(R$string.feedback_title, act.getString(R$string.app_name), String.valueOf(Tools.getVersionCode(act)));
+        final String title = act.getString(R.string.feedback_title, act.getString(R.string.app_name), String.valueOf(app.base.AppInfo.INSTANCE.versionCode(act)));
         final Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
         emailIntent.setType("plain/text");

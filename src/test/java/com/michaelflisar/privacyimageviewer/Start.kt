@@ -26,6 +26,7 @@ import androidx.compose.ui.test.swipeRight
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.michaelflisar.privacyimageviewer.ui.activities.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
  * those files; -Ddebug makes the application debuggable first, as in a debug build. It prints what
  * the screen shows (texts, and the clickable nodes numbered) at the start and after each click of
  * -Dclick=a;b;... (a node's text, or #n for the n-th clickable node; "restart" recreates the
- * activity instead, "swipe" swipes from the left edge). Chosen options (selected, or switched on)
+ * activity instead, "swipe" swipes from the left edge, "leave" leaves it as Home does). Chosen options (selected, or switched on)
  * are marked. After each step the screen settles first; then the intents that the app started are
  * printed (its own activities among them start) and an activity that finished leaves the screen.
  */
@@ -87,6 +88,7 @@ class Start {
                 when (click) {
                     "restart" -> screens.last().recreate()
                     "swipe" -> compose.onAllNodes(isRoot()).onFirst().performTouchInput { swipeRight() }
+                    "leave" -> screens.last().onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(it) }
                     else -> node(click).performSemanticsAction(SemanticsActions.OnClick)
                 }
                 step("after a click on $click")

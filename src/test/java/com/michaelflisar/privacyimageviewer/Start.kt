@@ -40,9 +40,10 @@ import org.robolectric.Shadows.shadowOf
  * those files; -Ddebug makes the application debuggable first, as in a debug build. It prints what
  * the screen shows (texts, and the clickable nodes numbered) at the start and after each click of
  * -Dclick=a;b;... (a node's text, or #n for the n-th clickable node; "restart" recreates the
- * activity instead, "swipe" swipes from the left edge, "leave" leaves it as Home does). Chosen options (selected, or switched on)
- * are marked. After each step the screen settles first; then the intents that the app started are
- * printed (its own activities among them start) and an activity that finished leaves the screen.
+ * activity instead, "swipe" swipes from the left edge, "leave" leaves it as Home does). Chosen
+ * options (selected, or switched on) are marked. After each step the screen settles first; then the
+ * intents that the app started are printed (its own activities among them start) and an activity
+ * that finished leaves the screen.
  */
 @RunWith(HostRunner::class)
 class Start {

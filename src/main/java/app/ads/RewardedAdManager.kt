@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -24,6 +25,11 @@ class RewardedAdManager(private val adUnitId: String, private val rewardRequired
                         val earned = reward
                         if (earned != null) onDone(earned.type, earned.amount)
                         else if (!rewardRequired) onDone("", 0)
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        onError?.invoke(adError.message)
+                        if (!rewardRequired) onDone("", 0)
                     }
                 })
                 ad.show(activity) { reward = it }

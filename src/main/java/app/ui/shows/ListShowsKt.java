@@ -153,8 +153,7 @@ public abstract class ListShowsKt {
             ComposeJava.set(updater, materialize, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Uri uri = entry.getUri();
-            // Shared dp value for the thumbnail and the overlay's modifier chain. The overlay then
-            // also applies 24.
+            // Size of the thumbnail. The overlay applies its own size of 24.
             float dp = 48;
             ComposeJava.AsyncImage(uri, null, ComposeJava.size(companion, dp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, restartGroup, 1573296, 0, 1976);
             // The replace group lets the optional overlay appear or vanish without shifting the
@@ -162,7 +161,7 @@ public abstract class ListShowsKt {
             restartGroup.startReplaceGroup(-1400072203);
             // Overlay shown on video thumbnails
             if (entry.getType() == EntryType.Video) {
-                Modifier iconModifier = ComposeJava.size(ComposeJava.size(companion, dp), 24);
+                Modifier iconModifier = ComposeJava.size(companion, 24);
                 Shape circle = RoundedCornerShapeKt.getCircleShape();
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i = MaterialTheme.$stable;

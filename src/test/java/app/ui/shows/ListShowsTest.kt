@@ -3,6 +3,8 @@ package app.ui.shows
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -20,11 +22,13 @@ import com.michaelflisar.privacyimageviewer.ui.activities.ViewerActivity
 import manager.DataManager
 import manager.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The main screen's list of stored views: cards, picking, delete, clear, open. */
 @RunWith(HostRunner::class)
@@ -55,6 +59,21 @@ class ListShowsTest {
         showsCounts("Entries: 3", "Entries: 2")
         compose.onAllNodesWithText(DateFormats.dateFormat.format(views[1].date)).onFirst().assertExists()
         compose.onAllNodesWithText(DateFormats.timeFormat.format(views[1].date)).onFirst().assertExists()
+    }
+
+    /** A video's thumbnail carries a play mark of 24 dp, drawn in the primary colour, not one as big as the thumbnail. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aVideosPlayMarkIsSmallerThanItsThumbnail() {
+        val view = await { DataManager.updatePages(listOf(ShowItem(Uri.parse("file:///v.mp4"), EntryType.Video))) }
+        showsCounts("Entries: 1")
+        val top = compose.onNodeWithText(DateFormats.dateFormat.format(view.date)).fetchSemanticsNode().boundsInWindow.bottom.toInt()
+        val bottom = compose.onNodeWithText("Entries: 1").fetchSemanticsNode().boundsInWindow.top.toInt()
+        val screen = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        val primary = bitmap.getPixel(2, 2)
+        val rows = (top until bottom).filter { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) == primary } }
+        assertTrue(rows.isNotEmpty() && rows.last() - rows.first() < 24 * screen.resources.displayMetrics.density)
     }
 
     @Test

@@ -19,6 +19,7 @@ object TempZipCreator {
         if (result.isSuccess) {
             tmp
         } else {
+            tmp.delete()
             null
         }
     }

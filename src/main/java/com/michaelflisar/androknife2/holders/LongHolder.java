@@ -67,7 +67,7 @@ public class LongHolder implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        dest.writeLong(value);
+        dest.writeLong(value == null ? 0L : value);
     }
 
     /**

@@ -26,11 +26,18 @@ public class FeedbackUtils
             try
             {
                 FileOutputStream f = new FileOutputStream(file);
-                f.write(debugInfo.getBytes());
-                f.close();
+                try
+                {
+                    f.write(debugInfo.getBytes());
+                }
+                finally
+                {
+                    f.close();
+                }
             } catch (IOException e)
             {
                 android.util.Log.e(FeedbackUtils.class.getSimpleName(), e.getMessage(), e);
+                file = null;
             }
         }
 

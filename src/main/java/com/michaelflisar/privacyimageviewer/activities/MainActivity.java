@@ -87,8 +87,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	TextView tvVersionTitleVersion;
 
 	/**
-	 * True when either the path or the counter is shown above pictures. onItemSelected accepts an
-	 * exit mode change only if this returns true.
+	 * True when either the path or the counter is shown above pictures. onItemSelected accepts a
+	 * change to a title-based exit mode only if this returns true.
 	 */
 	private boolean isAnyInfoShownInPictures()
 	{
@@ -400,9 +400,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		}
 		else if (parent.getId() == R.id.spExitMode)
 		{
-			// With neither path nor counter shown, every exit mode change is refused and the
-			// spinner returns to the stored value.
-			if (isAnyInfoShownInPictures())
+			// With neither path nor counter shown, a change to a title-based exit mode is refused
+			// and the spinner returns to the stored value.
+			ViewExitMode newExitMode = ViewExitMode.values()[position];
+			boolean titleExitMode = newExitMode == ViewExitMode.LongPressTitle || newExitMode == ViewExitMode.DoubleClickTitle;
+			if (!titleExitMode || position == MainApp.getPreferences().viewExitMode() || isAnyInfoShownInPictures())
 			{
 				MainApp.getPreferences().viewExitMode(position);
 				updateCheckBoxesEnabled();

@@ -45,7 +45,7 @@ public class DialogInput extends BaseDialogFragment  {
         {
             case AskForPassword:
                 title = R.string.dialog_enter_password;
-                inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
                 break;
             case InsertNewPassword:
                 title = R.string.dialog_create_password;

@@ -134,15 +134,15 @@ public abstract class PrefTheme {
 				}
 
 				// Lowercases the item name with Locale.ROOT, so the result does not change with
-				// the device locale. The check itself is case-sensitive, so only a lowercase
-				// filter matches regardless of case. "Ocean Blue" matches "blue" but not "Blue".
+				// the device locale. The check itself ignores case, so a filter matches
+				// regardless of case. "Ocean Blue" matches both "blue" and "Blue".
 				// An empty filter matches every item.
 				private static final boolean matchesFilter(Palettes.Item item, String filter) {
 					Intrinsics.checkNotNullParameter(item, "item");
 					Intrinsics.checkNotNullParameter(filter, "filter");
 					String strLowercase = item.getName().toLowerCase(Locale.ROOT);
 					Intrinsics.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
-					return StringsKt.contains(strLowercase, filter, false);
+					return StringsKt.contains(strLowercase, filter, true);
 				}
 
 				public final void itemContent(ColumnScope $this$BasePreference, Composer $composer, int $changed) {

@@ -15,7 +15,8 @@ import androidx.core.view.WindowCompat
 
 /**
  * A window over the whole screen while [visible]; back or a tap outside closes it. [lightContent]
- * tells whether what is drawn under the status bar is light, so its icons are drawn dark.
+ * tells whether the content colour under the status bar (the bar's title and icons) is light, so
+ * the status bar's icons are drawn light as well.
  */
 @Composable
 fun PopupWindow(visible: MutableState<Boolean>, lightContent: Boolean, content: @Composable () -> Unit) {

@@ -53,7 +53,7 @@ class AdsConsentController(
 		}
 	}
 
-	fun canShowAds(): Boolean {
+	fun canShowPrivacyOptions(): Boolean {
 		return adsEnabled && consentManager.isPrivacyOptionsRequired
 	}
 
@@ -147,7 +147,7 @@ class AdsConsentController(
 				.build()
 		)
 
-		// consentManager is assigned only here. Calling canShowAds, resetConsent, gatherConsent or
+		// consentManager is assigned only here. Calling canShowPrivacyOptions, resetConsent, gatherConsent or
 		// showConsentForm before onCreate throws UninitializedPropertyAccessException.
 		consentManager = GoogleMobileAdsConsentManager.getInstance(context)
 

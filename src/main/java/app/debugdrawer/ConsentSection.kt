@@ -33,7 +33,7 @@ internal fun PreferenceSectionScope.consentSection(
     )
 
     // A null consent and one that cannot show options both hide the entry.
-    if (consent != null && consent.canShowAds()) {
+    if (consent != null && consent.canShowPrivacyOptions()) {
         PreferenceButton(
             onClick = { consent.showConsentForm() },
             title = stringResource(StringResourcesKt.getSettingsGdprConsetRes(SharedHolder)),

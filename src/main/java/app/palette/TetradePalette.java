@@ -63,7 +63,8 @@ public final class TetradePalette implements Palette.PaletteFamily {
             YellowTheme.INSTANCE
     });
     private static final String familyName = "tetrade";
-    public static final int paletteCount = 8;
+    // Compose stability flags.
+    public static final int STABILITY = 8;
 
     @Override
     public List getPalettes() {

@@ -57,7 +57,8 @@ public final class AppPreferences extends Model implements ChangelogAware, Theme
                     "getAllowCloseViewerViaBackPress()Lcom/michaelflisar/kotpreferences/core/interfaces/StorageSetting;", 0)),
             Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "expandHowItWorks",
                     "getExpandHowItWorks()Lcom/michaelflisar/kotpreferences/core/interfaces/StorageSetting;", 0))};
-    public static final int PREFS_VERSION = 8;
+    // Compose stability flags.
+    public static final int STABILITY = 8;
     /**
      * Static fields initialise in order. This array exists before the instance, and the instance
      * exists before the static block below uses it. The delegate fields are still null while the

@@ -22,12 +22,13 @@ public final class AmberPalette implements Palette {
      * getSchemes returns this list in this order, with one scheme per kind.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Assigned here rather than at the declaration, so it is not a compile-time constant.
         // Callers read 8 at run time instead of inlining it.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private AmberPalette() {

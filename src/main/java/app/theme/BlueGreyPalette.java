@@ -22,12 +22,13 @@ public final class BlueGreyPalette implements Palette {
      * Analogic, mono, tetrade, triade: getSchemes exposes exactly this sequence.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // A static-block assignment makes this a run-time value rather than a compile-time
         // constant. Other classes therefore read 8 instead of inlining it.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private BlueGreyPalette() {

@@ -23,12 +23,13 @@ public final class BluePalette implements Palette {
     private static final TetradePalette tone = TetradePalette.INSTANCE;
     private static final ColorKey key = new ColorKey("blue", "Blue");
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Setting it in the static block means it is not a compile-time constant. Readers get 8 at
         // run time rather than an inlined copy.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private BluePalette() {

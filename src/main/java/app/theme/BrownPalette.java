@@ -22,12 +22,13 @@ public final class BrownPalette implements Palette {
      * Fixed scheme order for getSchemes: analogic, mono, tetrade, triade.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Set in the static block, so it is not a compile-time constant. Code in other classes
         // reads 8 at run time rather than inlining it.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private BrownPalette() {

@@ -22,12 +22,13 @@ public final class CyanPalette implements Palette {
      * One scheme per kind, in the order getSchemes returns them.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Not a compile-time constant because the static block assigns it. Other classes see 8 at
         // run time instead of an inlined literal.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private CyanPalette() {

@@ -94,5 +94,7 @@ public final class DeepOrangeTheme implements ColorModel.Theme {
         private DeepOrangeTriadeScheme() { super(new Key("triade", "Triade"), DeepOrangeTheme.INSTANCE, DefaultColorScheme2.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

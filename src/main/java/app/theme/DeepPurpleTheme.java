@@ -94,5 +94,7 @@ public final class DeepPurpleTheme implements ColorModel.Theme {
         private DeepPurpleTriadeScheme() { super(new Key("triade", "Triade"), DeepPurpleTheme.INSTANCE, LightColorScheme4.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

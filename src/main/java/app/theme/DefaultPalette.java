@@ -46,5 +46,7 @@ public final class DefaultPalette implements ColorModel.Palette {
         return ColorModel.Palette.DefaultImpls.getName(this);
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

@@ -176,8 +176,12 @@ public final class DefaultTheme implements ColorModel.Theme {
             return getAccentWeights();
         }
 
-        public static final int SIZE = 8;
+        // Compose stability flags.
+
+        public static final int STABILITY = 8;
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

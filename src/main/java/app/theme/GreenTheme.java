@@ -95,5 +95,7 @@ public final class GreenTheme implements ColorModel.Theme {
         private GreenTriadeScheme() { super(new Key("triade", "Triade"), GreenTheme.INSTANCE, ColorPalette9.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

@@ -95,5 +95,7 @@ public final class GreyTheme implements ColorModel.Theme {
         private GreyTriadeScheme() { super(new Key("triade", "Triade"), GreyTheme.INSTANCE, MaterialPalette2.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

@@ -95,5 +95,7 @@ public final class IndigoTheme implements ColorModel.Theme {
         private IndigoTriadeScheme() { super(new Key("triade", "Triade"), IndigoTheme.INSTANCE, ColorPalette14.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

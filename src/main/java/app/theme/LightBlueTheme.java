@@ -95,5 +95,7 @@ public final class LightBlueTheme implements ColorModel.Theme {
         private LightBlueTriadeScheme() { super(new Key("triade", "Triade"), LightBlueTheme.INSTANCE, DefaultColorScheme6.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

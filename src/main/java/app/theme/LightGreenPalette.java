@@ -22,12 +22,13 @@ public final class LightGreenPalette implements Palette {
      * This is the fixed order getSchemes returns: analogic, mono, tetrade, triade.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Assigning in the static block keeps this from being a compile-time constant. Other
         // classes fetch 8 at run time, which also initializes this class.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private LightGreenPalette() {

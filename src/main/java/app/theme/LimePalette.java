@@ -22,12 +22,13 @@ public final class LimePalette implements Palette {
      * One scheme per kind, in the order getSchemes hands them out.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Kept out of the declaration so the compiler does not inline 8 into other classes. They
         // read the field at run time.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private LimePalette() {

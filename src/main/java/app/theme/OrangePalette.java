@@ -22,12 +22,13 @@ public final class OrangePalette implements Palette {
      * Holds one scheme per kind, and getSchemes returns them in this order.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Because this is assigned in the static block, it is not a compile-time constant.
         // References elsewhere read 8 at run time and initialize this class.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private OrangePalette() {

@@ -23,12 +23,13 @@ public final class PinkPalette implements Palette {
      * getSchemes returns this list as is, in this order, with one entry per scheme kind.
      */
     private static final List<SchemeBase> schemes = CollectionUtils.listOf(new SchemeBase[]{AnalogicScheme.instance, MonoScheme.instance, TetradeScheme.instance, TriadeScheme.instance});
-    public static final int swatchCount;
+    // Compose stability flags.
+    public static final int STABILITY;
 
     static {
         // Assigning here instead of at the declaration keeps 8 from being inlined into other
         // classes. They read it at run time.
-        swatchCount = 8;
+        STABILITY = 8;
     }
 
     private PinkPalette() {

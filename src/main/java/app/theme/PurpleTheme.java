@@ -95,5 +95,7 @@ public final class PurpleTheme implements ColorModel.Theme {
         private PurpleTriadeScheme() { super(new Key("triade", "Triade"), PurpleTheme.INSTANCE, PaletteColors.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

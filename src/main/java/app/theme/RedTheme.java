@@ -94,5 +94,7 @@ public final class RedTheme implements ColorModel.Theme {
         private RedTriadeScheme() { super(new Key("triade", "Triade"), RedTheme.INSTANCE, LightColorScheme2.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

@@ -95,5 +95,7 @@ public final class TealTheme implements ColorModel.Theme {
         private TealTriadeScheme() { super(new Key("triade", "Triade"), TealTheme.INSTANCE, ColorPalette8.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

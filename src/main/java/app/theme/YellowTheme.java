@@ -95,5 +95,7 @@ public final class YellowTheme implements ColorModel.Theme {
         private YellowTriadeScheme() { super(new Key("triade", "Triade"), YellowTheme.INSTANCE, ColorScheme3.INSTANCE); }
     }
 
-    public static final int SIZE = 8;
+    // Compose stability flags.
+
+    public static final int STABILITY = 8;
 }

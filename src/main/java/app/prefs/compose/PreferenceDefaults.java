@@ -4,11 +4,8 @@ public final class PreferenceDefaults {
     private static boolean enabled = true;
     private static boolean expanded = true;
     public static final PreferenceDefaults INSTANCE = new PreferenceDefaults();
-    /**
-     * This is a compile-time constant inlined into callers, so changing it requires recompiling
-     * them.
-     */
-    public static final int spacing = 8;
+    // Compose stability flags.
+    public static final int STABILITY = 8;
 
     private PreferenceDefaults() {
     }

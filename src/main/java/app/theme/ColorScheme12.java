@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.palette.ColorTokens;
-import app.util.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 
 /**
@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorScheme;
 public final class ColorScheme12 implements ColorTokens {
 	/**
 	 * INSTANCE is declared, and so constructed, before any color constant below is assigned. Each
-	 * constant is set by a call to ColorUtils.fromArgb, so none is a compile-time constant, and
+	 * constant is set by a call to ColorKt.Color, so none is a compile-time constant, and
 	 * each holds 0 until its own initializer runs in textual order. This works only because the
 	 * constructor is empty and the getters read the fields when called, after class initialization
 	 * has finished. Code added to the constructor that read a color would see 0.
@@ -19,300 +19,300 @@ public final class ColorScheme12 implements ColorTokens {
 	public static final ColorScheme12 INSTANCE = new ColorScheme12();
 
 	// ── Light ─────────────────────────────────────────────────────────────
-	private static final long PRIMARY_LIGHT = ColorUtils.fromArgb(4278215076L);
+	private static final long PRIMARY_LIGHT = ColorKt.Color(4278215076L);
 	/**
 	 * The literals need the L suffix because values such as 4294967295 exceed int's maximum of
 	 * 2147483647, and an int literal that large does not compile. This value also serves
 	 * onPrimary, onSecondary, onTertiary, onError and surfaceContainerLowest in this block.
 	 */
-	private static final long ON_PRIMARY_LIGHT = ColorUtils.fromArgb(4294967295L);
+	private static final long ON_PRIMARY_LIGHT = ColorKt.Color(4294967295L);
 	/**
 	 * PRIMARY_CONTAINER_LIGHT has the same value as PRIMARY_CONTAINER_DARK and
 	 * PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST. ON_PRIMARY_CONTAINER_LIGHT equals
 	 * ON_PRIMARY_CONTAINER_DARK. Each is a separate call, so editing one here does not move the
 	 * others.
 	 */
-	private static final long PRIMARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4280391411L);
-	private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4278201423L);
-	private static final long SECONDARY_LIGHT = ColorUtils.fromArgb(4278215556L);
-	private static final long ON_SECONDARY_LIGHT = ColorUtils.fromArgb(4294967295L);
-	private static final long SECONDARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4278877861L);
-	private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4294704383L);
-	private static final long TERTIARY_LIGHT = ColorUtils.fromArgb(4289921131L);
-	private static final long ON_TERTIARY_LIGHT = ColorUtils.fromArgb(4294967295L);
-	private static final long TERTIARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4292870280L);
-	private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorUtils.fromArgb(4294966271L);
-	private static final long ERROR_LIGHT = ColorUtils.fromArgb(4290386458L);
-	private static final long ON_ERROR_LIGHT = ColorUtils.fromArgb(4294967295L);
+	private static final long PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4280391411L);
+	private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278201423L);
+	private static final long SECONDARY_LIGHT = ColorKt.Color(4278215556L);
+	private static final long ON_SECONDARY_LIGHT = ColorKt.Color(4294967295L);
+	private static final long SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4278877861L);
+	private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4294704383L);
+	private static final long TERTIARY_LIGHT = ColorKt.Color(4289921131L);
+	private static final long ON_TERTIARY_LIGHT = ColorKt.Color(4294967295L);
+	private static final long TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4292870280L);
+	private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4294966271L);
+	private static final long ERROR_LIGHT = ColorKt.Color(4290386458L);
+	private static final long ON_ERROR_LIGHT = ColorKt.Color(4294967295L);
 	/**
 	 * The dark block swaps this pair. ERROR_CONTAINER_DARK holds ON_ERROR_CONTAINER_LIGHT's value
 	 * (4287823882), and ON_ERROR_CONTAINER_DARK holds this one (4294957782).
 	 */
-	private static final long ERROR_CONTAINER_LIGHT = ColorUtils.fromArgb(4294957782L);
-	private static final long ON_ERROR_CONTAINER_LIGHT = ColorUtils.fromArgb(4287823882L);
+	private static final long ERROR_CONTAINER_LIGHT = ColorKt.Color(4294957782L);
+	private static final long ON_ERROR_CONTAINER_LIGHT = ColorKt.Color(4287823882L);
 	/**
 	 * BACKGROUND, SURFACE and SURFACE_BRIGHT share one value, and the two contrast blocks repeat
 	 * it unchanged. ON_BACKGROUND equals ON_SURFACE only in this block. The contrast blocks keep
 	 * 4279770146 for onBackground but give onSurface 4279046423 (medium) and 4278190080 (high).
 	 */
-	private static final long BACKGROUND_LIGHT = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_BACKGROUND_LIGHT = ColorUtils.fromArgb(4279770146L);
-	private static final long SURFACE_LIGHT = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_SURFACE_LIGHT = ColorUtils.fromArgb(4279770146L);
+	private static final long BACKGROUND_LIGHT = ColorKt.Color(4294507007L);
+	private static final long ON_BACKGROUND_LIGHT = ColorKt.Color(4279770146L);
+	private static final long SURFACE_LIGHT = ColorKt.Color(4294507007L);
+	private static final long ON_SURFACE_LIGHT = ColorKt.Color(4279770146L);
 	/**
 	 * SURFACE_VARIANT_LIGHT is the same in all three light blocks. ON_SURFACE_VARIANT_LIGHT's
 	 * value reappears as SURFACE_VARIANT_DARK and OUTLINE_VARIANT_DARK, and
 	 * OUTLINE_VARIANT_LIGHT's as ON_SURFACE_VARIANT_DARK.
 	 */
-	private static final long SURFACE_VARIANT_LIGHT = ColorUtils.fromArgb(4292600816L);
-	private static final long ON_SURFACE_VARIANT_LIGHT = ColorUtils.fromArgb(4282402642L);
-	private static final long OUTLINE_LIGHT = ColorUtils.fromArgb(4285560963L);
-	private static final long OUTLINE_VARIANT_LIGHT = ColorUtils.fromArgb(4290758612L);
+	private static final long SURFACE_VARIANT_LIGHT = ColorKt.Color(4292600816L);
+	private static final long ON_SURFACE_VARIANT_LIGHT = ColorKt.Color(4282402642L);
+	private static final long OUTLINE_LIGHT = ColorKt.Color(4285560963L);
+	private static final long OUTLINE_VARIANT_LIGHT = ColorKt.Color(4290758612L);
 	/**
 	 * All six scrim constants hold 4278190080. So do several on-colors in the contrast blocks and
 	 * SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST, which are separate constants and change
 	 * independently.
 	 */
-	private static final long SCRIM_LIGHT = ColorUtils.fromArgb(4278190080L);
+	private static final long SCRIM_LIGHT = ColorKt.Color(4278190080L);
 	/**
 	 * INVERSE_SURFACE is the same in all three light blocks and equals INVERSE_ON_SURFACE_DARK.
 	 * INVERSE_ON_SURFACE keeps 4293849593 in the medium block but is 4294967295 in the high block.
 	 */
-	private static final long INVERSE_SURFACE_LIGHT = ColorUtils.fromArgb(4281151799L);
-	private static final long INVERSE_ON_SURFACE_LIGHT = ColorUtils.fromArgb(4293849593L);
+	private static final long INVERSE_SURFACE_LIGHT = ColorKt.Color(4281151799L);
+	private static final long INVERSE_ON_SURFACE_LIGHT = ColorKt.Color(4293849593L);
 	/**
 	 * This value equals PRIMARY_DARK, and PRIMARY_LIGHT's value is repeated as
 	 * INVERSE_PRIMARY_DARK. All three light blocks use this same inversePrimary value, so editing
 	 * a primary color leaves its inverse counterparts as they are.
 	 */
-	private static final long INVERSE_PRIMARY_LIGHT = ColorUtils.fromArgb(4288596735L);
-	private static final long SURFACE_DIM_LIGHT = ColorUtils.fromArgb(4292336354L);
-	private static final long SURFACE_BRIGHT_LIGHT = ColorUtils.fromArgb(4294507007L);
+	private static final long INVERSE_PRIMARY_LIGHT = ColorKt.Color(4288596735L);
+	private static final long SURFACE_DIM_LIGHT = ColorKt.Color(4292336354L);
+	private static final long SURFACE_BRIGHT_LIGHT = ColorKt.Color(4294507007L);
 	/**
 	 * In every light block the five surfaceContainer values fall numerically from Lowest to
 	 * Highest. Here that is 4294967295 > 4294046716 > 4293652214 > 4293257456 > 4292862698. A
 	 * replacement that breaks this order changes how these tokens rank against each other.
 	 */
-	private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorUtils.fromArgb(4294967295L);
-	private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorUtils.fromArgb(4294046716L);
-	private static final long SURFACE_CONTAINER_LIGHT = ColorUtils.fromArgb(4293652214L);
-	private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorUtils.fromArgb(4293257456L);
+	private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorKt.Color(4294967295L);
+	private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorKt.Color(4294046716L);
+	private static final long SURFACE_CONTAINER_LIGHT = ColorKt.Color(4293652214L);
+	private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorKt.Color(4293257456L);
 	/**
 	 * This value is reused as ON_SURFACE_DARK, ON_BACKGROUND_DARK, INVERSE_SURFACE_DARK and
 	 * SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST.
 	 */
-	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorUtils.fromArgb(4292862698L);
+	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorKt.Color(4292862698L);
 
 	// ── Light, medium contrast ────────────────────────────────────────────
-	private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278204514L);
+	private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278204514L);
 	/**
 	 * In this block every on-color for primary, secondary, tertiary and error, including the
 	 * container ones, is 4294967295. The high-contrast light block does the same, so a change
 	 * meant for all of them touches sixteen constants.
 	 */
-	private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278218940L);
-	private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278205264L);
-	private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278220444L);
-	private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4285399104L);
-	private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4291952767L);
-	private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4285792262L);
-	private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4291767335L);
-	private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279770146L);
-	private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279046423L);
-	private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4292600816L);
-	private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4281284417L);
-	private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4283126622L);
-	private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4284903033L);
-	private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4281151799L);
-	private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4293849593L);
-	private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4288596735L);
-	private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4291020494L);
-	private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294046716L);
-	private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4293257456L);
-	private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4292533733L);
-	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorUtils.fromArgb(4291744473L);
+	private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278218940L);
+	private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205264L);
+	private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278220444L);
+	private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285399104L);
+	private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291952767L);
+	private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285792262L);
+	private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291767335L);
+	private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279770146L);
+	private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279046423L);
+	private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292600816L);
+	private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281284417L);
+	private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4283126622L);
+	private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4284903033L);
+	private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281151799L);
+	private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293849593L);
+	private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4288596735L);
+	private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291020494L);
+	private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294046716L);
+	private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293257456L);
+	private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292533733L);
+	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291744473L);
 
 	// ── Light, high contrast ──────────────────────────────────────────────
-	private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278201937L);
-	private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278209409L);
-	private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278202434L);
-	private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278210410L);
-	private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4284219445L);
-	private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4287692886L);
-	private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4284481540L);
-	private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4288151562L);
-	private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4279770146L);
-	private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4292600816L);
-	private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4280626487L);
-	private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4282534485L);
-	private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4281151799L);
-	private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4288596735L);
-	private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4290099648L);
-	private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294507007L);
-	private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4293849593L);
-	private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4292862698L);
-	private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4291941596L);
-	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorUtils.fromArgb(4291020494L);
+	private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278201937L);
+	private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278209409L);
+	private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202434L);
+	private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278210410L);
+	private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4284219445L);
+	private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4287692886L);
+	private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4284481540L);
+	private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4288151562L);
+	private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279770146L);
+	private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292600816L);
+	private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4280626487L);
+	private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282534485L);
+	private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4281151799L);
+	private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4288596735L);
+	private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4290099648L);
+	private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294507007L);
+	private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293849593L);
+	private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292862698L);
+	private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorKt.Color(4291941596L);
+	private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4291020494L);
 
 	// ── Dark ──────────────────────────────────────────────────────────────
-	private static final long PRIMARY_DARK = ColorUtils.fromArgb(4288596735L);
+	private static final long PRIMARY_DARK = ColorKt.Color(4288596735L);
 	/**
 	 * BACKGROUND_DARK, SURFACE_DARK and SURFACE_DIM_DARK share 4279178265, and both dark contrast
 	 * blocks repeat it for all three.
 	 */
-	private static final long ON_PRIMARY_DARK = ColorUtils.fromArgb(4278202968L);
-	private static final long PRIMARY_CONTAINER_DARK = ColorUtils.fromArgb(4280391411L);
-	private static final long ON_PRIMARY_CONTAINER_DARK = ColorUtils.fromArgb(4278201423L);
-	private static final long SECONDARY_DARK = ColorUtils.fromArgb(4286239228L);
-	private static final long ON_SECONDARY_DARK = ColorUtils.fromArgb(4278203720L);
-	private static final long SECONDARY_CONTAINER_DARK = ColorUtils.fromArgb(4282227395L);
-	private static final long ON_SECONDARY_CONTAINER_DARK = ColorUtils.fromArgb(4278193171L);
-	private static final long TERTIARY_DARK = ColorUtils.fromArgb(4294947021L);
-	private static final long ON_TERTIARY_DARK = ColorUtils.fromArgb(4284743737L);
-	private static final long TERTIARY_CONTAINER_DARK = ColorUtils.fromArgb(4294919587L);
-	private static final long ON_TERTIARY_CONTAINER_DARK = ColorUtils.fromArgb(4282056736L);
-	private static final long ERROR_DARK = ColorUtils.fromArgb(4294948011L);
-	private static final long ON_ERROR_DARK = ColorUtils.fromArgb(4285071365L);
-	private static final long ERROR_CONTAINER_DARK = ColorUtils.fromArgb(4287823882L);
-	private static final long ON_ERROR_CONTAINER_DARK = ColorUtils.fromArgb(4294957782L);
-	private static final long BACKGROUND_DARK = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_BACKGROUND_DARK = ColorUtils.fromArgb(4292862698L);
-	private static final long SURFACE_DARK = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_SURFACE_DARK = ColorUtils.fromArgb(4292862698L);
-	private static final long SURFACE_VARIANT_DARK = ColorUtils.fromArgb(4282402642L);
-	private static final long ON_SURFACE_VARIANT_DARK = ColorUtils.fromArgb(4290758612L);
-	private static final long OUTLINE_DARK = ColorUtils.fromArgb(4287205789L);
-	private static final long OUTLINE_VARIANT_DARK = ColorUtils.fromArgb(4282402642L);
-	private static final long SCRIM_DARK = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_SURFACE_DARK = ColorUtils.fromArgb(4292862698L);
-	private static final long INVERSE_ON_SURFACE_DARK = ColorUtils.fromArgb(4281151799L);
-	private static final long INVERSE_PRIMARY_DARK = ColorUtils.fromArgb(4278215076L);
-	private static final long SURFACE_DIM_DARK = ColorUtils.fromArgb(4279178265L);
-	private static final long SURFACE_BRIGHT_DARK = ColorUtils.fromArgb(4281678144L);
+	private static final long ON_PRIMARY_DARK = ColorKt.Color(4278202968L);
+	private static final long PRIMARY_CONTAINER_DARK = ColorKt.Color(4280391411L);
+	private static final long ON_PRIMARY_CONTAINER_DARK = ColorKt.Color(4278201423L);
+	private static final long SECONDARY_DARK = ColorKt.Color(4286239228L);
+	private static final long ON_SECONDARY_DARK = ColorKt.Color(4278203720L);
+	private static final long SECONDARY_CONTAINER_DARK = ColorKt.Color(4282227395L);
+	private static final long ON_SECONDARY_CONTAINER_DARK = ColorKt.Color(4278193171L);
+	private static final long TERTIARY_DARK = ColorKt.Color(4294947021L);
+	private static final long ON_TERTIARY_DARK = ColorKt.Color(4284743737L);
+	private static final long TERTIARY_CONTAINER_DARK = ColorKt.Color(4294919587L);
+	private static final long ON_TERTIARY_CONTAINER_DARK = ColorKt.Color(4282056736L);
+	private static final long ERROR_DARK = ColorKt.Color(4294948011L);
+	private static final long ON_ERROR_DARK = ColorKt.Color(4285071365L);
+	private static final long ERROR_CONTAINER_DARK = ColorKt.Color(4287823882L);
+	private static final long ON_ERROR_CONTAINER_DARK = ColorKt.Color(4294957782L);
+	private static final long BACKGROUND_DARK = ColorKt.Color(4279178265L);
+	private static final long ON_BACKGROUND_DARK = ColorKt.Color(4292862698L);
+	private static final long SURFACE_DARK = ColorKt.Color(4279178265L);
+	private static final long ON_SURFACE_DARK = ColorKt.Color(4292862698L);
+	private static final long SURFACE_VARIANT_DARK = ColorKt.Color(4282402642L);
+	private static final long ON_SURFACE_VARIANT_DARK = ColorKt.Color(4290758612L);
+	private static final long OUTLINE_DARK = ColorKt.Color(4287205789L);
+	private static final long OUTLINE_VARIANT_DARK = ColorKt.Color(4282402642L);
+	private static final long SCRIM_DARK = ColorKt.Color(4278190080L);
+	private static final long INVERSE_SURFACE_DARK = ColorKt.Color(4292862698L);
+	private static final long INVERSE_ON_SURFACE_DARK = ColorKt.Color(4281151799L);
+	private static final long INVERSE_PRIMARY_DARK = ColorKt.Color(4278215076L);
+	private static final long SURFACE_DIM_DARK = ColorKt.Color(4279178265L);
+	private static final long SURFACE_BRIGHT_DARK = ColorKt.Color(4281678144L);
 	/**
 	 * In every dark block the surfaceContainer values rise numerically from Lowest to Highest.
 	 * Here that is 4278849044 < 4279770146 < 4280033318 < 4280691248 < 4281414971.
 	 * SURFACE_CONTAINER_LOW_DARK has the same value as ON_SURFACE_LIGHT.
 	 */
-	private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorUtils.fromArgb(4278849044L);
-	private static final long SURFACE_CONTAINER_LOW_DARK = ColorUtils.fromArgb(4279770146L);
-	private static final long SURFACE_CONTAINER_DARK = ColorUtils.fromArgb(4280033318L);
-	private static final long SURFACE_CONTAINER_HIGH_DARK = ColorUtils.fromArgb(4280691248L);
-	private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorUtils.fromArgb(4281414971L);
+	private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorKt.Color(4278849044L);
+	private static final long SURFACE_CONTAINER_LOW_DARK = ColorKt.Color(4279770146L);
+	private static final long SURFACE_CONTAINER_DARK = ColorKt.Color(4280033318L);
+	private static final long SURFACE_CONTAINER_HIGH_DARK = ColorKt.Color(4280691248L);
+	private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorKt.Color(4281414971L);
 
 	// ── Dark, medium contrast ─────────────────────────────────────────────
-	private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4291223295L);
-	private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278200134L);
-	private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4280391411L);
+	private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4291223295L);
+	private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278200134L);
+	private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280391411L);
 	/**
 	 * In this block all four on-container colors are 4278190080. The primary, secondary and
 	 * tertiary containers repeat the standard dark values, and only the error container differs.
 	 */
-	private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4289913855L);
-	private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278200633L);
-	private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4282227395L);
-	private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294955231L);
-	private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4283433005L);
-	private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294919587L);
-	private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294955724L);
-	private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4283695107L);
-	private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294923337L);
-	private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4292862698L);
-	private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4282402642L);
-	private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4292206058L);
-	private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4289442495L);
-	private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4287205789L);
-	private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4292862698L);
-	private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4280691248L);
+	private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4289913855L);
+	private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278200633L);
+	private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282227395L);
+	private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294955231L);
+	private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283433005L);
+	private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294919587L);
+	private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294955724L);
+	private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283695107L);
+	private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294923337L);
+	private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292862698L);
+	private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282402642L);
+	private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292206058L);
+	private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4289442495L);
+	private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4287205789L);
+	private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292862698L);
+	private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280691248L);
 	/**
 	 * The medium and high dark blocks share 4278209151 for inversePrimary. The standard dark block
 	 * instead repeats PRIMARY_LIGHT.
 	 */
-	private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278209151L);
-	private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4282467659L);
-	private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4278454285L);
-	private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4279901732L);
-	private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4280559662L);
-	private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4281283385L);
-	private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorUtils.fromArgb(4282007108L);
+	private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278209151L);
+	private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282467659L);
+	private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278454285L);
+	private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279901732L);
+	private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280559662L);
+	private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281283385L);
+	private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282007108L);
 
 	// ── Dark, high contrast ───────────────────────────────────────────────
-	private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4293456127L);
+	private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4293456127L);
 	/**
 	 * In the high-contrast dark block onPrimary, onSecondary, onTertiary, onError,
 	 * inverseOnSurface and surfaceContainerLowest are all 4278190080.
 	 */
-	private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4288136959L);
-	private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278193179L);
-	private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4292932607L);
-	private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4285976056L);
-	private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278193171L);
-	private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294962160L);
-	private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294945482L);
-	private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4280287247L);
-	private static final long ERROR_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294962409L);
-	private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294946468L);
-	private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4280418305L);
-	private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4292862698L);
-	private static final long SURFACE_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4282402642L);
-	private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4294967295L);
-	private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4293521662L);
-	private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4290495440L);
-	private static final long SCRIM_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4292862698L);
-	private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278209151L);
-	private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4279178265L);
-	private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4283191383L);
-	private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4278190080L);
-	private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4280033318L);
-	private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4281151799L);
-	private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4281875522L);
-	private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4282599245L);
+	private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4288136959L);
+	private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193179L);
+	private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4292932607L);
+	private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4285976056L);
+	private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193171L);
+	private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4294962160L);
+	private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294945482L);
+	private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4280287247L);
+	private static final long ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4294962409L);
+	private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294946468L);
+	private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4280418305L);
+	private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4292862698L);
+	private static final long SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4282402642L);
+	private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+	private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorKt.Color(4293521662L);
+	private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4290495440L);
+	private static final long SCRIM_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4292862698L);
+	private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278209151L);
+	private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorKt.Color(4279178265L);
+	private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorKt.Color(4283191383L);
+	private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+	private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorKt.Color(4280033318L);
+	private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4281151799L);
+	private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorKt.Color(4281875522L);
+	private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorKt.Color(4282599245L);
 
 	/**
 	 * Private so that INSTANCE stays the only instance. It runs during class initialization,

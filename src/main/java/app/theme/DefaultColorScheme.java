@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.color.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import app.palette.ColorTokens;
 
@@ -21,330 +21,330 @@ public final class DefaultColorScheme implements ColorTokens {
      * the L suffix. A bare 4278216822 would not compile as an int. The fields are set by a method
      * call, so they are not compile-time constants and callers do not inline them.
      */
-    private static final long PRIMARY_LIGHT = ColorValues.fromArgb(4278216822L);
+    private static final long PRIMARY_LIGHT = ColorKt.Color(4278216822L);
     /**
      * Equal colors are written out again rather than shared. The literal 4294967295 recurs in many
      * fields, and editing one copy never moves the others.
      */
-    private static final long ON_PRIMARY_LIGHT = ColorValues.fromArgb(4294967295L);
+    private static final long ON_PRIMARY_LIGHT = ColorKt.Color(4294967295L);
     /**
      * PRIMARY_CONTAINER_DARK and PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST reuse this same literal,
      * 4278238420.
      */
-    private static final long PRIMARY_CONTAINER_LIGHT = ColorValues.fromArgb(4278238420L);
+    private static final long PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278238420L);
     /**
      * ON_PRIMARY_CONTAINER_DARK holds the same literal, 4278208080, so the light and dark standard
      * sets match for this role.
      */
-    private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorValues.fromArgb(4278208080L);
-    private static final long SECONDARY_LIGHT = ColorValues.fromArgb(4278216301L);
-    private static final long ON_SECONDARY_LIGHT = ColorValues.fromArgb(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT = ColorValues.fromArgb(4278223242L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorValues.fromArgb(4294311679L);
-    private static final long TERTIARY_LIGHT = ColorValues.fromArgb(4289200246L);
-    private static final long ON_TERTIARY_LIGHT = ColorValues.fromArgb(4294967295L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278208080L);
+    private static final long SECONDARY_LIGHT = ColorKt.Color(4278216301L);
+    private static final long ON_SECONDARY_LIGHT = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4278223242L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4294311679L);
+    private static final long TERTIARY_LIGHT = ColorKt.Color(4289200246L);
+    private static final long ON_TERTIARY_LIGHT = ColorKt.Color(4294967295L);
     /**
      * TERTIARY_CONTAINER_DARK (4292083862) and ON_TERTIARY_CONTAINER_DARK (4294963957) repeat this
      * pair exactly.
      */
-    private static final long TERTIARY_CONTAINER_LIGHT = ColorValues.fromArgb(4292083862L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorValues.fromArgb(4294963957L);
-    private static final long ERROR_LIGHT = ColorValues.fromArgb(4290386458L);
-    private static final long ON_ERROR_LIGHT = ColorValues.fromArgb(4294967295L);
-    private static final long ERROR_CONTAINER_LIGHT = ColorValues.fromArgb(4294957782L);
+    private static final long TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4292083862L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4294963957L);
+    private static final long ERROR_LIGHT = ColorKt.Color(4290386458L);
+    private static final long ON_ERROR_LIGHT = ColorKt.Color(4294967295L);
+    private static final long ERROR_CONTAINER_LIGHT = ColorKt.Color(4294957782L);
     /**
      * ERROR_CONTAINER_LIGHT and this field swap values with the dark set. ERROR_CONTAINER_DARK is
      * 4287823882 and ON_ERROR_CONTAINER_DARK is 4294957782.
      */
-    private static final long ON_ERROR_CONTAINER_LIGHT = ColorValues.fromArgb(4287823882L);
+    private static final long ON_ERROR_CONTAINER_LIGHT = ColorKt.Color(4287823882L);
     /**
      * BACKGROUND_LIGHT, SURFACE_LIGHT and SURFACE_BRIGHT_LIGHT share 4294245116. The same literal
      * is kept for all three at medium and high contrast as well.
      */
-    private static final long BACKGROUND_LIGHT = ColorValues.fromArgb(4294245116L);
+    private static final long BACKGROUND_LIGHT = ColorKt.Color(4294245116L);
     /**
      * ON_BACKGROUND stays 4279639326 at all three light levels. ON_SURFACE moves to 4278981140 at
      * medium and 4278190080 at high, so the two roles only match at standard contrast.
      */
-    private static final long ON_BACKGROUND_LIGHT = ColorValues.fromArgb(4279639326L);
-    private static final long SURFACE_LIGHT = ColorValues.fromArgb(4294245116L);
-    private static final long ON_SURFACE_LIGHT = ColorValues.fromArgb(4279639326L);
+    private static final long ON_BACKGROUND_LIGHT = ColorKt.Color(4279639326L);
+    private static final long SURFACE_LIGHT = ColorKt.Color(4294245116L);
+    private static final long ON_SURFACE_LIGHT = ColorKt.Color(4279639326L);
     /**
      * SURFACE_VARIANT keeps 4292339176 at all three light levels. Only its on-color and the
      * outlines change with contrast.
      */
-    private static final long SURFACE_VARIANT_LIGHT = ColorValues.fromArgb(4292339176L);
+    private static final long SURFACE_VARIANT_LIGHT = ColorKt.Color(4292339176L);
     /**
      * SURFACE_VARIANT_DARK and OUTLINE_VARIANT_DARK use this same literal, 4282141004.
      */
-    private static final long ON_SURFACE_VARIANT_LIGHT = ColorValues.fromArgb(4282141004L);
-    private static final long OUTLINE_LIGHT = ColorValues.fromArgb(4285299068L);
+    private static final long ON_SURFACE_VARIANT_LIGHT = ColorKt.Color(4282141004L);
+    private static final long OUTLINE_LIGHT = ColorKt.Color(4285299068L);
     /**
      * ON_SURFACE_VARIANT_DARK uses this same literal, 4290496972.
      */
-    private static final long OUTLINE_VARIANT_LIGHT = ColorValues.fromArgb(4290496972L);
+    private static final long OUTLINE_VARIANT_LIGHT = ColorKt.Color(4290496972L);
     /**
      * Scrim is 4278190080 in all six sets. ON_SURFACE_LIGHT_HIGH_CONTRAST and several dark
      * high-contrast on-colors use the same literal.
      */
-    private static final long SCRIM_LIGHT = ColorValues.fromArgb(4278190080L);
+    private static final long SCRIM_LIGHT = ColorKt.Color(4278190080L);
     /**
      * INVERSE_SURFACE keeps 4281020723 at all three light levels. INVERSE_ON_SURFACE_DARK and
      * SURFACE_CONTAINER_DARK_HIGH_CONTRAST hold the same number.
      */
-    private static final long INVERSE_SURFACE_LIGHT = ColorValues.fromArgb(4281020723L);
-    private static final long INVERSE_ON_SURFACE_LIGHT = ColorValues.fromArgb(4293718771L);
+    private static final long INVERSE_SURFACE_LIGHT = ColorKt.Color(4281020723L);
+    private static final long INVERSE_ON_SURFACE_LIGHT = ColorKt.Color(4293718771L);
     /**
      * INVERSE_PRIMARY keeps 4282702065 at all three light levels, which equals PRIMARY_DARK.
      */
-    private static final long INVERSE_PRIMARY_LIGHT = ColorValues.fromArgb(4282702065L);
-    private static final long SURFACE_DIM_LIGHT = ColorValues.fromArgb(4292205533L);
-    private static final long SURFACE_BRIGHT_LIGHT = ColorValues.fromArgb(4294245116L);
+    private static final long INVERSE_PRIMARY_LIGHT = ColorKt.Color(4282702065L);
+    private static final long SURFACE_DIM_LIGHT = ColorKt.Color(4292205533L);
+    private static final long SURFACE_BRIGHT_LIGHT = ColorKt.Color(4294245116L);
     /**
      * In each light set the packed values fall from lowest to highest container. At standard
      * contrast they run 4294967295, 4293916150, 4293521392, 4293126635, 4292731877.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorValues.fromArgb(4294967295L);
-    private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorValues.fromArgb(4293916150L);
-    private static final long SURFACE_CONTAINER_LIGHT = ColorValues.fromArgb(4293521392L);
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorValues.fromArgb(4293126635L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorKt.Color(4294967295L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorKt.Color(4293916150L);
+    private static final long SURFACE_CONTAINER_LIGHT = ColorKt.Color(4293521392L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorKt.Color(4293126635L);
     /**
      * This literal, 4292731877, is also ON_SURFACE_DARK, ON_BACKGROUND_DARK, INVERSE_SURFACE_DARK
      * and SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST.
      */
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorValues.fromArgb(4292731877L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorKt.Color(4292731877L);
     /**
      * From medium contrast on, every light on-color for primary, secondary, tertiary, error and
      * their containers is 4294967295. At standard contrast the container on-colors differ.
      */
-    private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278205509L);
-    private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278220936L);
-    private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278205761L);
-    private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278221185L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4285268043L);
-    private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4291690642L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4285792262L);
-    private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4291767335L);
-    private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4279639326L);
-    private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278981140L);
-    private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4292339176L);
-    private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4281088059L);
-    private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4282930520L);
-    private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4284641138L);
-    private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4281020723L);
-    private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4293718771L);
-    private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4282702065L);
+    private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205509L);
+    private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278220936L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205761L);
+    private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278221185L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285268043L);
+    private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291690642L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285792262L);
+    private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291767335L);
+    private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279639326L);
+    private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278981140L);
+    private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292339176L);
+    private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281088059L);
+    private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4282930520L);
+    private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4284641138L);
+    private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281020723L);
+    private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293718771L);
+    private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4282702065L);
     /**
      * Equal to SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST, 4290889929.
      */
-    private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4290889929L);
-    private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4293916150L);
+    private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4290889929L);
+    private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293916150L);
     /**
      * Equal to SURFACE_CONTAINER_HIGH_LIGHT, 4293126635.
      */
-    private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4293126635L);
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4292402911L);
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorValues.fromArgb(4291613652L);
-    private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278202681L);
-    private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278210908L);
-    private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278202933L);
-    private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278211159L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4284088382L);
-    private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4287496291L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4284481540L);
-    private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4288151562L);
-    private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4279639326L);
-    private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4292339176L);
-    private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4280430129L);
-    private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4282338126L);
-    private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4281020723L);
+    private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293126635L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292402911L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291613652L);
+    private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202681L);
+    private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278210908L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202933L);
+    private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278211159L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4284088382L);
+    private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4287496291L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4284481540L);
+    private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4288151562L);
+    private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279639326L);
+    private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292339176L);
+    private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4280430129L);
+    private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282338126L);
+    private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4281020723L);
     /**
      * At high contrast INVERSE_ON_SURFACE_LIGHT moves to 4294967295, while INVERSE_SURFACE_LIGHT
      * stays 4281020723.
      */
-    private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4282702065L);
-    private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4289968827L);
-    private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294245116L);
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
+    private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282702065L);
+    private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4289968827L);
+    private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294245116L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
     /**
      * Equal to INVERSE_ON_SURFACE_LIGHT, 4293718771.
      */
-    private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4293718771L);
-    private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4292731877L);
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4291810775L);
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorValues.fromArgb(4290889929L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293718771L);
+    private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292731877L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorKt.Color(4291810775L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4290889929L);
     /**
      * PRIMARY_DARK equals INVERSE_PRIMARY_LIGHT, and INVERSE_PRIMARY_DARK equals PRIMARY_LIGHT.
      * The two sets mirror each other for this role at standard contrast.
      */
-    private static final long PRIMARY_DARK = ColorValues.fromArgb(4282702065L);
-    private static final long ON_PRIMARY_DARK = ColorValues.fromArgb(4278203966L);
-    private static final long PRIMARY_CONTAINER_DARK = ColorValues.fromArgb(4278238420L);
-    private static final long ON_PRIMARY_CONTAINER_DARK = ColorValues.fromArgb(4278208080L);
-    private static final long SECONDARY_DARK = ColorValues.fromArgb(4285519583L);
-    private static final long ON_SECONDARY_DARK = ColorValues.fromArgb(4278203962L);
-    private static final long SECONDARY_CONTAINER_DARK = ColorValues.fromArgb(4281245608L);
-    private static final long ON_SECONDARY_CONTAINER_DARK = ColorValues.fromArgb(4278195736L);
-    private static final long TERTIARY_DARK = ColorValues.fromArgb(4294946774L);
-    private static final long ON_TERTIARY_DARK = ColorValues.fromArgb(4284612675L);
-    private static final long TERTIARY_CONTAINER_DARK = ColorValues.fromArgb(4292083862L);
-    private static final long ON_TERTIARY_CONTAINER_DARK = ColorValues.fromArgb(4294963957L);
-    private static final long ERROR_DARK = ColorValues.fromArgb(4294948011L);
-    private static final long ON_ERROR_DARK = ColorValues.fromArgb(4285071365L);
-    private static final long ERROR_CONTAINER_DARK = ColorValues.fromArgb(4287823882L);
-    private static final long ON_ERROR_CONTAINER_DARK = ColorValues.fromArgb(4294957782L);
+    private static final long PRIMARY_DARK = ColorKt.Color(4282702065L);
+    private static final long ON_PRIMARY_DARK = ColorKt.Color(4278203966L);
+    private static final long PRIMARY_CONTAINER_DARK = ColorKt.Color(4278238420L);
+    private static final long ON_PRIMARY_CONTAINER_DARK = ColorKt.Color(4278208080L);
+    private static final long SECONDARY_DARK = ColorKt.Color(4285519583L);
+    private static final long ON_SECONDARY_DARK = ColorKt.Color(4278203962L);
+    private static final long SECONDARY_CONTAINER_DARK = ColorKt.Color(4281245608L);
+    private static final long ON_SECONDARY_CONTAINER_DARK = ColorKt.Color(4278195736L);
+    private static final long TERTIARY_DARK = ColorKt.Color(4294946774L);
+    private static final long ON_TERTIARY_DARK = ColorKt.Color(4284612675L);
+    private static final long TERTIARY_CONTAINER_DARK = ColorKt.Color(4292083862L);
+    private static final long ON_TERTIARY_CONTAINER_DARK = ColorKt.Color(4294963957L);
+    private static final long ERROR_DARK = ColorKt.Color(4294948011L);
+    private static final long ON_ERROR_DARK = ColorKt.Color(4285071365L);
+    private static final long ERROR_CONTAINER_DARK = ColorKt.Color(4287823882L);
+    private static final long ON_ERROR_CONTAINER_DARK = ColorKt.Color(4294957782L);
     /**
      * BACKGROUND_DARK, SURFACE_DARK and SURFACE_DIM_DARK share 4279112726. All three keep that
      * literal at medium and high contrast.
      */
-    private static final long BACKGROUND_DARK = ColorValues.fromArgb(4279112726L);
+    private static final long BACKGROUND_DARK = ColorKt.Color(4279112726L);
     /**
      * ON_BACKGROUND stays 4292731877 at every dark level. ON_SURFACE rises to 4294967295 at medium
      * and high contrast.
      */
-    private static final long ON_BACKGROUND_DARK = ColorValues.fromArgb(4292731877L);
-    private static final long SURFACE_DARK = ColorValues.fromArgb(4279112726L);
-    private static final long ON_SURFACE_DARK = ColorValues.fromArgb(4292731877L);
-    private static final long SURFACE_VARIANT_DARK = ColorValues.fromArgb(4282141004L);
-    private static final long ON_SURFACE_VARIANT_DARK = ColorValues.fromArgb(4290496972L);
-    private static final long OUTLINE_DARK = ColorValues.fromArgb(4287009686L);
-    private static final long OUTLINE_VARIANT_DARK = ColorValues.fromArgb(4282141004L);
-    private static final long SCRIM_DARK = ColorValues.fromArgb(4278190080L);
+    private static final long ON_BACKGROUND_DARK = ColorKt.Color(4292731877L);
+    private static final long SURFACE_DARK = ColorKt.Color(4279112726L);
+    private static final long ON_SURFACE_DARK = ColorKt.Color(4292731877L);
+    private static final long SURFACE_VARIANT_DARK = ColorKt.Color(4282141004L);
+    private static final long ON_SURFACE_VARIANT_DARK = ColorKt.Color(4290496972L);
+    private static final long OUTLINE_DARK = ColorKt.Color(4287009686L);
+    private static final long OUTLINE_VARIANT_DARK = ColorKt.Color(4282141004L);
+    private static final long SCRIM_DARK = ColorKt.Color(4278190080L);
     /**
      * INVERSE_SURFACE keeps 4292731877 at all three dark levels.
      */
-    private static final long INVERSE_SURFACE_DARK = ColorValues.fromArgb(4292731877L);
+    private static final long INVERSE_SURFACE_DARK = ColorKt.Color(4292731877L);
     /**
      * Equal to INVERSE_SURFACE_LIGHT, 4281020723.
      */
-    private static final long INVERSE_ON_SURFACE_DARK = ColorValues.fromArgb(4281020723L);
-    private static final long INVERSE_PRIMARY_DARK = ColorValues.fromArgb(4278216822L);
-    private static final long SURFACE_DIM_DARK = ColorValues.fromArgb(4279112726L);
-    private static final long SURFACE_BRIGHT_DARK = ColorValues.fromArgb(4281612860L);
+    private static final long INVERSE_ON_SURFACE_DARK = ColorKt.Color(4281020723L);
+    private static final long INVERSE_PRIMARY_DARK = ColorKt.Color(4278216822L);
+    private static final long SURFACE_DIM_DARK = ColorKt.Color(4279112726L);
+    private static final long SURFACE_BRIGHT_DARK = ColorKt.Color(4281612860L);
     /**
      * In each dark set the packed values rise from lowest to highest container, the reverse of the
      * light sets. At standard contrast they run 4278783761, 4279639326, 4279902498, 4280625964,
      * 4281284151.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorValues.fromArgb(4278783761L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorKt.Color(4278783761L);
     /**
      * Equal to ON_SURFACE_LIGHT and ON_BACKGROUND_LIGHT, 4279639326.
      */
-    private static final long SURFACE_CONTAINER_LOW_DARK = ColorValues.fromArgb(4279639326L);
-    private static final long SURFACE_CONTAINER_DARK = ColorValues.fromArgb(4279902498L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK = ColorValues.fromArgb(4280625964L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorValues.fromArgb(4281284151L);
+    private static final long SURFACE_CONTAINER_LOW_DARK = ColorKt.Color(4279639326L);
+    private static final long SURFACE_CONTAINER_DARK = ColorKt.Color(4279902498L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK = ColorKt.Color(4280625964L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorKt.Color(4281284151L);
     /**
      * At dark medium contrast the on-colors of the secondary, tertiary and error containers become
      * 4278190080, the scrim literal.
      */
-    private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4287032319L);
-    private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278200881L);
-    private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278238420L);
-    private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278199595L);
-    private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4287032566L);
-    private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278201134L);
-    private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4281245608L);
-    private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4294954980L);
-    private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4283301941L);
-    private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4294917561L);
-    private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4294955724L);
-    private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4283695107L);
-    private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4294923337L);
-    private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4292731877L);
-    private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4282141004L);
-    private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4291944418L);
-    private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4289180856L);
-    private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4286944150L);
-    private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4292731877L);
-    private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4280625965L);
+    private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4287032319L);
+    private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278200881L);
+    private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278238420L);
+    private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278199595L);
+    private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4287032566L);
+    private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278201134L);
+    private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281245608L);
+    private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294954980L);
+    private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283301941L);
+    private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294917561L);
+    private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294955724L);
+    private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283695107L);
+    private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294923337L);
+    private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292731877L);
+    private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282141004L);
+    private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4291944418L);
+    private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4289180856L);
+    private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4286944150L);
+    private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292731877L);
+    private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280625965L);
     /**
      * Dark medium and dark high contrast share 4278210651 for inverse primary.
      */
-    private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278210651L);
-    private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4282336839L);
-    private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4278454281L);
-    private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4279770912L);
-    private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4280494378L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4281152565L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorValues.fromArgb(4281876288L);
+    private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278210651L);
+    private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282336839L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278454281L);
+    private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279770912L);
+    private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280494378L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281152565L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281876288L);
     /**
      * At dark high contrast the on-colors for primary, secondary, tertiary and error are all
      * 4278190080.
      */
-    private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4291950335L);
-    private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4282307821L);
-    private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278193425L);
-    private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4291033855L);
-    private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4285256411L);
-    private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278193679L);
-    private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294962162L);
-    private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294945236L);
-    private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4280221715L);
-    private static final long ERROR_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294962409L);
-    private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294946468L);
-    private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4280418305L);
-    private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4292731877L);
-    private static final long SURFACE_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4282141004L);
-    private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4294967295L);
-    private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4293260022L);
-    private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4290233800L);
-    private static final long SCRIM_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4292731877L);
-    private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278210651L);
-    private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4279112726L);
-    private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4283126099L);
+    private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4291950335L);
+    private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4282307821L);
+    private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193425L);
+    private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4291033855L);
+    private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4285256411L);
+    private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193679L);
+    private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4294962162L);
+    private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294945236L);
+    private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4280221715L);
+    private static final long ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4294962409L);
+    private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294946468L);
+    private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4280418305L);
+    private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4292731877L);
+    private static final long SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4282141004L);
+    private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorKt.Color(4293260022L);
+    private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4290233800L);
+    private static final long SCRIM_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4292731877L);
+    private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278210651L);
+    private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorKt.Color(4279112726L);
+    private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorKt.Color(4283126099L);
     /**
      * The lowest dark high-contrast container holds the scrim literal, 4278190080.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4278190080L);
-    private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4279902498L);
-    private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4281020723L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4281744446L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorValues.fromArgb(4282468425L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorKt.Color(4279902498L);
+    private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4281020723L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorKt.Color(4281744446L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorKt.Color(4282468425L);
 
     /**
      * Private, so INSTANCE stays the only object. Keep the body free of reads of the color fields,

@@ -2,7 +2,7 @@ package app.theme;
 
 import T.Brush;
 import app.palette.ColorTokens;
-import p0.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Color palette holding the palette color constants (paletteColor001-paletteColor210) and their accessors.
@@ -19,254 +19,254 @@ public final class ColorPalette28 implements ColorTokens {
   public static final ColorPalette28 INSTANCE = new ColorPalette28();
 
   /**
-   * Each field is computed once, during class initialization, by calling ColorUtils.d. The
-   * accessors below return the stored result and never call ColorUtils.d again. Each field backs
+   * Each field is computed once, during class initialization, by calling ColorKt.Color. The
+   * accessors below return the stored result and never call ColorKt.Color again. Each field backs
    * exactly one accessor.
    */
-  private static final long paletteColor001 = ColorUtils.d(4278216822L);
+  private static final long paletteColor001 = ColorKt.Color(4278216822L);
   /**
    * The arguments are long literals, and every one exceeds Integer.MAX_VALUE (2147483647); for
    * example, 4294967295 is about twice that. Dropping the L suffix from any of them stops the file
    * from compiling.
    */
-  private static final long paletteColor002 = ColorUtils.d(4294967295L);
+  private static final long paletteColor002 = ColorKt.Color(4294967295L);
   /**
    * Many fields are passed the same argument. This one matches 006, 010, 014, 031, 037, 039, 041,
    * 043, 045, 049, 051, 066, 072 and several more up to 197. They remain separate fields, so
    * editing one changes only the accessor that returns it, not the others with equal values.
    */
-  private static final long paletteColor003 = ColorUtils.d(4278238420L);
-  private static final long paletteColor004 = ColorUtils.d(4278208080L);
-  private static final long paletteColor005 = ColorUtils.d(4288495360L);
-  private static final long paletteColor006 = ColorUtils.d(4294967295L);
-  private static final long paletteColor007 = ColorUtils.d(4291121152L);
-  private static final long paletteColor008 = ColorUtils.d(4294966271L);
-  private static final long paletteColor009 = ColorUtils.d(4285475840L);
-  private static final long paletteColor010 = ColorUtils.d(4294967295L);
-  private static final long paletteColor011 = ColorUtils.d(4287905024L);
-  private static final long paletteColor012 = ColorUtils.d(4294951074L);
-  private static final long paletteColor013 = ColorUtils.d(4290386458L);
-  private static final long paletteColor014 = ColorUtils.d(4294967295L);
-  private static final long paletteColor015 = ColorUtils.d(4294957782L);
-  private static final long paletteColor016 = ColorUtils.d(4287823882L);
+  private static final long paletteColor003 = ColorKt.Color(4278238420L);
+  private static final long paletteColor004 = ColorKt.Color(4278208080L);
+  private static final long paletteColor005 = ColorKt.Color(4288495360L);
+  private static final long paletteColor006 = ColorKt.Color(4294967295L);
+  private static final long paletteColor007 = ColorKt.Color(4291121152L);
+  private static final long paletteColor008 = ColorKt.Color(4294966271L);
+  private static final long paletteColor009 = ColorKt.Color(4285475840L);
+  private static final long paletteColor010 = ColorKt.Color(4294967295L);
+  private static final long paletteColor011 = ColorKt.Color(4287905024L);
+  private static final long paletteColor012 = ColorKt.Color(4294951074L);
+  private static final long paletteColor013 = ColorKt.Color(4290386458L);
+  private static final long paletteColor014 = ColorKt.Color(4294967295L);
+  private static final long paletteColor015 = ColorKt.Color(4294957782L);
+  private static final long paletteColor016 = ColorKt.Color(4287823882L);
   /**
    * Fields 017, 019, 030, 052, 054, 065, 087, 089 and 100 share one argument, and 018, 020, 053,
    * 088 and 137 share another. As a result, a() and X() return equal values, and so do x2() and
    * p().
    */
-  private static final long paletteColor017 = ColorUtils.d(4294245116L);
-  private static final long paletteColor018 = ColorUtils.d(4279639326L);
-  private static final long paletteColor019 = ColorUtils.d(4294245116L);
-  private static final long paletteColor020 = ColorUtils.d(4279639326L);
-  private static final long paletteColor021 = ColorUtils.d(4292339176L);
-  private static final long paletteColor022 = ColorUtils.d(4282141004L);
-  private static final long paletteColor023 = ColorUtils.d(4285299068L);
-  private static final long paletteColor024 = ColorUtils.d(4290496972L);
+  private static final long paletteColor017 = ColorKt.Color(4294245116L);
+  private static final long paletteColor018 = ColorKt.Color(4279639326L);
+  private static final long paletteColor019 = ColorKt.Color(4294245116L);
+  private static final long paletteColor020 = ColorKt.Color(4279639326L);
+  private static final long paletteColor021 = ColorKt.Color(4292339176L);
+  private static final long paletteColor022 = ColorKt.Color(4282141004L);
+  private static final long paletteColor023 = ColorKt.Color(4285299068L);
+  private static final long paletteColor024 = ColorKt.Color(4290496972L);
   /**
    * Fields 025, 060, 090, 092, 095, 130, 148, 152, 156, 165, 177, 181, 185, 189, 200, 202 and 206
    * all share this argument. A change meant for all of their accessors has to be made to each
    * field.
    */
-  private static final long paletteColor025 = ColorUtils.d(4278190080L);
-  private static final long paletteColor026 = ColorUtils.d(4281020723L);
-  private static final long paletteColor027 = ColorUtils.d(4293718771L);
-  private static final long paletteColor028 = ColorUtils.d(4282702065L);
-  private static final long paletteColor029 = ColorUtils.d(4292205533L);
-  private static final long paletteColor030 = ColorUtils.d(4294245116L);
-  private static final long paletteColor031 = ColorUtils.d(4294967295L);
+  private static final long paletteColor025 = ColorKt.Color(4278190080L);
+  private static final long paletteColor026 = ColorKt.Color(4281020723L);
+  private static final long paletteColor027 = ColorKt.Color(4293718771L);
+  private static final long paletteColor028 = ColorKt.Color(4282702065L);
+  private static final long paletteColor029 = ColorKt.Color(4292205533L);
+  private static final long paletteColor030 = ColorKt.Color(4294245116L);
+  private static final long paletteColor031 = ColorKt.Color(4294967295L);
   /**
    * Fields 032 through 035 take arguments that fall by nearly equal steps: 394758, 394757 and
    * 394758. Fields 067, 068 and 102 reuse some of these same arguments.
    */
-  private static final long paletteColor032 = ColorUtils.d(4293916150L);
-  private static final long paletteColor033 = ColorUtils.d(4293521392L);
-  private static final long paletteColor034 = ColorUtils.d(4293126635L);
-  private static final long paletteColor035 = ColorUtils.d(4292731877L);
-  private static final long paletteColor036 = ColorUtils.d(4278205509L);
-  private static final long paletteColor037 = ColorUtils.d(4294967295L);
-  private static final long paletteColor038 = ColorUtils.d(4278220936L);
-  private static final long paletteColor039 = ColorUtils.d(4294967295L);
-  private static final long paletteColor040 = ColorUtils.d(4284490496L);
-  private static final long paletteColor041 = ColorUtils.d(4294967295L);
-  private static final long paletteColor042 = ColorUtils.d(4290333440L);
-  private static final long paletteColor043 = ColorUtils.d(4294967295L);
-  private static final long paletteColor044 = ColorUtils.d(4284425216L);
-  private static final long paletteColor045 = ColorUtils.d(4294967295L);
-  private static final long paletteColor046 = ColorUtils.d(4287905024L);
-  private static final long paletteColor047 = ColorUtils.d(4294966783L);
-  private static final long paletteColor048 = ColorUtils.d(4285792262L);
-  private static final long paletteColor049 = ColorUtils.d(4294967295L);
-  private static final long paletteColor050 = ColorUtils.d(4291767335L);
-  private static final long paletteColor051 = ColorUtils.d(4294967295L);
-  private static final long paletteColor052 = ColorUtils.d(4294245116L);
-  private static final long paletteColor053 = ColorUtils.d(4279639326L);
-  private static final long paletteColor054 = ColorUtils.d(4294245116L);
-  private static final long paletteColor055 = ColorUtils.d(4278981140L);
-  private static final long paletteColor056 = ColorUtils.d(4292339176L);
-  private static final long paletteColor057 = ColorUtils.d(4281088059L);
-  private static final long paletteColor058 = ColorUtils.d(4282930520L);
-  private static final long paletteColor059 = ColorUtils.d(4284641138L);
-  private static final long paletteColor060 = ColorUtils.d(4278190080L);
-  private static final long paletteColor061 = ColorUtils.d(4281020723L);
-  private static final long paletteColor062 = ColorUtils.d(4293718771L);
-  private static final long paletteColor063 = ColorUtils.d(4282702065L);
-  private static final long paletteColor064 = ColorUtils.d(4290889929L);
-  private static final long paletteColor065 = ColorUtils.d(4294245116L);
-  private static final long paletteColor066 = ColorUtils.d(4294967295L);
-  private static final long paletteColor067 = ColorUtils.d(4293916150L);
-  private static final long paletteColor068 = ColorUtils.d(4293126635L);
-  private static final long paletteColor069 = ColorUtils.d(4292402911L);
-  private static final long paletteColor070 = ColorUtils.d(4291613652L);
-  private static final long paletteColor071 = ColorUtils.d(4278202681L);
-  private static final long paletteColor072 = ColorUtils.d(4294967295L);
-  private static final long paletteColor073 = ColorUtils.d(4278210908L);
-  private static final long paletteColor074 = ColorUtils.d(4294967295L);
-  private static final long paletteColor075 = ColorUtils.d(4283440128L);
-  private static final long paletteColor076 = ColorUtils.d(4294967295L);
-  private static final long paletteColor077 = ColorUtils.d(4286525696L);
-  private static final long paletteColor078 = ColorUtils.d(4294967295L);
-  private static final long paletteColor079 = ColorUtils.d(4283374848L);
-  private static final long paletteColor080 = ColorUtils.d(4294967295L);
-  private static final long paletteColor081 = ColorUtils.d(4286394880L);
-  private static final long paletteColor082 = ColorUtils.d(4294967295L);
-  private static final long paletteColor083 = ColorUtils.d(4284481540L);
-  private static final long paletteColor084 = ColorUtils.d(4294967295L);
-  private static final long paletteColor085 = ColorUtils.d(4288151562L);
-  private static final long paletteColor086 = ColorUtils.d(4294967295L);
-  private static final long paletteColor087 = ColorUtils.d(4294245116L);
-  private static final long paletteColor088 = ColorUtils.d(4279639326L);
-  private static final long paletteColor089 = ColorUtils.d(4294245116L);
-  private static final long paletteColor090 = ColorUtils.d(4278190080L);
-  private static final long paletteColor091 = ColorUtils.d(4292339176L);
-  private static final long paletteColor092 = ColorUtils.d(4278190080L);
-  private static final long paletteColor093 = ColorUtils.d(4280430129L);
-  private static final long paletteColor094 = ColorUtils.d(4282338126L);
-  private static final long paletteColor095 = ColorUtils.d(4278190080L);
-  private static final long paletteColor096 = ColorUtils.d(4281020723L);
-  private static final long paletteColor097 = ColorUtils.d(4294967295L);
-  private static final long paletteColor098 = ColorUtils.d(4282702065L);
-  private static final long paletteColor099 = ColorUtils.d(4289968827L);
-  private static final long paletteColor100 = ColorUtils.d(4294245116L);
-  private static final long paletteColor101 = ColorUtils.d(4294967295L);
-  private static final long paletteColor102 = ColorUtils.d(4293718771L);
-  private static final long paletteColor103 = ColorUtils.d(4292731877L);
-  private static final long paletteColor104 = ColorUtils.d(4291810775L);
-  private static final long paletteColor105 = ColorUtils.d(4290889929L);
-  private static final long paletteColor106 = ColorUtils.d(4282702065L);
-  private static final long paletteColor107 = ColorUtils.d(4278203966L);
+  private static final long paletteColor032 = ColorKt.Color(4293916150L);
+  private static final long paletteColor033 = ColorKt.Color(4293521392L);
+  private static final long paletteColor034 = ColorKt.Color(4293126635L);
+  private static final long paletteColor035 = ColorKt.Color(4292731877L);
+  private static final long paletteColor036 = ColorKt.Color(4278205509L);
+  private static final long paletteColor037 = ColorKt.Color(4294967295L);
+  private static final long paletteColor038 = ColorKt.Color(4278220936L);
+  private static final long paletteColor039 = ColorKt.Color(4294967295L);
+  private static final long paletteColor040 = ColorKt.Color(4284490496L);
+  private static final long paletteColor041 = ColorKt.Color(4294967295L);
+  private static final long paletteColor042 = ColorKt.Color(4290333440L);
+  private static final long paletteColor043 = ColorKt.Color(4294967295L);
+  private static final long paletteColor044 = ColorKt.Color(4284425216L);
+  private static final long paletteColor045 = ColorKt.Color(4294967295L);
+  private static final long paletteColor046 = ColorKt.Color(4287905024L);
+  private static final long paletteColor047 = ColorKt.Color(4294966783L);
+  private static final long paletteColor048 = ColorKt.Color(4285792262L);
+  private static final long paletteColor049 = ColorKt.Color(4294967295L);
+  private static final long paletteColor050 = ColorKt.Color(4291767335L);
+  private static final long paletteColor051 = ColorKt.Color(4294967295L);
+  private static final long paletteColor052 = ColorKt.Color(4294245116L);
+  private static final long paletteColor053 = ColorKt.Color(4279639326L);
+  private static final long paletteColor054 = ColorKt.Color(4294245116L);
+  private static final long paletteColor055 = ColorKt.Color(4278981140L);
+  private static final long paletteColor056 = ColorKt.Color(4292339176L);
+  private static final long paletteColor057 = ColorKt.Color(4281088059L);
+  private static final long paletteColor058 = ColorKt.Color(4282930520L);
+  private static final long paletteColor059 = ColorKt.Color(4284641138L);
+  private static final long paletteColor060 = ColorKt.Color(4278190080L);
+  private static final long paletteColor061 = ColorKt.Color(4281020723L);
+  private static final long paletteColor062 = ColorKt.Color(4293718771L);
+  private static final long paletteColor063 = ColorKt.Color(4282702065L);
+  private static final long paletteColor064 = ColorKt.Color(4290889929L);
+  private static final long paletteColor065 = ColorKt.Color(4294245116L);
+  private static final long paletteColor066 = ColorKt.Color(4294967295L);
+  private static final long paletteColor067 = ColorKt.Color(4293916150L);
+  private static final long paletteColor068 = ColorKt.Color(4293126635L);
+  private static final long paletteColor069 = ColorKt.Color(4292402911L);
+  private static final long paletteColor070 = ColorKt.Color(4291613652L);
+  private static final long paletteColor071 = ColorKt.Color(4278202681L);
+  private static final long paletteColor072 = ColorKt.Color(4294967295L);
+  private static final long paletteColor073 = ColorKt.Color(4278210908L);
+  private static final long paletteColor074 = ColorKt.Color(4294967295L);
+  private static final long paletteColor075 = ColorKt.Color(4283440128L);
+  private static final long paletteColor076 = ColorKt.Color(4294967295L);
+  private static final long paletteColor077 = ColorKt.Color(4286525696L);
+  private static final long paletteColor078 = ColorKt.Color(4294967295L);
+  private static final long paletteColor079 = ColorKt.Color(4283374848L);
+  private static final long paletteColor080 = ColorKt.Color(4294967295L);
+  private static final long paletteColor081 = ColorKt.Color(4286394880L);
+  private static final long paletteColor082 = ColorKt.Color(4294967295L);
+  private static final long paletteColor083 = ColorKt.Color(4284481540L);
+  private static final long paletteColor084 = ColorKt.Color(4294967295L);
+  private static final long paletteColor085 = ColorKt.Color(4288151562L);
+  private static final long paletteColor086 = ColorKt.Color(4294967295L);
+  private static final long paletteColor087 = ColorKt.Color(4294245116L);
+  private static final long paletteColor088 = ColorKt.Color(4279639326L);
+  private static final long paletteColor089 = ColorKt.Color(4294245116L);
+  private static final long paletteColor090 = ColorKt.Color(4278190080L);
+  private static final long paletteColor091 = ColorKt.Color(4292339176L);
+  private static final long paletteColor092 = ColorKt.Color(4278190080L);
+  private static final long paletteColor093 = ColorKt.Color(4280430129L);
+  private static final long paletteColor094 = ColorKt.Color(4282338126L);
+  private static final long paletteColor095 = ColorKt.Color(4278190080L);
+  private static final long paletteColor096 = ColorKt.Color(4281020723L);
+  private static final long paletteColor097 = ColorKt.Color(4294967295L);
+  private static final long paletteColor098 = ColorKt.Color(4282702065L);
+  private static final long paletteColor099 = ColorKt.Color(4289968827L);
+  private static final long paletteColor100 = ColorKt.Color(4294245116L);
+  private static final long paletteColor101 = ColorKt.Color(4294967295L);
+  private static final long paletteColor102 = ColorKt.Color(4293718771L);
+  private static final long paletteColor103 = ColorKt.Color(4292731877L);
+  private static final long paletteColor104 = ColorKt.Color(4291810775L);
+  private static final long paletteColor105 = ColorKt.Color(4290889929L);
+  private static final long paletteColor106 = ColorKt.Color(4282702065L);
+  private static final long paletteColor107 = ColorKt.Color(4278203966L);
   /**
    * Several fields from here to 121 reuse arguments from 003 to 016: 108 matches 003, 109 matches
    * 004, 116 matches 011, 117 matches 012, 120 matches 016 and 121 matches 015. Fields 015 and 016
    * appear as 121 and 120, in swapped order. Field 133 repeats 001 and field 143 repeats 003, so
    * J2(), F2() and S() return equal values.
    */
-  private static final long paletteColor108 = ColorUtils.d(4278238420L);
-  private static final long paletteColor109 = ColorUtils.d(4278208080L);
-  private static final long paletteColor110 = ColorUtils.d(4294948500L);
-  private static final long paletteColor111 = ColorUtils.d(4283899648L);
-  private static final long paletteColor112 = ColorUtils.d(4293749018L);
-  private static final long paletteColor113 = ColorUtils.d(4280879872L);
-  private static final long paletteColor114 = ColorUtils.d(4294948498L);
-  private static final long paletteColor115 = ColorUtils.d(4283768832L);
-  private static final long paletteColor116 = ColorUtils.d(4287905024L);
-  private static final long paletteColor117 = ColorUtils.d(4294951074L);
-  private static final long paletteColor118 = ColorUtils.d(4294948011L);
-  private static final long paletteColor119 = ColorUtils.d(4285071365L);
-  private static final long paletteColor120 = ColorUtils.d(4287823882L);
-  private static final long paletteColor121 = ColorUtils.d(4294957782L);
+  private static final long paletteColor108 = ColorKt.Color(4278238420L);
+  private static final long paletteColor109 = ColorKt.Color(4278208080L);
+  private static final long paletteColor110 = ColorKt.Color(4294948500L);
+  private static final long paletteColor111 = ColorKt.Color(4283899648L);
+  private static final long paletteColor112 = ColorKt.Color(4293749018L);
+  private static final long paletteColor113 = ColorKt.Color(4280879872L);
+  private static final long paletteColor114 = ColorKt.Color(4294948498L);
+  private static final long paletteColor115 = ColorKt.Color(4283768832L);
+  private static final long paletteColor116 = ColorKt.Color(4287905024L);
+  private static final long paletteColor117 = ColorKt.Color(4294951074L);
+  private static final long paletteColor118 = ColorKt.Color(4294948011L);
+  private static final long paletteColor119 = ColorKt.Color(4285071365L);
+  private static final long paletteColor120 = ColorKt.Color(4287823882L);
+  private static final long paletteColor121 = ColorKt.Color(4294957782L);
   /**
    * This argument is shared by fields 122, 124, 134, 157, 159, 169, 192, 194 and 204. The argument
    * used by 123 is shared by 035, 103, 125, 131, 158, 166, 193 and 201.
    */
-  private static final long paletteColor122 = ColorUtils.d(4279112726L);
-  private static final long paletteColor123 = ColorUtils.d(4292731877L);
-  private static final long paletteColor124 = ColorUtils.d(4279112726L);
-  private static final long paletteColor125 = ColorUtils.d(4292731877L);
-  private static final long paletteColor126 = ColorUtils.d(4282141004L);
-  private static final long paletteColor127 = ColorUtils.d(4290496972L);
-  private static final long paletteColor128 = ColorUtils.d(4287009686L);
-  private static final long paletteColor129 = ColorUtils.d(4282141004L);
-  private static final long paletteColor130 = ColorUtils.d(4278190080L);
-  private static final long paletteColor131 = ColorUtils.d(4292731877L);
-  private static final long paletteColor132 = ColorUtils.d(4281020723L);
-  private static final long paletteColor133 = ColorUtils.d(4278216822L);
-  private static final long paletteColor134 = ColorUtils.d(4279112726L);
-  private static final long paletteColor135 = ColorUtils.d(4281612860L);
-  private static final long paletteColor136 = ColorUtils.d(4278783761L);
-  private static final long paletteColor137 = ColorUtils.d(4279639326L);
-  private static final long paletteColor138 = ColorUtils.d(4279902498L);
-  private static final long paletteColor139 = ColorUtils.d(4280625964L);
-  private static final long paletteColor140 = ColorUtils.d(4281284151L);
-  private static final long paletteColor141 = ColorUtils.d(4287032319L);
-  private static final long paletteColor142 = ColorUtils.d(4278200881L);
-  private static final long paletteColor143 = ColorUtils.d(4278238420L);
-  private static final long paletteColor144 = ColorUtils.d(4278199595L);
-  private static final long paletteColor145 = ColorUtils.d(4294955968L);
-  private static final long paletteColor146 = ColorUtils.d(4282717952L);
-  private static final long paletteColor147 = ColorUtils.d(4293749018L);
-  private static final long paletteColor148 = ColorUtils.d(4278190080L);
-  private static final long paletteColor149 = ColorUtils.d(4294955967L);
-  private static final long paletteColor150 = ColorUtils.d(4282652672L);
-  private static final long paletteColor151 = ColorUtils.d(4292703289L);
-  private static final long paletteColor152 = ColorUtils.d(4278190080L);
-  private static final long paletteColor153 = ColorUtils.d(4294955724L);
-  private static final long paletteColor154 = ColorUtils.d(4283695107L);
-  private static final long paletteColor155 = ColorUtils.d(4294923337L);
-  private static final long paletteColor156 = ColorUtils.d(4278190080L);
-  private static final long paletteColor157 = ColorUtils.d(4279112726L);
-  private static final long paletteColor158 = ColorUtils.d(4292731877L);
-  private static final long paletteColor159 = ColorUtils.d(4279112726L);
-  private static final long paletteColor160 = ColorUtils.d(4294967295L);
-  private static final long paletteColor161 = ColorUtils.d(4282141004L);
-  private static final long paletteColor162 = ColorUtils.d(4291944418L);
-  private static final long paletteColor163 = ColorUtils.d(4289180856L);
-  private static final long paletteColor164 = ColorUtils.d(4286944150L);
-  private static final long paletteColor165 = ColorUtils.d(4278190080L);
-  private static final long paletteColor166 = ColorUtils.d(4292731877L);
-  private static final long paletteColor167 = ColorUtils.d(4280625965L);
-  private static final long paletteColor168 = ColorUtils.d(4278210651L);
-  private static final long paletteColor169 = ColorUtils.d(4279112726L);
-  private static final long paletteColor170 = ColorUtils.d(4282336839L);
-  private static final long paletteColor171 = ColorUtils.d(4278454281L);
-  private static final long paletteColor172 = ColorUtils.d(4279770912L);
-  private static final long paletteColor173 = ColorUtils.d(4280494378L);
-  private static final long paletteColor174 = ColorUtils.d(4281152565L);
-  private static final long paletteColor175 = ColorUtils.d(4281876288L);
-  private static final long paletteColor176 = ColorUtils.d(4291950335L);
-  private static final long paletteColor177 = ColorUtils.d(4278190080L);
-  private static final long paletteColor178 = ColorUtils.d(4282307821L);
-  private static final long paletteColor179 = ColorUtils.d(4278193425L);
-  private static final long paletteColor180 = ColorUtils.d(4294962405L);
-  private static final long paletteColor181 = ColorUtils.d(4278190080L);
-  private static final long paletteColor182 = ColorUtils.d(4294946955L);
-  private static final long paletteColor183 = ColorUtils.d(4279960832L);
-  private static final long paletteColor184 = ColorUtils.d(4294962405L);
-  private static final long paletteColor185 = ColorUtils.d(4278190080L);
-  private static final long paletteColor186 = ColorUtils.d(4294946953L);
-  private static final long paletteColor187 = ColorUtils.d(4279895296L);
-  private static final long paletteColor188 = ColorUtils.d(4294962409L);
-  private static final long paletteColor189 = ColorUtils.d(4278190080L);
-  private static final long paletteColor190 = ColorUtils.d(4294946468L);
-  private static final long paletteColor191 = ColorUtils.d(4280418305L);
-  private static final long paletteColor192 = ColorUtils.d(4279112726L);
-  private static final long paletteColor193 = ColorUtils.d(4292731877L);
-  private static final long paletteColor194 = ColorUtils.d(4279112726L);
-  private static final long paletteColor195 = ColorUtils.d(4294967295L);
-  private static final long paletteColor196 = ColorUtils.d(4282141004L);
-  private static final long paletteColor197 = ColorUtils.d(4294967295L);
-  private static final long paletteColor198 = ColorUtils.d(4293260022L);
-  private static final long paletteColor199 = ColorUtils.d(4290233800L);
-  private static final long paletteColor200 = ColorUtils.d(4278190080L);
-  private static final long paletteColor201 = ColorUtils.d(4292731877L);
-  private static final long paletteColor202 = ColorUtils.d(4278190080L);
-  private static final long paletteColor203 = ColorUtils.d(4278210651L);
-  private static final long paletteColor204 = ColorUtils.d(4279112726L);
-  private static final long paletteColor205 = ColorUtils.d(4283126099L);
-  private static final long paletteColor206 = ColorUtils.d(4278190080L);
-  private static final long paletteColor207 = ColorUtils.d(4279902498L);
-  private static final long paletteColor208 = ColorUtils.d(4281020723L);
-  private static final long paletteColor209 = ColorUtils.d(4281744446L);
-  private static final long paletteColor210 = ColorUtils.d(4282468425L);
+  private static final long paletteColor122 = ColorKt.Color(4279112726L);
+  private static final long paletteColor123 = ColorKt.Color(4292731877L);
+  private static final long paletteColor124 = ColorKt.Color(4279112726L);
+  private static final long paletteColor125 = ColorKt.Color(4292731877L);
+  private static final long paletteColor126 = ColorKt.Color(4282141004L);
+  private static final long paletteColor127 = ColorKt.Color(4290496972L);
+  private static final long paletteColor128 = ColorKt.Color(4287009686L);
+  private static final long paletteColor129 = ColorKt.Color(4282141004L);
+  private static final long paletteColor130 = ColorKt.Color(4278190080L);
+  private static final long paletteColor131 = ColorKt.Color(4292731877L);
+  private static final long paletteColor132 = ColorKt.Color(4281020723L);
+  private static final long paletteColor133 = ColorKt.Color(4278216822L);
+  private static final long paletteColor134 = ColorKt.Color(4279112726L);
+  private static final long paletteColor135 = ColorKt.Color(4281612860L);
+  private static final long paletteColor136 = ColorKt.Color(4278783761L);
+  private static final long paletteColor137 = ColorKt.Color(4279639326L);
+  private static final long paletteColor138 = ColorKt.Color(4279902498L);
+  private static final long paletteColor139 = ColorKt.Color(4280625964L);
+  private static final long paletteColor140 = ColorKt.Color(4281284151L);
+  private static final long paletteColor141 = ColorKt.Color(4287032319L);
+  private static final long paletteColor142 = ColorKt.Color(4278200881L);
+  private static final long paletteColor143 = ColorKt.Color(4278238420L);
+  private static final long paletteColor144 = ColorKt.Color(4278199595L);
+  private static final long paletteColor145 = ColorKt.Color(4294955968L);
+  private static final long paletteColor146 = ColorKt.Color(4282717952L);
+  private static final long paletteColor147 = ColorKt.Color(4293749018L);
+  private static final long paletteColor148 = ColorKt.Color(4278190080L);
+  private static final long paletteColor149 = ColorKt.Color(4294955967L);
+  private static final long paletteColor150 = ColorKt.Color(4282652672L);
+  private static final long paletteColor151 = ColorKt.Color(4292703289L);
+  private static final long paletteColor152 = ColorKt.Color(4278190080L);
+  private static final long paletteColor153 = ColorKt.Color(4294955724L);
+  private static final long paletteColor154 = ColorKt.Color(4283695107L);
+  private static final long paletteColor155 = ColorKt.Color(4294923337L);
+  private static final long paletteColor156 = ColorKt.Color(4278190080L);
+  private static final long paletteColor157 = ColorKt.Color(4279112726L);
+  private static final long paletteColor158 = ColorKt.Color(4292731877L);
+  private static final long paletteColor159 = ColorKt.Color(4279112726L);
+  private static final long paletteColor160 = ColorKt.Color(4294967295L);
+  private static final long paletteColor161 = ColorKt.Color(4282141004L);
+  private static final long paletteColor162 = ColorKt.Color(4291944418L);
+  private static final long paletteColor163 = ColorKt.Color(4289180856L);
+  private static final long paletteColor164 = ColorKt.Color(4286944150L);
+  private static final long paletteColor165 = ColorKt.Color(4278190080L);
+  private static final long paletteColor166 = ColorKt.Color(4292731877L);
+  private static final long paletteColor167 = ColorKt.Color(4280625965L);
+  private static final long paletteColor168 = ColorKt.Color(4278210651L);
+  private static final long paletteColor169 = ColorKt.Color(4279112726L);
+  private static final long paletteColor170 = ColorKt.Color(4282336839L);
+  private static final long paletteColor171 = ColorKt.Color(4278454281L);
+  private static final long paletteColor172 = ColorKt.Color(4279770912L);
+  private static final long paletteColor173 = ColorKt.Color(4280494378L);
+  private static final long paletteColor174 = ColorKt.Color(4281152565L);
+  private static final long paletteColor175 = ColorKt.Color(4281876288L);
+  private static final long paletteColor176 = ColorKt.Color(4291950335L);
+  private static final long paletteColor177 = ColorKt.Color(4278190080L);
+  private static final long paletteColor178 = ColorKt.Color(4282307821L);
+  private static final long paletteColor179 = ColorKt.Color(4278193425L);
+  private static final long paletteColor180 = ColorKt.Color(4294962405L);
+  private static final long paletteColor181 = ColorKt.Color(4278190080L);
+  private static final long paletteColor182 = ColorKt.Color(4294946955L);
+  private static final long paletteColor183 = ColorKt.Color(4279960832L);
+  private static final long paletteColor184 = ColorKt.Color(4294962405L);
+  private static final long paletteColor185 = ColorKt.Color(4278190080L);
+  private static final long paletteColor186 = ColorKt.Color(4294946953L);
+  private static final long paletteColor187 = ColorKt.Color(4279895296L);
+  private static final long paletteColor188 = ColorKt.Color(4294962409L);
+  private static final long paletteColor189 = ColorKt.Color(4278190080L);
+  private static final long paletteColor190 = ColorKt.Color(4294946468L);
+  private static final long paletteColor191 = ColorKt.Color(4280418305L);
+  private static final long paletteColor192 = ColorKt.Color(4279112726L);
+  private static final long paletteColor193 = ColorKt.Color(4292731877L);
+  private static final long paletteColor194 = ColorKt.Color(4279112726L);
+  private static final long paletteColor195 = ColorKt.Color(4294967295L);
+  private static final long paletteColor196 = ColorKt.Color(4282141004L);
+  private static final long paletteColor197 = ColorKt.Color(4294967295L);
+  private static final long paletteColor198 = ColorKt.Color(4293260022L);
+  private static final long paletteColor199 = ColorKt.Color(4290233800L);
+  private static final long paletteColor200 = ColorKt.Color(4278190080L);
+  private static final long paletteColor201 = ColorKt.Color(4292731877L);
+  private static final long paletteColor202 = ColorKt.Color(4278190080L);
+  private static final long paletteColor203 = ColorKt.Color(4278210651L);
+  private static final long paletteColor204 = ColorKt.Color(4279112726L);
+  private static final long paletteColor205 = ColorKt.Color(4283126099L);
+  private static final long paletteColor206 = ColorKt.Color(4278190080L);
+  private static final long paletteColor207 = ColorKt.Color(4279902498L);
+  private static final long paletteColor208 = ColorKt.Color(4281020723L);
+  private static final long paletteColor209 = ColorKt.Color(4281744446L);
+  private static final long paletteColor210 = ColorKt.Color(4282468425L);
 
   /**
    * Private in a final class, so INSTANCE is the only object this class creates. Keep the body

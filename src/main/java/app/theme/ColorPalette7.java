@@ -1,6 +1,6 @@
 package app.theme;
 
-import color.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Brush;
 import app.palette.ColorTokens;
 
@@ -26,7 +26,7 @@ public final class ColorPalette7 implements ColorTokens {
      * 0xFFFFFFFFFF00685E rather than 0x00000000FF00685E. Every literal in this class has FF in
      * that top byte, so every one of them relies on the suffix.
      */
-    private static final long paletteColor001 = ColorUtils.fromArgb(0xFF00685EL);
+    private static final long paletteColor001 = ColorKt.Color(0xFF00685EL);
 
     /**
      * Many fields repeat a literal: 0xFFFFFFFF appears at 002, 006, 010, 014 and many later
@@ -34,421 +34,421 @@ public final class ColorPalette7 implements ColorTokens {
      * changing one value never moves another token that happens to share it today. Folding equal
      * values into one field would couple them.
      */
-    private static final long paletteColor002 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor002 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor003 = ColorUtils.fromArgb(0xFF008377L);
+    private static final long paletteColor003 = ColorKt.Color(0xFF008377L);
 
-    private static final long paletteColor004 = ColorUtils.fromArgb(0xFFF4FFFBL);
+    private static final long paletteColor004 = ColorKt.Color(0xFFF4FFFBL);
 
-    private static final long paletteColor005 = ColorUtils.fromArgb(0xFF004F4DL);
+    private static final long paletteColor005 = ColorKt.Color(0xFF004F4DL);
 
-    private static final long paletteColor006 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor006 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor007 = ColorUtils.fromArgb(0xFF006966L);
+    private static final long paletteColor007 = ColorKt.Color(0xFF006966L);
 
-    private static final long paletteColor008 = ColorUtils.fromArgb(0xFF95E5E1L);
+    private static final long paletteColor008 = ColorKt.Color(0xFF95E5E1L);
 
-    private static final long paletteColor009 = ColorUtils.fromArgb(0xFF276867L);
+    private static final long paletteColor009 = ColorKt.Color(0xFF276867L);
 
-    private static final long paletteColor010 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor010 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor011 = ColorUtils.fromArgb(0xFFBFFFFDL);
+    private static final long paletteColor011 = ColorKt.Color(0xFFBFFFFDL);
 
-    private static final long paletteColor012 = ColorUtils.fromArgb(0xFF397877L);
+    private static final long paletteColor012 = ColorKt.Color(0xFF397877L);
 
-    private static final long paletteColor013 = ColorUtils.fromArgb(0xFFBA1A1AL);
+    private static final long paletteColor013 = ColorKt.Color(0xFFBA1A1AL);
 
-    private static final long paletteColor014 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor014 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor015 = ColorUtils.fromArgb(0xFFFFDAD6L);
+    private static final long paletteColor015 = ColorKt.Color(0xFFFFDAD6L);
 
-    private static final long paletteColor016 = ColorUtils.fromArgb(0xFF93000AL);
+    private static final long paletteColor016 = ColorKt.Color(0xFF93000AL);
 
-    private static final long paletteColor017 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor017 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor018 = ColorUtils.fromArgb(0xFF171D1BL);
+    private static final long paletteColor018 = ColorKt.Color(0xFF171D1BL);
 
-    private static final long paletteColor019 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor019 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor020 = ColorUtils.fromArgb(0xFF171D1BL);
+    private static final long paletteColor020 = ColorKt.Color(0xFF171D1BL);
 
-    private static final long paletteColor021 = ColorUtils.fromArgb(0xFFD8E5E2L);
+    private static final long paletteColor021 = ColorKt.Color(0xFFD8E5E2L);
 
-    private static final long paletteColor022 = ColorUtils.fromArgb(0xFF3D4947L);
+    private static final long paletteColor022 = ColorKt.Color(0xFF3D4947L);
 
-    private static final long paletteColor023 = ColorUtils.fromArgb(0xFF6D7A77L);
+    private static final long paletteColor023 = ColorKt.Color(0xFF6D7A77L);
 
-    private static final long paletteColor024 = ColorUtils.fromArgb(0xFFBCC9C6L);
+    private static final long paletteColor024 = ColorKt.Color(0xFFBCC9C6L);
 
-    private static final long paletteColor025 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor025 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor026 = ColorUtils.fromArgb(0xFF2C3230L);
+    private static final long paletteColor026 = ColorKt.Color(0xFF2C3230L);
 
-    private static final long paletteColor027 = ColorUtils.fromArgb(0xFFEDF2EFL);
+    private static final long paletteColor027 = ColorKt.Color(0xFFEDF2EFL);
 
-    private static final long paletteColor028 = ColorUtils.fromArgb(0xFF67D9C9L);
+    private static final long paletteColor028 = ColorKt.Color(0xFF67D9C9L);
 
-    private static final long paletteColor029 = ColorUtils.fromArgb(0xFFD6DBD9L);
+    private static final long paletteColor029 = ColorKt.Color(0xFFD6DBD9L);
 
-    private static final long paletteColor030 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor030 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor031 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor031 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor032 = ColorUtils.fromArgb(0xFFEFF5F2L);
+    private static final long paletteColor032 = ColorKt.Color(0xFFEFF5F2L);
 
-    private static final long paletteColor033 = ColorUtils.fromArgb(0xFFEAEFEDL);
+    private static final long paletteColor033 = ColorKt.Color(0xFFEAEFEDL);
 
-    private static final long paletteColor034 = ColorUtils.fromArgb(0xFFE4E9E7L);
+    private static final long paletteColor034 = ColorKt.Color(0xFFE4E9E7L);
 
-    private static final long paletteColor035 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor035 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor036 = ColorUtils.fromArgb(0xFF003E37L);
+    private static final long paletteColor036 = ColorKt.Color(0xFF003E37L);
 
-    private static final long paletteColor037 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor037 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor038 = ColorUtils.fromArgb(0xFF007B6FL);
+    private static final long paletteColor038 = ColorKt.Color(0xFF007B6FL);
 
-    private static final long paletteColor039 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor039 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor040 = ColorUtils.fromArgb(0xFF003D3BL);
+    private static final long paletteColor040 = ColorKt.Color(0xFF003D3BL);
 
-    private static final long paletteColor041 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor041 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor042 = ColorUtils.fromArgb(0xFF006966L);
+    private static final long paletteColor042 = ColorKt.Color(0xFF006966L);
 
-    private static final long paletteColor043 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor043 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor044 = ColorUtils.fromArgb(0xFF003D3DL);
+    private static final long paletteColor044 = ColorKt.Color(0xFF003D3DL);
 
-    private static final long paletteColor045 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor045 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor046 = ColorUtils.fromArgb(0xFF387776L);
+    private static final long paletteColor046 = ColorKt.Color(0xFF387776L);
 
-    private static final long paletteColor047 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor047 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor048 = ColorUtils.fromArgb(0xFF740006L);
+    private static final long paletteColor048 = ColorKt.Color(0xFF740006L);
 
-    private static final long paletteColor049 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor049 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor050 = ColorUtils.fromArgb(0xFFCF2C27L);
+    private static final long paletteColor050 = ColorKt.Color(0xFFCF2C27L);
 
-    private static final long paletteColor051 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor051 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor052 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor052 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor053 = ColorUtils.fromArgb(0xFF171D1BL);
+    private static final long paletteColor053 = ColorKt.Color(0xFF171D1BL);
 
-    private static final long paletteColor054 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor054 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor055 = ColorUtils.fromArgb(0xFF0D1211L);
+    private static final long paletteColor055 = ColorKt.Color(0xFF0D1211L);
 
-    private static final long paletteColor056 = ColorUtils.fromArgb(0xFFD8E5E2L);
+    private static final long paletteColor056 = ColorKt.Color(0xFFD8E5E2L);
 
-    private static final long paletteColor057 = ColorUtils.fromArgb(0xFF2D3936L);
+    private static final long paletteColor057 = ColorKt.Color(0xFF2D3936L);
 
-    private static final long paletteColor058 = ColorUtils.fromArgb(0xFF495552L);
+    private static final long paletteColor058 = ColorKt.Color(0xFF495552L);
 
-    private static final long paletteColor059 = ColorUtils.fromArgb(0xFF63706DL);
+    private static final long paletteColor059 = ColorKt.Color(0xFF63706DL);
 
-    private static final long paletteColor060 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor060 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor061 = ColorUtils.fromArgb(0xFF2C3230L);
+    private static final long paletteColor061 = ColorKt.Color(0xFF2C3230L);
 
-    private static final long paletteColor062 = ColorUtils.fromArgb(0xFFEDF2EFL);
+    private static final long paletteColor062 = ColorKt.Color(0xFFEDF2EFL);
 
-    private static final long paletteColor063 = ColorUtils.fromArgb(0xFF67D9C9L);
+    private static final long paletteColor063 = ColorKt.Color(0xFF67D9C9L);
 
-    private static final long paletteColor064 = ColorUtils.fromArgb(0xFFC2C8C5L);
+    private static final long paletteColor064 = ColorKt.Color(0xFFC2C8C5L);
 
-    private static final long paletteColor065 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor065 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor066 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor066 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor067 = ColorUtils.fromArgb(0xFFEFF5F2L);
+    private static final long paletteColor067 = ColorKt.Color(0xFFEFF5F2L);
 
-    private static final long paletteColor068 = ColorUtils.fromArgb(0xFFE4E9E7L);
+    private static final long paletteColor068 = ColorKt.Color(0xFFE4E9E7L);
 
-    private static final long paletteColor069 = ColorUtils.fromArgb(0xFFD9DEDCL);
+    private static final long paletteColor069 = ColorKt.Color(0xFFD9DEDCL);
 
-    private static final long paletteColor070 = ColorUtils.fromArgb(0xFFCDD3D0L);
+    private static final long paletteColor070 = ColorKt.Color(0xFFCDD3D0L);
 
-    private static final long paletteColor071 = ColorUtils.fromArgb(0xFF00332DL);
+    private static final long paletteColor071 = ColorKt.Color(0xFF00332DL);
 
-    private static final long paletteColor072 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor072 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor073 = ColorUtils.fromArgb(0xFF00534BL);
+    private static final long paletteColor073 = ColorKt.Color(0xFF00534BL);
 
-    private static final long paletteColor074 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor074 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor075 = ColorUtils.fromArgb(0xFF003231L);
+    private static final long paletteColor075 = ColorKt.Color(0xFF003231L);
 
-    private static final long paletteColor076 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor076 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor077 = ColorUtils.fromArgb(0xFF005250L);
+    private static final long paletteColor077 = ColorKt.Color(0xFF005250L);
 
-    private static final long paletteColor078 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor078 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor079 = ColorUtils.fromArgb(0xFF003232L);
+    private static final long paletteColor079 = ColorKt.Color(0xFF003232L);
 
-    private static final long paletteColor080 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor080 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor081 = ColorUtils.fromArgb(0xFF055251L);
+    private static final long paletteColor081 = ColorKt.Color(0xFF055251L);
 
-    private static final long paletteColor082 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor082 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor083 = ColorUtils.fromArgb(0xFF600004L);
+    private static final long paletteColor083 = ColorKt.Color(0xFF600004L);
 
-    private static final long paletteColor084 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor084 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor085 = ColorUtils.fromArgb(0xFF98000AL);
+    private static final long paletteColor085 = ColorKt.Color(0xFF98000AL);
 
-    private static final long paletteColor086 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor086 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor087 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor087 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor088 = ColorUtils.fromArgb(0xFF171D1BL);
+    private static final long paletteColor088 = ColorKt.Color(0xFF171D1BL);
 
-    private static final long paletteColor089 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor089 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor090 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor090 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor091 = ColorUtils.fromArgb(0xFFD8E5E2L);
+    private static final long paletteColor091 = ColorKt.Color(0xFFD8E5E2L);
 
-    private static final long paletteColor092 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor092 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor093 = ColorUtils.fromArgb(0xFF232E2CL);
+    private static final long paletteColor093 = ColorKt.Color(0xFF232E2CL);
 
-    private static final long paletteColor094 = ColorUtils.fromArgb(0xFF3F4C49L);
+    private static final long paletteColor094 = ColorKt.Color(0xFF3F4C49L);
 
-    private static final long paletteColor095 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor095 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor096 = ColorUtils.fromArgb(0xFF2C3230L);
+    private static final long paletteColor096 = ColorKt.Color(0xFF2C3230L);
 
-    private static final long paletteColor097 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor097 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor098 = ColorUtils.fromArgb(0xFF67D9C9L);
+    private static final long paletteColor098 = ColorKt.Color(0xFF67D9C9L);
 
-    private static final long paletteColor099 = ColorUtils.fromArgb(0xFFB4BAB8L);
+    private static final long paletteColor099 = ColorKt.Color(0xFFB4BAB8L);
 
-    private static final long paletteColor100 = ColorUtils.fromArgb(0xFFF5FAF8L);
+    private static final long paletteColor100 = ColorKt.Color(0xFFF5FAF8L);
 
-    private static final long paletteColor101 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor101 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor102 = ColorUtils.fromArgb(0xFFEDF2EFL);
+    private static final long paletteColor102 = ColorKt.Color(0xFFEDF2EFL);
 
-    private static final long paletteColor103 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor103 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor104 = ColorUtils.fromArgb(0xFFD0D6D3L);
+    private static final long paletteColor104 = ColorKt.Color(0xFFD0D6D3L);
 
-    private static final long paletteColor105 = ColorUtils.fromArgb(0xFFC2C8C5L);
+    private static final long paletteColor105 = ColorKt.Color(0xFFC2C8C5L);
 
-    private static final long paletteColor106 = ColorUtils.fromArgb(0xFF67D9C9L);
+    private static final long paletteColor106 = ColorKt.Color(0xFF67D9C9L);
 
-    private static final long paletteColor107 = ColorUtils.fromArgb(0xFF003731L);
+    private static final long paletteColor107 = ColorKt.Color(0xFF003731L);
 
-    private static final long paletteColor108 = ColorUtils.fromArgb(0xFF21A293L);
+    private static final long paletteColor108 = ColorKt.Color(0xFF21A293L);
 
-    private static final long paletteColor109 = ColorUtils.fromArgb(0xFF00231FL);
+    private static final long paletteColor109 = ColorKt.Color(0xFF00231FL);
 
-    private static final long paletteColor110 = ColorUtils.fromArgb(0xFF84D4D0L);
+    private static final long paletteColor110 = ColorKt.Color(0xFF84D4D0L);
 
-    private static final long paletteColor111 = ColorUtils.fromArgb(0xFF003735L);
+    private static final long paletteColor111 = ColorKt.Color(0xFF003735L);
 
-    private static final long paletteColor112 = ColorUtils.fromArgb(0xFF006966L);
+    private static final long paletteColor112 = ColorKt.Color(0xFF006966L);
 
-    private static final long paletteColor113 = ColorUtils.fromArgb(0xFF95E5E1L);
+    private static final long paletteColor113 = ColorKt.Color(0xFF95E5E1L);
 
-    private static final long paletteColor114 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor114 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor115 = ColorUtils.fromArgb(0xFF003736L);
+    private static final long paletteColor115 = ColorKt.Color(0xFF003736L);
 
-    private static final long paletteColor116 = ColorUtils.fromArgb(0xFFAFEEECL);
+    private static final long paletteColor116 = ColorKt.Color(0xFFAFEEECL);
 
-    private static final long paletteColor117 = ColorUtils.fromArgb(0xFF2E6E6DL);
+    private static final long paletteColor117 = ColorKt.Color(0xFF2E6E6DL);
 
-    private static final long paletteColor118 = ColorUtils.fromArgb(0xFFFFB4ABL);
+    private static final long paletteColor118 = ColorKt.Color(0xFFFFB4ABL);
 
-    private static final long paletteColor119 = ColorUtils.fromArgb(0xFF690005L);
+    private static final long paletteColor119 = ColorKt.Color(0xFF690005L);
 
-    private static final long paletteColor120 = ColorUtils.fromArgb(0xFF93000AL);
+    private static final long paletteColor120 = ColorKt.Color(0xFF93000AL);
 
-    private static final long paletteColor121 = ColorUtils.fromArgb(0xFFFFDAD6L);
+    private static final long paletteColor121 = ColorKt.Color(0xFFFFDAD6L);
 
-    private static final long paletteColor122 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor122 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor123 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor123 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor124 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor124 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor125 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor125 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor126 = ColorUtils.fromArgb(0xFF3D4947L);
+    private static final long paletteColor126 = ColorKt.Color(0xFF3D4947L);
 
-    private static final long paletteColor127 = ColorUtils.fromArgb(0xFFBCC9C6L);
+    private static final long paletteColor127 = ColorKt.Color(0xFFBCC9C6L);
 
-    private static final long paletteColor128 = ColorUtils.fromArgb(0xFF869390L);
+    private static final long paletteColor128 = ColorKt.Color(0xFF869390L);
 
-    private static final long paletteColor129 = ColorUtils.fromArgb(0xFF3D4947L);
+    private static final long paletteColor129 = ColorKt.Color(0xFF3D4947L);
 
-    private static final long paletteColor130 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor130 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor131 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor131 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor132 = ColorUtils.fromArgb(0xFF2C3230L);
+    private static final long paletteColor132 = ColorKt.Color(0xFF2C3230L);
 
-    private static final long paletteColor133 = ColorUtils.fromArgb(0xFF006A60L);
+    private static final long paletteColor133 = ColorKt.Color(0xFF006A60L);
 
-    private static final long paletteColor134 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor134 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor135 = ColorUtils.fromArgb(0xFF353A39L);
+    private static final long paletteColor135 = ColorKt.Color(0xFF353A39L);
 
-    private static final long paletteColor136 = ColorUtils.fromArgb(0xFF0A0F0EL);
+    private static final long paletteColor136 = ColorKt.Color(0xFF0A0F0EL);
 
-    private static final long paletteColor137 = ColorUtils.fromArgb(0xFF171D1BL);
+    private static final long paletteColor137 = ColorKt.Color(0xFF171D1BL);
 
-    private static final long paletteColor138 = ColorUtils.fromArgb(0xFF1B211FL);
+    private static final long paletteColor138 = ColorKt.Color(0xFF1B211FL);
 
-    private static final long paletteColor139 = ColorUtils.fromArgb(0xFF252B2AL);
+    private static final long paletteColor139 = ColorKt.Color(0xFF252B2AL);
 
-    private static final long paletteColor140 = ColorUtils.fromArgb(0xFF303635L);
+    private static final long paletteColor140 = ColorKt.Color(0xFF303635L);
 
-    private static final long paletteColor141 = ColorUtils.fromArgb(0xFF7FEFDFL);
+    private static final long paletteColor141 = ColorKt.Color(0xFF7FEFDFL);
 
-    private static final long paletteColor142 = ColorUtils.fromArgb(0xFF002B26L);
+    private static final long paletteColor142 = ColorKt.Color(0xFF002B26L);
 
-    private static final long paletteColor143 = ColorUtils.fromArgb(0xFF21A293L);
+    private static final long paletteColor143 = ColorKt.Color(0xFF21A293L);
 
-    private static final long paletteColor144 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor144 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor145 = ColorUtils.fromArgb(0xFF9AEAE6L);
+    private static final long paletteColor145 = ColorKt.Color(0xFF9AEAE6L);
 
-    private static final long paletteColor146 = ColorUtils.fromArgb(0xFF002B2AL);
+    private static final long paletteColor146 = ColorKt.Color(0xFF002B2AL);
 
-    private static final long paletteColor147 = ColorUtils.fromArgb(0xFF4D9D9AL);
+    private static final long paletteColor147 = ColorKt.Color(0xFF4D9D9AL);
 
-    private static final long paletteColor148 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor148 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor149 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor149 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor150 = ColorUtils.fromArgb(0xFF003736L);
+    private static final long paletteColor150 = ColorKt.Color(0xFF003736L);
 
-    private static final long paletteColor151 = ColorUtils.fromArgb(0xFFAFEEECL);
+    private static final long paletteColor151 = ColorKt.Color(0xFFAFEEECL);
 
-    private static final long paletteColor152 = ColorUtils.fromArgb(0xFF025150L);
+    private static final long paletteColor152 = ColorKt.Color(0xFF025150L);
 
-    private static final long paletteColor153 = ColorUtils.fromArgb(0xFFFFD2CCL);
+    private static final long paletteColor153 = ColorKt.Color(0xFFFFD2CCL);
 
-    private static final long paletteColor154 = ColorUtils.fromArgb(0xFF540003L);
+    private static final long paletteColor154 = ColorKt.Color(0xFF540003L);
 
-    private static final long paletteColor155 = ColorUtils.fromArgb(0xFFFF5449L);
+    private static final long paletteColor155 = ColorKt.Color(0xFFFF5449L);
 
-    private static final long paletteColor156 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor156 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor157 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor157 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor158 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor158 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor159 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor159 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor160 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor160 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor161 = ColorUtils.fromArgb(0xFF3D4947L);
+    private static final long paletteColor161 = ColorKt.Color(0xFF3D4947L);
 
-    private static final long paletteColor162 = ColorUtils.fromArgb(0xFFD2DFDBL);
+    private static final long paletteColor162 = ColorKt.Color(0xFFD2DFDBL);
 
-    private static final long paletteColor163 = ColorUtils.fromArgb(0xFFA7B5B1L);
+    private static final long paletteColor163 = ColorKt.Color(0xFFA7B5B1L);
 
-    private static final long paletteColor164 = ColorUtils.fromArgb(0xFF869390L);
+    private static final long paletteColor164 = ColorKt.Color(0xFF869390L);
 
-    private static final long paletteColor165 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor165 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor166 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor166 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor167 = ColorUtils.fromArgb(0xFF252B2AL);
+    private static final long paletteColor167 = ColorKt.Color(0xFF252B2AL);
 
-    private static final long paletteColor168 = ColorUtils.fromArgb(0xFF005249L);
+    private static final long paletteColor168 = ColorKt.Color(0xFF005249L);
 
-    private static final long paletteColor169 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor169 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor170 = ColorUtils.fromArgb(0xFF404644L);
+    private static final long paletteColor170 = ColorKt.Color(0xFF404644L);
 
-    private static final long paletteColor171 = ColorUtils.fromArgb(0xFF040807L);
+    private static final long paletteColor171 = ColorKt.Color(0xFF040807L);
 
-    private static final long paletteColor172 = ColorUtils.fromArgb(0xFF191F1DL);
+    private static final long paletteColor172 = ColorKt.Color(0xFF191F1DL);
 
-    private static final long paletteColor173 = ColorUtils.fromArgb(0xFF232928L);
+    private static final long paletteColor173 = ColorKt.Color(0xFF232928L);
 
-    private static final long paletteColor174 = ColorUtils.fromArgb(0xFF2E3432L);
+    private static final long paletteColor174 = ColorKt.Color(0xFF2E3432L);
 
-    private static final long paletteColor175 = ColorUtils.fromArgb(0xFF393F3DL);
+    private static final long paletteColor175 = ColorKt.Color(0xFF393F3DL);
 
-    private static final long paletteColor176 = ColorUtils.fromArgb(0xFFAFFFF2L);
+    private static final long paletteColor176 = ColorKt.Color(0xFFAFFFF2L);
 
-    private static final long paletteColor177 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor177 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor178 = ColorUtils.fromArgb(0xFF63D5C5L);
+    private static final long paletteColor178 = ColorKt.Color(0xFF63D5C5L);
 
-    private static final long paletteColor179 = ColorUtils.fromArgb(0xFF000E0CL);
+    private static final long paletteColor179 = ColorKt.Color(0xFF000E0CL);
 
-    private static final long paletteColor180 = ColorUtils.fromArgb(0xFFAEFEFAL);
+    private static final long paletteColor180 = ColorKt.Color(0xFFAEFEFAL);
 
-    private static final long paletteColor181 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor181 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor182 = ColorUtils.fromArgb(0xFF80D0CCL);
+    private static final long paletteColor182 = ColorKt.Color(0xFF80D0CCL);
 
-    private static final long paletteColor183 = ColorUtils.fromArgb(0xFF000E0DL);
+    private static final long paletteColor183 = ColorKt.Color(0xFF000E0DL);
 
-    private static final long paletteColor184 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor184 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor185 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor185 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor186 = ColorUtils.fromArgb(0xFFAFEEECL);
+    private static final long paletteColor186 = ColorKt.Color(0xFFAFEEECL);
 
-    private static final long paletteColor187 = ColorUtils.fromArgb(0xFF00302FL);
+    private static final long paletteColor187 = ColorKt.Color(0xFF00302FL);
 
-    private static final long paletteColor188 = ColorUtils.fromArgb(0xFFFFECE9L);
+    private static final long paletteColor188 = ColorKt.Color(0xFFFFECE9L);
 
-    private static final long paletteColor189 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor189 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor190 = ColorUtils.fromArgb(0xFFFFAEA4L);
+    private static final long paletteColor190 = ColorKt.Color(0xFFFFAEA4L);
 
-    private static final long paletteColor191 = ColorUtils.fromArgb(0xFF220001L);
+    private static final long paletteColor191 = ColorKt.Color(0xFF220001L);
 
-    private static final long paletteColor192 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor192 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor193 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor193 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor194 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor194 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor195 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor195 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor196 = ColorUtils.fromArgb(0xFF3D4947L);
+    private static final long paletteColor196 = ColorKt.Color(0xFF3D4947L);
 
-    private static final long paletteColor197 = ColorUtils.fromArgb(0xFFFFFFFFL);
+    private static final long paletteColor197 = ColorKt.Color(0xFFFFFFFFL);
 
-    private static final long paletteColor198 = ColorUtils.fromArgb(0xFFE5F3EFL);
+    private static final long paletteColor198 = ColorKt.Color(0xFFE5F3EFL);
 
-    private static final long paletteColor199 = ColorUtils.fromArgb(0xFFB8C5C2L);
+    private static final long paletteColor199 = ColorKt.Color(0xFFB8C5C2L);
 
-    private static final long paletteColor200 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor200 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor201 = ColorUtils.fromArgb(0xFFDEE4E1L);
+    private static final long paletteColor201 = ColorKt.Color(0xFFDEE4E1L);
 
-    private static final long paletteColor202 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor202 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor203 = ColorUtils.fromArgb(0xFF005249L);
+    private static final long paletteColor203 = ColorKt.Color(0xFF005249L);
 
-    private static final long paletteColor204 = ColorUtils.fromArgb(0xFF0F1413L);
+    private static final long paletteColor204 = ColorKt.Color(0xFF0F1413L);
 
-    private static final long paletteColor205 = ColorUtils.fromArgb(0xFF4B5150L);
+    private static final long paletteColor205 = ColorKt.Color(0xFF4B5150L);
 
-    private static final long paletteColor206 = ColorUtils.fromArgb(0xFF000000L);
+    private static final long paletteColor206 = ColorKt.Color(0xFF000000L);
 
-    private static final long paletteColor207 = ColorUtils.fromArgb(0xFF1B211FL);
+    private static final long paletteColor207 = ColorKt.Color(0xFF1B211FL);
 
-    private static final long paletteColor208 = ColorUtils.fromArgb(0xFF2C3230L);
+    private static final long paletteColor208 = ColorKt.Color(0xFF2C3230L);
 
-    private static final long paletteColor209 = ColorUtils.fromArgb(0xFF373D3BL);
+    private static final long paletteColor209 = ColorKt.Color(0xFF373D3BL);
 
     /**
      * The fields run from 001 to 210 with no gaps, and each has an override below with the same
@@ -456,7 +456,7 @@ public final class ColorPalette7 implements ColorTokens {
      * interface together. A missing override will not compile unless the interface supplies a
      * default.
      */
-    private static final long paletteColor210 = ColorUtils.fromArgb(0xFF424846L);
+    private static final long paletteColor210 = ColorKt.Color(0xFF424846L);
 
     /**
      * The constructor is private, so the only way to get this palette from outside the class is

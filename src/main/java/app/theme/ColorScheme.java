@@ -1,7 +1,7 @@
 package app.theme;
 
 import colors.SchemeColors;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import app.palette.ColorTokens;
 
 /**
@@ -25,319 +25,319 @@ public final class ColorScheme implements ColorTokens {
      * those matches so a change to one can be checked against the rest. lightPrimary holds the
      * same value as darkInversePrimary.
      */
-    private static final long lightPrimary = ColorUtils.fromArgb(4289736448L);
-    private static final long lightOnPrimary = ColorUtils.fromArgb(4294967295L);
+    private static final long lightPrimary = ColorKt.Color(4289736448L);
+    private static final long lightOnPrimary = ColorKt.Color(4294967295L);
     /**
      * lightPrimaryContainer has the same value as darkPrimaryContainer and
      * darkMediumContrastPrimaryContainer. lightOnPrimaryContainer matches darkOnPrimaryContainer.
      */
-    private static final long lightPrimaryContainer = ColorUtils.fromArgb(4294924066L);
-    private static final long lightOnPrimaryContainer = ColorUtils.fromArgb(4283699712L);
+    private static final long lightPrimaryContainer = ColorKt.Color(4294924066L);
+    private static final long lightOnPrimaryContainer = ColorKt.Color(4283699712L);
     /**
      * lightSecondary and lightTertiary are separate tokens whose raw values differ by one
      * (4278217803L and 4278217804L). Editing one does not carry over to the other.
      */
-    private static final long lightSecondary = ColorUtils.fromArgb(4278217803L);
-    private static final long lightOnSecondary = ColorUtils.fromArgb(4294967295L);
+    private static final long lightSecondary = ColorKt.Color(4278217803L);
+    private static final long lightOnSecondary = ColorKt.Color(4294967295L);
     /**
      * The secondary container value is the same here and at all three dark levels.
      * lightOnSecondaryContainer matches darkOnSecondaryContainer.
      */
-    private static final long lightSecondaryContainer = ColorUtils.fromArgb(4280483768L);
-    private static final long lightOnSecondaryContainer = ColorUtils.fromArgb(4278219344L);
-    private static final long lightTertiary = ColorUtils.fromArgb(4278217804L);
-    private static final long lightOnTertiary = ColorUtils.fromArgb(4294967295L);
+    private static final long lightSecondaryContainer = ColorKt.Color(4280483768L);
+    private static final long lightOnSecondaryContainer = ColorKt.Color(4278219344L);
+    private static final long lightTertiary = ColorKt.Color(4278217804L);
+    private static final long lightOnTertiary = ColorKt.Color(4294967295L);
     /**
      * lightTertiaryContainer matches darkTertiaryContainer and
      * darkMediumContrastTertiaryContainer. lightOnTertiaryContainer matches
      * darkOnTertiaryContainer.
      */
-    private static final long lightTertiaryContainer = ColorUtils.fromArgb(4279808641L);
-    private static final long lightOnTertiaryContainer = ColorUtils.fromArgb(4278205737L);
-    private static final long lightError = ColorUtils.fromArgb(4290386458L);
-    private static final long lightOnError = ColorUtils.fromArgb(4294967295L);
+    private static final long lightTertiaryContainer = ColorKt.Color(4279808641L);
+    private static final long lightOnTertiaryContainer = ColorKt.Color(4278205737L);
+    private static final long lightError = ColorKt.Color(4290386458L);
+    private static final long lightOnError = ColorKt.Color(4294967295L);
     /**
      * The error container pair swaps between themes: lightErrorContainer equals
      * darkOnErrorContainer, and lightOnErrorContainer equals darkErrorContainer.
      */
-    private static final long lightErrorContainer = ColorUtils.fromArgb(4294957782L);
-    private static final long lightOnErrorContainer = ColorUtils.fromArgb(4287823882L);
+    private static final long lightErrorContainer = ColorKt.Color(4294957782L);
+    private static final long lightOnErrorContainer = ColorKt.Color(4287823882L);
     /**
      * Background, surface and surfaceBright all hold 4294965494L. That value stays the same at
      * medium and high light contrast.
      */
-    private static final long lightBackground = ColorUtils.fromArgb(4294965494L);
+    private static final long lightBackground = ColorKt.Color(4294965494L);
     /**
      * lightOnBackground matches lightOnSurface and darkSurfaceContainerLow. OnBackground keeps
      * this value at medium and high contrast, while OnSurface changes with each level.
      */
-    private static final long lightOnBackground = ColorUtils.fromArgb(4280752147L);
-    private static final long lightSurface = ColorUtils.fromArgb(4294965494L);
-    private static final long lightOnSurface = ColorUtils.fromArgb(4280752147L);
+    private static final long lightOnBackground = ColorKt.Color(4280752147L);
+    private static final long lightSurface = ColorKt.Color(4294965494L);
+    private static final long lightOnSurface = ColorKt.Color(4280752147L);
     /**
      * The light surfaceVariant value is the same at all three contrast levels.
      * lightOnSurfaceVariant matches darkSurfaceVariant and darkOutlineVariant.
      */
-    private static final long lightSurfaceVariant = ColorUtils.fromArgb(4294958033L);
-    private static final long lightOnSurfaceVariant = ColorUtils.fromArgb(4284170297L);
-    private static final long lightOutline = ColorUtils.fromArgb(4287656039L);
+    private static final long lightSurfaceVariant = ColorKt.Color(4294958033L);
+    private static final long lightOnSurfaceVariant = ColorKt.Color(4284170297L);
+    private static final long lightOutline = ColorKt.Color(4287656039L);
     /**
      * lightOutlineVariant matches darkOnSurfaceVariant.
      */
-    private static final long lightOutlineVariant = ColorUtils.fromArgb(4293181108L);
+    private static final long lightOutlineVariant = ColorKt.Color(4293181108L);
     /**
      * The scrim is 4278190080L in all six sets. The same number also appears in several
      * high-contrast On tokens and in darkHighContrastSurfaceContainerLowest. A search-and-replace
      * on the literal would change all of them.
      */
-    private static final long lightScrim = ColorUtils.fromArgb(4278190080L);
+    private static final long lightScrim = ColorKt.Color(4278190080L);
     /**
      * lightInverseSurface matches darkInverseOnSurface and darkHighContrastSurfaceContainer.
      * lightInverseOnSurface matches lightHighContrastSurfaceContainerLow.
      */
-    private static final long lightInverseSurface = ColorUtils.fromArgb(4282264615L);
-    private static final long lightInverseOnSurface = ColorUtils.fromArgb(4294962664L);
+    private static final long lightInverseSurface = ColorKt.Color(4282264615L);
+    private static final long lightInverseOnSurface = ColorKt.Color(4294962664L);
     /**
      * lightInversePrimary matches darkPrimary, and it is repeated unchanged at medium and high
      * light contrast.
      */
-    private static final long lightInversePrimary = ColorUtils.fromArgb(4294948256L);
-    private static final long lightSurfaceDim = ColorUtils.fromArgb(4294038732L);
-    private static final long lightSurfaceBright = ColorUtils.fromArgb(4294965494L);
+    private static final long lightInversePrimary = ColorKt.Color(4294948256L);
+    private static final long lightSurfaceDim = ColorKt.Color(4294038732L);
+    private static final long lightSurfaceBright = ColorKt.Color(4294965494L);
     /**
      * 4294967295L is shared by the lowest light surface containers and by most light On tokens.
      * Replacing the literal wholesale would change far more than one token.
      */
-    private static final long lightSurfaceContainerLowest = ColorUtils.fromArgb(4294967295L);
-    private static final long lightSurfaceContainerLow = ColorUtils.fromArgb(4294963693L);
-    private static final long lightSurfaceContainer = ColorUtils.fromArgb(4294961636L);
-    private static final long lightSurfaceContainerHigh = ColorUtils.fromArgb(4294959834L);
+    private static final long lightSurfaceContainerLowest = ColorKt.Color(4294967295L);
+    private static final long lightSurfaceContainerLow = ColorKt.Color(4294963693L);
+    private static final long lightSurfaceContainer = ColorKt.Color(4294961636L);
+    private static final long lightSurfaceContainerHigh = ColorKt.Color(4294959834L);
     /**
      * lightSurfaceContainerHighest matches darkOnSurface, darkOnBackground, darkInverseSurface and
      * lightHighContrastSurfaceContainer.
      */
-    private static final long lightSurfaceContainerHighest = ColorUtils.fromArgb(4294630612L);
+    private static final long lightSurfaceContainerHighest = ColorKt.Color(4294630612L);
     /**
      * At medium contrast the light background, surface, surfaceVariant and inverse tokens repeat
      * the standard values. The roles, outlines and container ladder get their own values.
      */
-    private static final long lightMediumContrastPrimary = ColorUtils.fromArgb(4285077504L);
-    private static final long lightMediumContrastOnPrimary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastPrimaryContainer = ColorUtils.fromArgb(4291442432L);
-    private static final long lightMediumContrastOnPrimaryContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastSecondary = ColorUtils.fromArgb(4278206250L);
-    private static final long lightMediumContrastOnSecondary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastSecondaryContainer = ColorUtils.fromArgb(4278222167L);
-    private static final long lightMediumContrastOnSecondaryContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastTertiary = ColorUtils.fromArgb(4278206251L);
-    private static final long lightMediumContrastOnTertiary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastTertiaryContainer = ColorUtils.fromArgb(4278222168L);
-    private static final long lightMediumContrastOnTertiaryContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastError = ColorUtils.fromArgb(4285792262L);
-    private static final long lightMediumContrastOnError = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastErrorContainer = ColorUtils.fromArgb(4291767335L);
-    private static final long lightMediumContrastOnErrorContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastBackground = ColorUtils.fromArgb(4294965494L);
-    private static final long lightMediumContrastOnBackground = ColorUtils.fromArgb(4280752147L);
-    private static final long lightMediumContrastSurface = ColorUtils.fromArgb(4294965494L);
-    private static final long lightMediumContrastOnSurface = ColorUtils.fromArgb(4280028681L);
-    private static final long lightMediumContrastSurfaceVariant = ColorUtils.fromArgb(4294958033L);
-    private static final long lightMediumContrastOnSurfaceVariant = ColorUtils.fromArgb(4282986537L);
-    private static final long lightMediumContrastOutline = ColorUtils.fromArgb(4285025348L);
-    private static final long lightMediumContrastOutlineVariant = ColorUtils.fromArgb(4286932573L);
-    private static final long lightMediumContrastScrim = ColorUtils.fromArgb(4278190080L);
-    private static final long lightMediumContrastInverseSurface = ColorUtils.fromArgb(4282264615L);
-    private static final long lightMediumContrastInverseOnSurface = ColorUtils.fromArgb(4294962664L);
-    private static final long lightMediumContrastInversePrimary = ColorUtils.fromArgb(4294948256L);
+    private static final long lightMediumContrastPrimary = ColorKt.Color(4285077504L);
+    private static final long lightMediumContrastOnPrimary = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastPrimaryContainer = ColorKt.Color(4291442432L);
+    private static final long lightMediumContrastOnPrimaryContainer = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastSecondary = ColorKt.Color(4278206250L);
+    private static final long lightMediumContrastOnSecondary = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastSecondaryContainer = ColorKt.Color(4278222167L);
+    private static final long lightMediumContrastOnSecondaryContainer = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastTertiary = ColorKt.Color(4278206251L);
+    private static final long lightMediumContrastOnTertiary = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastTertiaryContainer = ColorKt.Color(4278222168L);
+    private static final long lightMediumContrastOnTertiaryContainer = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastError = ColorKt.Color(4285792262L);
+    private static final long lightMediumContrastOnError = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastErrorContainer = ColorKt.Color(4291767335L);
+    private static final long lightMediumContrastOnErrorContainer = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastBackground = ColorKt.Color(4294965494L);
+    private static final long lightMediumContrastOnBackground = ColorKt.Color(4280752147L);
+    private static final long lightMediumContrastSurface = ColorKt.Color(4294965494L);
+    private static final long lightMediumContrastOnSurface = ColorKt.Color(4280028681L);
+    private static final long lightMediumContrastSurfaceVariant = ColorKt.Color(4294958033L);
+    private static final long lightMediumContrastOnSurfaceVariant = ColorKt.Color(4282986537L);
+    private static final long lightMediumContrastOutline = ColorKt.Color(4285025348L);
+    private static final long lightMediumContrastOutlineVariant = ColorKt.Color(4286932573L);
+    private static final long lightMediumContrastScrim = ColorKt.Color(4278190080L);
+    private static final long lightMediumContrastInverseSurface = ColorKt.Color(4282264615L);
+    private static final long lightMediumContrastInverseOnSurface = ColorKt.Color(4294962664L);
+    private static final long lightMediumContrastInversePrimary = ColorKt.Color(4294948256L);
     /**
      * lightMediumContrastSurfaceDim matches lightHighContrastSurfaceContainerHighest.
      */
-    private static final long lightMediumContrastSurfaceDim = ColorUtils.fromArgb(4292722873L);
-    private static final long lightMediumContrastSurfaceBright = ColorUtils.fromArgb(4294965494L);
-    private static final long lightMediumContrastSurfaceContainerLowest = ColorUtils.fromArgb(4294967295L);
-    private static final long lightMediumContrastSurfaceContainerLow = ColorUtils.fromArgb(4294963693L);
+    private static final long lightMediumContrastSurfaceDim = ColorKt.Color(4292722873L);
+    private static final long lightMediumContrastSurfaceBright = ColorKt.Color(4294965494L);
+    private static final long lightMediumContrastSurfaceContainerLowest = ColorKt.Color(4294967295L);
+    private static final long lightMediumContrastSurfaceContainerLow = ColorKt.Color(4294963693L);
     /**
      * lightMediumContrastSurfaceContainer matches the standard lightSurfaceContainerHigh.
      */
-    private static final long lightMediumContrastSurfaceContainer = ColorUtils.fromArgb(4294959834L);
-    private static final long lightMediumContrastSurfaceContainerHigh = ColorUtils.fromArgb(4294236111L);
-    private static final long lightMediumContrastSurfaceContainerHighest = ColorUtils.fromArgb(4293446596L);
-    private static final long lightHighContrastPrimary = ColorUtils.fromArgb(4283962112L);
-    private static final long lightHighContrastOnPrimary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastPrimaryContainer = ColorUtils.fromArgb(4287308544L);
-    private static final long lightHighContrastOnPrimaryContainer = ColorUtils.fromArgb(4294967295L);
+    private static final long lightMediumContrastSurfaceContainer = ColorKt.Color(4294959834L);
+    private static final long lightMediumContrastSurfaceContainerHigh = ColorKt.Color(4294236111L);
+    private static final long lightMediumContrastSurfaceContainerHighest = ColorKt.Color(4293446596L);
+    private static final long lightHighContrastPrimary = ColorKt.Color(4283962112L);
+    private static final long lightHighContrastOnPrimary = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastPrimaryContainer = ColorKt.Color(4287308544L);
+    private static final long lightHighContrastOnPrimaryContainer = ColorKt.Color(4294967295L);
     /**
      * At high light contrast, secondary and tertiary share both their main and container values.
      * At the standard and medium levels these values differ.
      */
-    private static final long lightHighContrastSecondary = ColorUtils.fromArgb(4278203170L);
-    private static final long lightHighContrastOnSecondary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastSecondaryContainer = ColorUtils.fromArgb(4278211642L);
-    private static final long lightHighContrastOnSecondaryContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastTertiary = ColorUtils.fromArgb(4278203170L);
-    private static final long lightHighContrastOnTertiary = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastTertiaryContainer = ColorUtils.fromArgb(4278211642L);
-    private static final long lightHighContrastOnTertiaryContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastError = ColorUtils.fromArgb(4284481540L);
-    private static final long lightHighContrastOnError = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastErrorContainer = ColorUtils.fromArgb(4288151562L);
-    private static final long lightHighContrastOnErrorContainer = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastBackground = ColorUtils.fromArgb(4294965494L);
-    private static final long lightHighContrastOnBackground = ColorUtils.fromArgb(4280752147L);
-    private static final long lightHighContrastSurface = ColorUtils.fromArgb(4294965494L);
-    private static final long lightHighContrastOnSurface = ColorUtils.fromArgb(4278190080L);
-    private static final long lightHighContrastSurfaceVariant = ColorUtils.fromArgb(4294958033L);
-    private static final long lightHighContrastOnSurfaceVariant = ColorUtils.fromArgb(4278190080L);
-    private static final long lightHighContrastOutline = ColorUtils.fromArgb(4282263072L);
-    private static final long lightHighContrastOutlineVariant = ColorUtils.fromArgb(4284367675L);
-    private static final long lightHighContrastScrim = ColorUtils.fromArgb(4278190080L);
-    private static final long lightHighContrastInverseSurface = ColorUtils.fromArgb(4282264615L);
-    private static final long lightHighContrastInverseOnSurface = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastInversePrimary = ColorUtils.fromArgb(4294948256L);
-    private static final long lightHighContrastSurfaceDim = ColorUtils.fromArgb(4291736492L);
-    private static final long lightHighContrastSurfaceBright = ColorUtils.fromArgb(4294965494L);
-    private static final long lightHighContrastSurfaceContainerLowest = ColorUtils.fromArgb(4294967295L);
-    private static final long lightHighContrastSurfaceContainerLow = ColorUtils.fromArgb(4294962664L);
-    private static final long lightHighContrastSurfaceContainer = ColorUtils.fromArgb(4294630612L);
-    private static final long lightHighContrastSurfaceContainerHigh = ColorUtils.fromArgb(4293643975L);
-    private static final long lightHighContrastSurfaceContainerHighest = ColorUtils.fromArgb(4292722873L);
+    private static final long lightHighContrastSecondary = ColorKt.Color(4278203170L);
+    private static final long lightHighContrastOnSecondary = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastSecondaryContainer = ColorKt.Color(4278211642L);
+    private static final long lightHighContrastOnSecondaryContainer = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastTertiary = ColorKt.Color(4278203170L);
+    private static final long lightHighContrastOnTertiary = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastTertiaryContainer = ColorKt.Color(4278211642L);
+    private static final long lightHighContrastOnTertiaryContainer = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastError = ColorKt.Color(4284481540L);
+    private static final long lightHighContrastOnError = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastErrorContainer = ColorKt.Color(4288151562L);
+    private static final long lightHighContrastOnErrorContainer = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastBackground = ColorKt.Color(4294965494L);
+    private static final long lightHighContrastOnBackground = ColorKt.Color(4280752147L);
+    private static final long lightHighContrastSurface = ColorKt.Color(4294965494L);
+    private static final long lightHighContrastOnSurface = ColorKt.Color(4278190080L);
+    private static final long lightHighContrastSurfaceVariant = ColorKt.Color(4294958033L);
+    private static final long lightHighContrastOnSurfaceVariant = ColorKt.Color(4278190080L);
+    private static final long lightHighContrastOutline = ColorKt.Color(4282263072L);
+    private static final long lightHighContrastOutlineVariant = ColorKt.Color(4284367675L);
+    private static final long lightHighContrastScrim = ColorKt.Color(4278190080L);
+    private static final long lightHighContrastInverseSurface = ColorKt.Color(4282264615L);
+    private static final long lightHighContrastInverseOnSurface = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastInversePrimary = ColorKt.Color(4294948256L);
+    private static final long lightHighContrastSurfaceDim = ColorKt.Color(4291736492L);
+    private static final long lightHighContrastSurfaceBright = ColorKt.Color(4294965494L);
+    private static final long lightHighContrastSurfaceContainerLowest = ColorKt.Color(4294967295L);
+    private static final long lightHighContrastSurfaceContainerLow = ColorKt.Color(4294962664L);
+    private static final long lightHighContrastSurfaceContainer = ColorKt.Color(4294630612L);
+    private static final long lightHighContrastSurfaceContainerHigh = ColorKt.Color(4293643975L);
+    private static final long lightHighContrastSurfaceContainerHighest = ColorKt.Color(4292722873L);
     /**
      * darkPrimary matches lightInversePrimary, and darkInversePrimary matches lightPrimary.
      * Changing a primary in one theme means checking the inverse primary in the other.
      */
-    private static final long darkPrimary = ColorUtils.fromArgb(4294948256L);
-    private static final long darkOnPrimary = ColorUtils.fromArgb(4284421376L);
-    private static final long darkPrimaryContainer = ColorUtils.fromArgb(4294924066L);
-    private static final long darkOnPrimaryContainer = ColorUtils.fromArgb(4283699712L);
+    private static final long darkPrimary = ColorKt.Color(4294948256L);
+    private static final long darkOnPrimary = ColorKt.Color(4284421376L);
+    private static final long darkPrimaryContainer = ColorKt.Color(4294924066L);
+    private static final long darkOnPrimaryContainer = ColorKt.Color(4283699712L);
     /**
      * darkSecondary is the same at all three dark contrast levels. darkOnSecondary is repeated at
      * medium contrast.
      */
-    private static final long darkSecondary = ColorUtils.fromArgb(4294705146L);
-    private static final long darkOnSecondary = ColorUtils.fromArgb(4278204453L);
-    private static final long darkSecondaryContainer = ColorUtils.fromArgb(4280483768L);
-    private static final long darkOnSecondaryContainer = ColorUtils.fromArgb(4278219344L);
-    private static final long darkTertiary = ColorUtils.fromArgb(4283948457L);
-    private static final long darkOnTertiary = ColorUtils.fromArgb(4278204454L);
-    private static final long darkTertiaryContainer = ColorUtils.fromArgb(4279808641L);
-    private static final long darkOnTertiaryContainer = ColorUtils.fromArgb(4278205737L);
-    private static final long darkError = ColorUtils.fromArgb(4294948011L);
-    private static final long darkOnError = ColorUtils.fromArgb(4285071365L);
-    private static final long darkErrorContainer = ColorUtils.fromArgb(4287823882L);
-    private static final long darkOnErrorContainer = ColorUtils.fromArgb(4294957782L);
+    private static final long darkSecondary = ColorKt.Color(4294705146L);
+    private static final long darkOnSecondary = ColorKt.Color(4278204453L);
+    private static final long darkSecondaryContainer = ColorKt.Color(4280483768L);
+    private static final long darkOnSecondaryContainer = ColorKt.Color(4278219344L);
+    private static final long darkTertiary = ColorKt.Color(4283948457L);
+    private static final long darkOnTertiary = ColorKt.Color(4278204454L);
+    private static final long darkTertiaryContainer = ColorKt.Color(4279808641L);
+    private static final long darkOnTertiaryContainer = ColorKt.Color(4278205737L);
+    private static final long darkError = ColorKt.Color(4294948011L);
+    private static final long darkOnError = ColorKt.Color(4285071365L);
+    private static final long darkErrorContainer = ColorKt.Color(4287823882L);
+    private static final long darkOnErrorContainer = ColorKt.Color(4294957782L);
     /**
      * darkBackground, darkSurface and darkSurfaceDim share one value. That value is unchanged at
      * medium and high dark contrast.
      */
-    private static final long darkBackground = ColorUtils.fromArgb(4280160268L);
-    private static final long darkOnBackground = ColorUtils.fromArgb(4294630612L);
-    private static final long darkSurface = ColorUtils.fromArgb(4280160268L);
+    private static final long darkBackground = ColorKt.Color(4280160268L);
+    private static final long darkOnBackground = ColorKt.Color(4294630612L);
+    private static final long darkSurface = ColorKt.Color(4280160268L);
     /**
      * darkOnSurface matches darkOnBackground and darkInverseSurface. At medium and high contrast
      * only OnSurface moves; OnBackground keeps this value.
      */
-    private static final long darkOnSurface = ColorUtils.fromArgb(4294630612L);
-    private static final long darkSurfaceVariant = ColorUtils.fromArgb(4284170297L);
-    private static final long darkOnSurfaceVariant = ColorUtils.fromArgb(4293181108L);
-    private static final long darkOutline = ColorUtils.fromArgb(4289431936L);
-    private static final long darkOutlineVariant = ColorUtils.fromArgb(4284170297L);
-    private static final long darkScrim = ColorUtils.fromArgb(4278190080L);
-    private static final long darkInverseSurface = ColorUtils.fromArgb(4294630612L);
-    private static final long darkInverseOnSurface = ColorUtils.fromArgb(4282264615L);
-    private static final long darkInversePrimary = ColorUtils.fromArgb(4289736448L);
-    private static final long darkSurfaceDim = ColorUtils.fromArgb(4280160268L);
-    private static final long darkSurfaceBright = ColorUtils.fromArgb(4282922288L);
-    private static final long darkSurfaceContainerLowest = ColorUtils.fromArgb(4279765767L);
+    private static final long darkOnSurface = ColorKt.Color(4294630612L);
+    private static final long darkSurfaceVariant = ColorKt.Color(4284170297L);
+    private static final long darkOnSurfaceVariant = ColorKt.Color(4293181108L);
+    private static final long darkOutline = ColorKt.Color(4289431936L);
+    private static final long darkOutlineVariant = ColorKt.Color(4284170297L);
+    private static final long darkScrim = ColorKt.Color(4278190080L);
+    private static final long darkInverseSurface = ColorKt.Color(4294630612L);
+    private static final long darkInverseOnSurface = ColorKt.Color(4282264615L);
+    private static final long darkInversePrimary = ColorKt.Color(4289736448L);
+    private static final long darkSurfaceDim = ColorKt.Color(4280160268L);
+    private static final long darkSurfaceBright = ColorKt.Color(4282922288L);
+    private static final long darkSurfaceContainerLowest = ColorKt.Color(4279765767L);
     /**
      * darkSurfaceContainerLow matches lightOnBackground and lightOnSurface.
      */
-    private static final long darkSurfaceContainerLow = ColorUtils.fromArgb(4280752147L);
+    private static final long darkSurfaceContainerLow = ColorKt.Color(4280752147L);
     /**
      * darkSurfaceContainer matches darkHighContrastSurfaceContainerLow. darkSurfaceContainerHigh
      * matches darkMediumContrastInverseOnSurface.
      */
-    private static final long darkSurfaceContainer = ColorUtils.fromArgb(4281080855L);
-    private static final long darkSurfaceContainerHigh = ColorUtils.fromArgb(4281804321L);
-    private static final long darkSurfaceContainerHighest = ColorUtils.fromArgb(4282593323L);
-    private static final long darkMediumContrastPrimary = ColorUtils.fromArgb(4294955718L);
-    private static final long darkMediumContrastOnPrimary = ColorUtils.fromArgb(4283174656L);
-    private static final long darkMediumContrastPrimaryContainer = ColorUtils.fromArgb(4294924066L);
-    private static final long darkMediumContrastOnPrimaryContainer = ColorUtils.fromArgb(4278190080L);
-    private static final long darkMediumContrastSecondary = ColorUtils.fromArgb(4294705146L);
-    private static final long darkMediumContrastOnSecondary = ColorUtils.fromArgb(4278204453L);
-    private static final long darkMediumContrastSecondaryContainer = ColorUtils.fromArgb(4280483768L);
-    private static final long darkMediumContrastOnSecondaryContainer = ColorUtils.fromArgb(4278211128L);
-    private static final long darkMediumContrastTertiary = ColorUtils.fromArgb(4285527230L);
-    private static final long darkMediumContrastOnTertiary = ColorUtils.fromArgb(4278201373L);
-    private static final long darkMediumContrastTertiaryContainer = ColorUtils.fromArgb(4279808641L);
-    private static final long darkMediumContrastOnTertiaryContainer = ColorUtils.fromArgb(4278194954L);
-    private static final long darkMediumContrastError = ColorUtils.fromArgb(4294955724L);
-    private static final long darkMediumContrastOnError = ColorUtils.fromArgb(4283695107L);
-    private static final long darkMediumContrastErrorContainer = ColorUtils.fromArgb(4294923337L);
-    private static final long darkMediumContrastOnErrorContainer = ColorUtils.fromArgb(4278190080L);
-    private static final long darkMediumContrastBackground = ColorUtils.fromArgb(4280160268L);
-    private static final long darkMediumContrastOnBackground = ColorUtils.fromArgb(4294630612L);
-    private static final long darkMediumContrastSurface = ColorUtils.fromArgb(4280160268L);
-    private static final long darkMediumContrastOnSurface = ColorUtils.fromArgb(4294967295L);
-    private static final long darkMediumContrastSurfaceVariant = ColorUtils.fromArgb(4284170297L);
-    private static final long darkMediumContrastOnSurfaceVariant = ColorUtils.fromArgb(4294694089L);
-    private static final long darkMediumContrastOutline = ColorUtils.fromArgb(4291734176L);
-    private static final long darkMediumContrastOutlineVariant = ColorUtils.fromArgb(4289431935L);
-    private static final long darkMediumContrastScrim = ColorUtils.fromArgb(4278190080L);
-    private static final long darkMediumContrastInverseSurface = ColorUtils.fromArgb(4294630612L);
-    private static final long darkMediumContrastInverseOnSurface = ColorUtils.fromArgb(4281804321L);
+    private static final long darkSurfaceContainer = ColorKt.Color(4281080855L);
+    private static final long darkSurfaceContainerHigh = ColorKt.Color(4281804321L);
+    private static final long darkSurfaceContainerHighest = ColorKt.Color(4282593323L);
+    private static final long darkMediumContrastPrimary = ColorKt.Color(4294955718L);
+    private static final long darkMediumContrastOnPrimary = ColorKt.Color(4283174656L);
+    private static final long darkMediumContrastPrimaryContainer = ColorKt.Color(4294924066L);
+    private static final long darkMediumContrastOnPrimaryContainer = ColorKt.Color(4278190080L);
+    private static final long darkMediumContrastSecondary = ColorKt.Color(4294705146L);
+    private static final long darkMediumContrastOnSecondary = ColorKt.Color(4278204453L);
+    private static final long darkMediumContrastSecondaryContainer = ColorKt.Color(4280483768L);
+    private static final long darkMediumContrastOnSecondaryContainer = ColorKt.Color(4278211128L);
+    private static final long darkMediumContrastTertiary = ColorKt.Color(4285527230L);
+    private static final long darkMediumContrastOnTertiary = ColorKt.Color(4278201373L);
+    private static final long darkMediumContrastTertiaryContainer = ColorKt.Color(4279808641L);
+    private static final long darkMediumContrastOnTertiaryContainer = ColorKt.Color(4278194954L);
+    private static final long darkMediumContrastError = ColorKt.Color(4294955724L);
+    private static final long darkMediumContrastOnError = ColorKt.Color(4283695107L);
+    private static final long darkMediumContrastErrorContainer = ColorKt.Color(4294923337L);
+    private static final long darkMediumContrastOnErrorContainer = ColorKt.Color(4278190080L);
+    private static final long darkMediumContrastBackground = ColorKt.Color(4280160268L);
+    private static final long darkMediumContrastOnBackground = ColorKt.Color(4294630612L);
+    private static final long darkMediumContrastSurface = ColorKt.Color(4280160268L);
+    private static final long darkMediumContrastOnSurface = ColorKt.Color(4294967295L);
+    private static final long darkMediumContrastSurfaceVariant = ColorKt.Color(4284170297L);
+    private static final long darkMediumContrastOnSurfaceVariant = ColorKt.Color(4294694089L);
+    private static final long darkMediumContrastOutline = ColorKt.Color(4291734176L);
+    private static final long darkMediumContrastOutlineVariant = ColorKt.Color(4289431935L);
+    private static final long darkMediumContrastScrim = ColorKt.Color(4278190080L);
+    private static final long darkMediumContrastInverseSurface = ColorKt.Color(4294630612L);
+    private static final long darkMediumContrastInverseOnSurface = ColorKt.Color(4281804321L);
     /**
      * darkMediumContrastInversePrimary matches darkHighContrastInversePrimary.
      */
-    private static final long darkMediumContrastInversePrimary = ColorUtils.fromArgb(4287177216L);
-    private static final long darkMediumContrastSurfaceDim = ColorUtils.fromArgb(4280160268L);
-    private static final long darkMediumContrastSurfaceBright = ColorUtils.fromArgb(4283711547L);
-    private static final long darkMediumContrastSurfaceContainerLowest = ColorUtils.fromArgb(4279239939L);
-    private static final long darkMediumContrastSurfaceContainerLow = ColorUtils.fromArgb(4280883733L);
-    private static final long darkMediumContrastSurfaceContainer = ColorUtils.fromArgb(4281672735L);
-    private static final long darkMediumContrastSurfaceContainerHigh = ColorUtils.fromArgb(4282396201L);
-    private static final long darkMediumContrastSurfaceContainerHighest = ColorUtils.fromArgb(4283185460L);
-    private static final long darkHighContrastPrimary = ColorUtils.fromArgb(4294962407L);
-    private static final long darkHighContrastOnPrimary = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastPrimaryContainer = ColorUtils.fromArgb(4294946712L);
-    private static final long darkHighContrastOnPrimaryContainer = ColorUtils.fromArgb(4280156928L);
-    private static final long darkHighContrastSecondary = ColorUtils.fromArgb(4294705146L);
-    private static final long darkHighContrastOnSecondary = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastSecondaryContainer = ColorUtils.fromArgb(4280483768L);
-    private static final long darkHighContrastOnSecondaryContainer = ColorUtils.fromArgb(4278202399L);
-    private static final long darkHighContrastTertiary = ColorUtils.fromArgb(4290379740L);
-    private static final long darkHighContrastOnTertiary = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastTertiaryContainer = ColorUtils.fromArgb(4283619749L);
-    private static final long darkHighContrastOnTertiaryContainer = ColorUtils.fromArgb(4278193671L);
-    private static final long darkHighContrastError = ColorUtils.fromArgb(4294962409L);
-    private static final long darkHighContrastOnError = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastErrorContainer = ColorUtils.fromArgb(4294946468L);
-    private static final long darkHighContrastOnErrorContainer = ColorUtils.fromArgb(4280418305L);
-    private static final long darkHighContrastBackground = ColorUtils.fromArgb(4280160268L);
-    private static final long darkHighContrastOnBackground = ColorUtils.fromArgb(4294630612L);
-    private static final long darkHighContrastSurface = ColorUtils.fromArgb(4280160268L);
-    private static final long darkHighContrastOnSurface = ColorUtils.fromArgb(4294967295L);
-    private static final long darkHighContrastSurfaceVariant = ColorUtils.fromArgb(4284170297L);
-    private static final long darkHighContrastOnSurfaceVariant = ColorUtils.fromArgb(4294967295L);
+    private static final long darkMediumContrastInversePrimary = ColorKt.Color(4287177216L);
+    private static final long darkMediumContrastSurfaceDim = ColorKt.Color(4280160268L);
+    private static final long darkMediumContrastSurfaceBright = ColorKt.Color(4283711547L);
+    private static final long darkMediumContrastSurfaceContainerLowest = ColorKt.Color(4279239939L);
+    private static final long darkMediumContrastSurfaceContainerLow = ColorKt.Color(4280883733L);
+    private static final long darkMediumContrastSurfaceContainer = ColorKt.Color(4281672735L);
+    private static final long darkMediumContrastSurfaceContainerHigh = ColorKt.Color(4282396201L);
+    private static final long darkMediumContrastSurfaceContainerHighest = ColorKt.Color(4283185460L);
+    private static final long darkHighContrastPrimary = ColorKt.Color(4294962407L);
+    private static final long darkHighContrastOnPrimary = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastPrimaryContainer = ColorKt.Color(4294946712L);
+    private static final long darkHighContrastOnPrimaryContainer = ColorKt.Color(4280156928L);
+    private static final long darkHighContrastSecondary = ColorKt.Color(4294705146L);
+    private static final long darkHighContrastOnSecondary = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastSecondaryContainer = ColorKt.Color(4280483768L);
+    private static final long darkHighContrastOnSecondaryContainer = ColorKt.Color(4278202399L);
+    private static final long darkHighContrastTertiary = ColorKt.Color(4290379740L);
+    private static final long darkHighContrastOnTertiary = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastTertiaryContainer = ColorKt.Color(4283619749L);
+    private static final long darkHighContrastOnTertiaryContainer = ColorKt.Color(4278193671L);
+    private static final long darkHighContrastError = ColorKt.Color(4294962409L);
+    private static final long darkHighContrastOnError = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastErrorContainer = ColorKt.Color(4294946468L);
+    private static final long darkHighContrastOnErrorContainer = ColorKt.Color(4280418305L);
+    private static final long darkHighContrastBackground = ColorKt.Color(4280160268L);
+    private static final long darkHighContrastOnBackground = ColorKt.Color(4294630612L);
+    private static final long darkHighContrastSurface = ColorKt.Color(4280160268L);
+    private static final long darkHighContrastOnSurface = ColorKt.Color(4294967295L);
+    private static final long darkHighContrastSurfaceVariant = ColorKt.Color(4284170297L);
+    private static final long darkHighContrastOnSurfaceVariant = ColorKt.Color(4294967295L);
     /**
      * darkHighContrastOutline has the same value as darkHighContrastPrimary.
      */
-    private static final long darkHighContrastOutline = ColorUtils.fromArgb(4294962407L);
-    private static final long darkHighContrastOutlineVariant = ColorUtils.fromArgb(4292917936L);
-    private static final long darkHighContrastScrim = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastInverseSurface = ColorUtils.fromArgb(4294630612L);
-    private static final long darkHighContrastInverseOnSurface = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastInversePrimary = ColorUtils.fromArgb(4287177216L);
-    private static final long darkHighContrastSurfaceDim = ColorUtils.fromArgb(4280160268L);
-    private static final long darkHighContrastSurfaceBright = ColorUtils.fromArgb(4284500806L);
+    private static final long darkHighContrastOutline = ColorKt.Color(4294962407L);
+    private static final long darkHighContrastOutlineVariant = ColorKt.Color(4292917936L);
+    private static final long darkHighContrastScrim = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastInverseSurface = ColorKt.Color(4294630612L);
+    private static final long darkHighContrastInverseOnSurface = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastInversePrimary = ColorKt.Color(4287177216L);
+    private static final long darkHighContrastSurfaceDim = ColorKt.Color(4280160268L);
+    private static final long darkHighContrastSurfaceBright = ColorKt.Color(4284500806L);
     /**
      * darkHighContrastSurfaceContainerLowest uses the scrim value, 4278190080L.
      */
-    private static final long darkHighContrastSurfaceContainerLowest = ColorUtils.fromArgb(4278190080L);
-    private static final long darkHighContrastSurfaceContainerLow = ColorUtils.fromArgb(4281080855L);
-    private static final long darkHighContrastSurfaceContainer = ColorUtils.fromArgb(4282264615L);
-    private static final long darkHighContrastSurfaceContainerHigh = ColorUtils.fromArgb(4283053874L);
-    private static final long darkHighContrastSurfaceContainerHighest = ColorUtils.fromArgb(4283843133L);
+    private static final long darkHighContrastSurfaceContainerLowest = ColorKt.Color(4278190080L);
+    private static final long darkHighContrastSurfaceContainerLow = ColorKt.Color(4281080855L);
+    private static final long darkHighContrastSurfaceContainer = ColorKt.Color(4282264615L);
+    private static final long darkHighContrastSurfaceContainerHigh = ColorKt.Color(4283053874L);
+    private static final long darkHighContrastSurfaceContainerHighest = ColorKt.Color(4283843133L);
 
     /**
      * Only INSTANCE calls this. The body must not read any color field: the fields are still 0

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.palette.ColorTokens;
-import app.util.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A fixed color scheme reached only through INSTANCE. It holds no instance state. Every long token
@@ -18,449 +18,449 @@ public final class ColorScheme10 implements ColorTokens {
 	public static final ColorScheme10 INSTANCE = new ColorScheme10();
 
 	/**
-	 * Each value is converted by ColorUtils.fromArgb once, when the class initializes. Token
+	 * Each value is converted by ColorKt.Color once, when the class initializes. Token
 	 * methods return that converted long, not the literal itself. The L suffix is required.
 	 * Without it, 0xFF3E6A00 is a negative int and widens to 0xFFFFFFFFFF3E6A00 with the upper 32
 	 * bits set. Every literal here has FF in its top byte, so every one would be affected.
 	 */
-	private static final long COLOR_b = ColorUtils.fromArgb(0xFF3E6A00L);
+	private static final long COLOR_b = ColorKt.Color(0xFF3E6A00L);
 
 	/**
 	 * Many constants repeat a value; COLOR_c, COLOR_g and COLOR_k are all 0xFFFFFFFFL. They stay
 	 * separate fields so that editing one changes only the tokens that return that field, not
 	 * every token that happens to share the value.
 	 */
-	private static final long COLOR_c = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_c = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_d = ColorUtils.fromArgb(0xFF8BC34AL);
+	private static final long COLOR_d = ColorKt.Color(0xFF8BC34AL);
 
-	private static final long COLOR_e = ColorUtils.fromArgb(0xFF2D4E00L);
+	private static final long COLOR_e = ColorKt.Color(0xFF2D4E00L);
 
-	private static final long COLOR_f = ColorUtils.fromArgb(0xFF486513L);
+	private static final long COLOR_f = ColorKt.Color(0xFF486513L);
 
-	private static final long COLOR_g = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_g = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_h = ColorUtils.fromArgb(0xFF607E2BL);
+	private static final long COLOR_h = ColorKt.Color(0xFF607E2BL);
 
-	private static final long COLOR_i = ColorUtils.fromArgb(0xFFFAFFE8L);
+	private static final long COLOR_i = ColorKt.Color(0xFFFAFFE8L);
 
-	private static final long COLOR_j = ColorUtils.fromArgb(0xFF5631A9L);
+	private static final long COLOR_j = ColorKt.Color(0xFF5631A9L);
 
-	private static final long COLOR_k = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_k = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_l = ColorUtils.fromArgb(0xFF6F4CC3L);
+	private static final long COLOR_l = ColorKt.Color(0xFF6F4CC3L);
 
-	private static final long COLOR_m = ColorUtils.fromArgb(0xFFE7DAFFL);
+	private static final long COLOR_m = ColorKt.Color(0xFFE7DAFFL);
 
-	private static final long COLOR_n = ColorUtils.fromArgb(0xFFBA1A1AL);
+	private static final long COLOR_n = ColorKt.Color(0xFFBA1A1AL);
 
-	private static final long COLOR_o = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_o = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_p = ColorUtils.fromArgb(0xFFFFDAD6L);
+	private static final long COLOR_p = ColorKt.Color(0xFFFFDAD6L);
 
-	private static final long COLOR_q = ColorUtils.fromArgb(0xFF93000AL);
+	private static final long COLOR_q = ColorKt.Color(0xFF93000AL);
 
 	/**
 	 * COLOR_r, COLOR_t, COLOR_E, COLOR_a0, COLOR_c0, COLOR_n0, COLOR_J0, COLOR_L0 and COLOR_W0 all
 	 * hold 0xFFF8FBECL. They are independent fields, and changing one leaves the others as they
 	 * are.
 	 */
-	private static final long COLOR_r = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_r = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_s = ColorUtils.fromArgb(0xFF191D14L);
+	private static final long COLOR_s = ColorKt.Color(0xFF191D14L);
 
-	private static final long COLOR_t = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_t = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_u = ColorUtils.fromArgb(0xFF191D14L);
+	private static final long COLOR_u = ColorKt.Color(0xFF191D14L);
 
-	private static final long COLOR_v = ColorUtils.fromArgb(0xFFDEE5CFL);
+	private static final long COLOR_v = ColorKt.Color(0xFFDEE5CFL);
 
-	private static final long COLOR_w = ColorUtils.fromArgb(0xFF424939L);
+	private static final long COLOR_w = ColorKt.Color(0xFF424939L);
 
-	private static final long COLOR_x = ColorUtils.fromArgb(0xFF737A67L);
+	private static final long COLOR_x = ColorKt.Color(0xFF737A67L);
 
-	private static final long COLOR_y = ColorUtils.fromArgb(0xFFC2C9B4L);
+	private static final long COLOR_y = ColorKt.Color(0xFFC2C9B4L);
 
 	/**
 	 * COLOR_z, COLOR_i0, COLOR_M0, COLOR_O0, COLOR_R0, COLOR_A1, COLOR_S1, COLOR_W1 and several
 	 * later fields all hold 0xFF000000L. Match a field to its token method before editing, not its
 	 * value.
 	 */
-	private static final long COLOR_z = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_z = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_A = ColorUtils.fromArgb(0xFF2E3228L);
+	private static final long COLOR_A = ColorKt.Color(0xFF2E3228L);
 
-	private static final long COLOR_B = ColorUtils.fromArgb(0xFFEFF2E4L);
+	private static final long COLOR_B = ColorKt.Color(0xFFEFF2E4L);
 
-	private static final long COLOR_C = ColorUtils.fromArgb(0xFF9ED75BL);
+	private static final long COLOR_C = ColorKt.Color(0xFF9ED75BL);
 
-	private static final long COLOR_D = ColorUtils.fromArgb(0xFFD9DBCEL);
+	private static final long COLOR_D = ColorKt.Color(0xFFD9DBCEL);
 
-	private static final long COLOR_E = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_E = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_F = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_F = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_G = ColorUtils.fromArgb(0xFFF2F5E7L);
+	private static final long COLOR_G = ColorKt.Color(0xFFF2F5E7L);
 
-	private static final long COLOR_H = ColorUtils.fromArgb(0xFFEDEFE1L);
+	private static final long COLOR_H = ColorKt.Color(0xFFEDEFE1L);
 
-	private static final long COLOR_I = ColorUtils.fromArgb(0xFFE7EADCL);
+	private static final long COLOR_I = ColorKt.Color(0xFFE7EADCL);
 
-	private static final long COLOR_J = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_J = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_K = ColorUtils.fromArgb(0xFF223D00L);
+	private static final long COLOR_K = ColorKt.Color(0xFF223D00L);
 
-	private static final long COLOR_L = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_L = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_M = ColorUtils.fromArgb(0xFF497A00L);
+	private static final long COLOR_M = ColorKt.Color(0xFF497A00L);
 
-	private static final long COLOR_N = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_N = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_O = ColorUtils.fromArgb(0xFF273C00L);
+	private static final long COLOR_O = ColorKt.Color(0xFF273C00L);
 
-	private static final long COLOR_P = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_P = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_Q = ColorUtils.fromArgb(0xFF587624L);
+	private static final long COLOR_Q = ColorKt.Color(0xFF587624L);
 
-	private static final long COLOR_R = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_R = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_S = ColorUtils.fromArgb(0xFF411393L);
+	private static final long COLOR_S = ColorKt.Color(0xFF411393L);
 
-	private static final long COLOR_T = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_T = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_U = ColorUtils.fromArgb(0xFF6F4CC3L);
+	private static final long COLOR_U = ColorKt.Color(0xFF6F4CC3L);
 
-	private static final long COLOR_V = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_V = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_W = ColorUtils.fromArgb(0xFF740006L);
+	private static final long COLOR_W = ColorKt.Color(0xFF740006L);
 
-	private static final long COLOR_X = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_X = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_Y = ColorUtils.fromArgb(0xFFCF2C27L);
+	private static final long COLOR_Y = ColorKt.Color(0xFFCF2C27L);
 
-	private static final long COLOR_Z = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_Z = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_a0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_a0 = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_b0 = ColorUtils.fromArgb(0xFF191D14L);
+	private static final long COLOR_b0 = ColorKt.Color(0xFF191D14L);
 
-	private static final long COLOR_c0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_c0 = ColorKt.Color(0xFFF8FBECL);
 
 	/**
 	 * Fields are named in declaration order, not by the token that returns them. COLOR_d0 is
 	 * returned by tokenM, while COLOR_c0 goes to tokenv1.
 	 */
-	private static final long COLOR_d0 = ColorUtils.fromArgb(0xFF0F120AL);
+	private static final long COLOR_d0 = ColorKt.Color(0xFF0F120AL);
 
-	private static final long COLOR_e0 = ColorUtils.fromArgb(0xFFDEE5CFL);
+	private static final long COLOR_e0 = ColorKt.Color(0xFFDEE5CFL);
 
-	private static final long COLOR_f0 = ColorUtils.fromArgb(0xFF323829L);
+	private static final long COLOR_f0 = ColorKt.Color(0xFF323829L);
 
-	private static final long COLOR_g0 = ColorUtils.fromArgb(0xFF4E5544L);
+	private static final long COLOR_g0 = ColorKt.Color(0xFF4E5544L);
 
-	private static final long COLOR_h0 = ColorUtils.fromArgb(0xFF69705EL);
+	private static final long COLOR_h0 = ColorKt.Color(0xFF69705EL);
 
-	private static final long COLOR_i0 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_i0 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_j0 = ColorUtils.fromArgb(0xFF2E3228L);
+	private static final long COLOR_j0 = ColorKt.Color(0xFF2E3228L);
 
-	private static final long COLOR_k0 = ColorUtils.fromArgb(0xFFEFF2E4L);
+	private static final long COLOR_k0 = ColorKt.Color(0xFFEFF2E4L);
 
-	private static final long COLOR_l0 = ColorUtils.fromArgb(0xFF9ED75BL);
+	private static final long COLOR_l0 = ColorKt.Color(0xFF9ED75BL);
 
-	private static final long COLOR_m0 = ColorUtils.fromArgb(0xFFC5C8BAL);
+	private static final long COLOR_m0 = ColorKt.Color(0xFFC5C8BAL);
 
-	private static final long COLOR_n0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_n0 = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_o0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_o0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_p0 = ColorUtils.fromArgb(0xFFF2F5E7L);
+	private static final long COLOR_p0 = ColorKt.Color(0xFFF2F5E7L);
 
-	private static final long COLOR_q0 = ColorUtils.fromArgb(0xFFE7EADCL);
+	private static final long COLOR_q0 = ColorKt.Color(0xFFE7EADCL);
 
-	private static final long COLOR_r0 = ColorUtils.fromArgb(0xFFDBDED0L);
+	private static final long COLOR_r0 = ColorKt.Color(0xFFDBDED0L);
 
-	private static final long COLOR_s0 = ColorUtils.fromArgb(0xFFD0D3C5L);
+	private static final long COLOR_s0 = ColorKt.Color(0xFFD0D3C5L);
 
-	private static final long COLOR_t0 = ColorUtils.fromArgb(0xFF1B3200L);
+	private static final long COLOR_t0 = ColorKt.Color(0xFF1B3200L);
 
-	private static final long COLOR_u0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_u0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_v0 = ColorUtils.fromArgb(0xFF305200L);
+	private static final long COLOR_v0 = ColorKt.Color(0xFF305200L);
 
-	private static final long COLOR_w0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_w0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_x0 = ColorUtils.fromArgb(0xFF203100L);
+	private static final long COLOR_x0 = ColorKt.Color(0xFF203100L);
 
-	private static final long COLOR_y0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_y0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_z0 = ColorUtils.fromArgb(0xFF365100L);
+	private static final long COLOR_z0 = ColorKt.Color(0xFF365100L);
 
-	private static final long COLOR_A0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_A0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_B0 = ColorUtils.fromArgb(0xFF360087L);
+	private static final long COLOR_B0 = ColorKt.Color(0xFF360087L);
 
-	private static final long COLOR_C0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_C0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_D0 = ColorUtils.fromArgb(0xFF542EA7L);
+	private static final long COLOR_D0 = ColorKt.Color(0xFF542EA7L);
 
-	private static final long COLOR_E0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_E0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_F0 = ColorUtils.fromArgb(0xFF600004L);
+	private static final long COLOR_F0 = ColorKt.Color(0xFF600004L);
 
-	private static final long COLOR_G0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_G0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_H0 = ColorUtils.fromArgb(0xFF98000AL);
+	private static final long COLOR_H0 = ColorKt.Color(0xFF98000AL);
 
-	private static final long COLOR_I0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_I0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_J0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_J0 = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_K0 = ColorUtils.fromArgb(0xFF191D14L);
+	private static final long COLOR_K0 = ColorKt.Color(0xFF191D14L);
 
-	private static final long COLOR_L0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_L0 = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_M0 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_M0 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_N0 = ColorUtils.fromArgb(0xFFDEE5CFL);
+	private static final long COLOR_N0 = ColorKt.Color(0xFFDEE5CFL);
 
-	private static final long COLOR_O0 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_O0 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_P0 = ColorUtils.fromArgb(0xFF282E20L);
+	private static final long COLOR_P0 = ColorKt.Color(0xFF282E20L);
 
-	private static final long COLOR_Q0 = ColorUtils.fromArgb(0xFF454B3BL);
+	private static final long COLOR_Q0 = ColorKt.Color(0xFF454B3BL);
 
-	private static final long COLOR_R0 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_R0 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_S0 = ColorUtils.fromArgb(0xFF2E3228L);
+	private static final long COLOR_S0 = ColorKt.Color(0xFF2E3228L);
 
-	private static final long COLOR_T0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_T0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_U0 = ColorUtils.fromArgb(0xFF9ED75BL);
+	private static final long COLOR_U0 = ColorKt.Color(0xFF9ED75BL);
 
-	private static final long COLOR_V0 = ColorUtils.fromArgb(0xFFB7BAADL);
+	private static final long COLOR_V0 = ColorKt.Color(0xFFB7BAADL);
 
-	private static final long COLOR_W0 = ColorUtils.fromArgb(0xFFF8FBECL);
+	private static final long COLOR_W0 = ColorKt.Color(0xFFF8FBECL);
 
-	private static final long COLOR_X0 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_X0 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_Y0 = ColorUtils.fromArgb(0xFFEFF2E4L);
+	private static final long COLOR_Y0 = ColorKt.Color(0xFFEFF2E4L);
 
-	private static final long COLOR_Z0 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_Z0 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_a1 = ColorUtils.fromArgb(0xFFD3D6C8L);
+	private static final long COLOR_a1 = ColorKt.Color(0xFFD3D6C8L);
 
-	private static final long COLOR_b1 = ColorUtils.fromArgb(0xFFC5C8BAL);
+	private static final long COLOR_b1 = ColorKt.Color(0xFFC5C8BAL);
 
-	private static final long COLOR_c1 = ColorUtils.fromArgb(0xFFA5DF63L);
+	private static final long COLOR_c1 = ColorKt.Color(0xFFA5DF63L);
 
-	private static final long COLOR_d1 = ColorUtils.fromArgb(0xFF1E3700L);
+	private static final long COLOR_d1 = ColorKt.Color(0xFF1E3700L);
 
-	private static final long COLOR_e1 = ColorUtils.fromArgb(0xFF8BC34AL);
+	private static final long COLOR_e1 = ColorKt.Color(0xFF8BC34AL);
 
-	private static final long COLOR_f1 = ColorUtils.fromArgb(0xFF2D4E00L);
+	private static final long COLOR_f1 = ColorKt.Color(0xFF2D4E00L);
 
-	private static final long COLOR_g1 = ColorUtils.fromArgb(0xFFB0D275L);
+	private static final long COLOR_g1 = ColorKt.Color(0xFFB0D275L);
 
-	private static final long COLOR_h1 = ColorUtils.fromArgb(0xFF233600L);
+	private static final long COLOR_h1 = ColorKt.Color(0xFF233600L);
 
-	private static final long COLOR_i1 = ColorUtils.fromArgb(0xFF7B9B45L);
+	private static final long COLOR_i1 = ColorKt.Color(0xFF7B9B45L);
 
-	private static final long COLOR_j1 = ColorUtils.fromArgb(0xFF0D1700L);
+	private static final long COLOR_j1 = ColorKt.Color(0xFF0D1700L);
 
-	private static final long COLOR_k1 = ColorUtils.fromArgb(0xFFD0BCFFL);
+	private static final long COLOR_k1 = ColorKt.Color(0xFFD0BCFFL);
 
-	private static final long COLOR_l1 = ColorUtils.fromArgb(0xFF3B068EL);
+	private static final long COLOR_l1 = ColorKt.Color(0xFF3B068EL);
 
-	private static final long COLOR_m1 = ColorUtils.fromArgb(0xFF6F4CC3L);
+	private static final long COLOR_m1 = ColorKt.Color(0xFF6F4CC3L);
 
-	private static final long COLOR_n1 = ColorUtils.fromArgb(0xFFE7DAFFL);
+	private static final long COLOR_n1 = ColorKt.Color(0xFFE7DAFFL);
 
-	private static final long COLOR_o1 = ColorUtils.fromArgb(0xFFFFB4ABL);
+	private static final long COLOR_o1 = ColorKt.Color(0xFFFFB4ABL);
 
-	private static final long COLOR_p1 = ColorUtils.fromArgb(0xFF690005L);
+	private static final long COLOR_p1 = ColorKt.Color(0xFF690005L);
 
-	private static final long COLOR_q1 = ColorUtils.fromArgb(0xFF93000AL);
+	private static final long COLOR_q1 = ColorKt.Color(0xFF93000AL);
 
-	private static final long COLOR_r1 = ColorUtils.fromArgb(0xFFFFDAD6L);
+	private static final long COLOR_r1 = ColorKt.Color(0xFFFFDAD6L);
 
-	private static final long COLOR_s1 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_s1 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_t1 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_t1 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_u1 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_u1 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_v1 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_v1 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_w1 = ColorUtils.fromArgb(0xFF424939L);
+	private static final long COLOR_w1 = ColorKt.Color(0xFF424939L);
 
-	private static final long COLOR_x1 = ColorUtils.fromArgb(0xFFC2C9B4L);
+	private static final long COLOR_x1 = ColorKt.Color(0xFFC2C9B4L);
 
-	private static final long COLOR_y1 = ColorUtils.fromArgb(0xFF8C9380L);
+	private static final long COLOR_y1 = ColorKt.Color(0xFF8C9380L);
 
-	private static final long COLOR_z1 = ColorUtils.fromArgb(0xFF424939L);
+	private static final long COLOR_z1 = ColorKt.Color(0xFF424939L);
 
-	private static final long COLOR_A1 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_A1 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_B1 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_B1 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_C1 = ColorUtils.fromArgb(0xFF2E3228L);
+	private static final long COLOR_C1 = ColorKt.Color(0xFF2E3228L);
 
-	private static final long COLOR_D1 = ColorUtils.fromArgb(0xFF3E6A00L);
+	private static final long COLOR_D1 = ColorKt.Color(0xFF3E6A00L);
 
-	private static final long COLOR_E1 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_E1 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_F1 = ColorUtils.fromArgb(0xFF373A31L);
+	private static final long COLOR_F1 = ColorKt.Color(0xFF373A31L);
 
-	private static final long COLOR_G1 = ColorUtils.fromArgb(0xFF0C0F08L);
+	private static final long COLOR_G1 = ColorKt.Color(0xFF0C0F08L);
 
-	private static final long COLOR_H1 = ColorUtils.fromArgb(0xFF191D14L);
+	private static final long COLOR_H1 = ColorKt.Color(0xFF191D14L);
 
-	private static final long COLOR_I1 = ColorUtils.fromArgb(0xFF1D2118L);
+	private static final long COLOR_I1 = ColorKt.Color(0xFF1D2118L);
 
-	private static final long COLOR_J1 = ColorUtils.fromArgb(0xFF282B22L);
+	private static final long COLOR_J1 = ColorKt.Color(0xFF282B22L);
 
-	private static final long COLOR_K1 = ColorUtils.fromArgb(0xFF32362CL);
+	private static final long COLOR_K1 = ColorKt.Color(0xFF32362CL);
 
-	private static final long COLOR_L1 = ColorUtils.fromArgb(0xFFB3EE6FL);
+	private static final long COLOR_L1 = ColorKt.Color(0xFFB3EE6FL);
 
-	private static final long COLOR_M1 = ColorUtils.fromArgb(0xFF162B00L);
+	private static final long COLOR_M1 = ColorKt.Color(0xFF162B00L);
 
-	private static final long COLOR_N1 = ColorUtils.fromArgb(0xFF8BC34AL);
+	private static final long COLOR_N1 = ColorKt.Color(0xFF8BC34AL);
 
-	private static final long COLOR_O1 = ColorUtils.fromArgb(0xFF182D00L);
+	private static final long COLOR_O1 = ColorKt.Color(0xFF182D00L);
 
-	private static final long COLOR_P1 = ColorUtils.fromArgb(0xFFC5E988L);
+	private static final long COLOR_P1 = ColorKt.Color(0xFFC5E988L);
 
-	private static final long COLOR_Q1 = ColorUtils.fromArgb(0xFF1A2A00L);
+	private static final long COLOR_Q1 = ColorKt.Color(0xFF1A2A00L);
 
-	private static final long COLOR_R1 = ColorUtils.fromArgb(0xFF7B9B45L);
+	private static final long COLOR_R1 = ColorKt.Color(0xFF7B9B45L);
 
-	private static final long COLOR_S1 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_S1 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_T1 = ColorUtils.fromArgb(0xFFE3D6FFL);
+	private static final long COLOR_T1 = ColorKt.Color(0xFFE3D6FFL);
 
-	private static final long COLOR_U1 = ColorUtils.fromArgb(0xFF2E0076L);
+	private static final long COLOR_U1 = ColorKt.Color(0xFF2E0076L);
 
-	private static final long COLOR_V1 = ColorUtils.fromArgb(0xFF9E7BF5L);
+	private static final long COLOR_V1 = ColorKt.Color(0xFF9E7BF5L);
 
-	private static final long COLOR_W1 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_W1 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_X1 = ColorUtils.fromArgb(0xFFFFD2CCL);
+	private static final long COLOR_X1 = ColorKt.Color(0xFFFFD2CCL);
 
-	private static final long COLOR_Y1 = ColorUtils.fromArgb(0xFF540003L);
+	private static final long COLOR_Y1 = ColorKt.Color(0xFF540003L);
 
-	private static final long COLOR_Z1 = ColorUtils.fromArgb(0xFFFF5449L);
+	private static final long COLOR_Z1 = ColorKt.Color(0xFFFF5449L);
 
-	private static final long COLOR_a2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_a2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_b2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_b2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_c2 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_c2 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_d2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_d2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_e2 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_e2 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_f2 = ColorUtils.fromArgb(0xFF424939L);
+	private static final long COLOR_f2 = ColorKt.Color(0xFF424939L);
 
-	private static final long COLOR_g2 = ColorUtils.fromArgb(0xFFD8DFC9L);
+	private static final long COLOR_g2 = ColorKt.Color(0xFFD8DFC9L);
 
-	private static final long COLOR_h2 = ColorUtils.fromArgb(0xFFAEB5A0L);
+	private static final long COLOR_h2 = ColorKt.Color(0xFFAEB5A0L);
 
-	private static final long COLOR_i2 = ColorUtils.fromArgb(0xFF8C9380L);
+	private static final long COLOR_i2 = ColorKt.Color(0xFF8C9380L);
 
-	private static final long COLOR_j2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_j2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_k2 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_k2 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_l2 = ColorUtils.fromArgb(0xFF282B22L);
+	private static final long COLOR_l2 = ColorKt.Color(0xFF282B22L);
 
-	private static final long COLOR_m2 = ColorUtils.fromArgb(0xFF2F5100L);
+	private static final long COLOR_m2 = ColorKt.Color(0xFF2F5100L);
 
-	private static final long COLOR_n2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_n2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_o2 = ColorUtils.fromArgb(0xFF42463CL);
+	private static final long COLOR_o2 = ColorKt.Color(0xFF42463CL);
 
-	private static final long COLOR_p2 = ColorUtils.fromArgb(0xFF060803L);
+	private static final long COLOR_p2 = ColorKt.Color(0xFF060803L);
 
-	private static final long COLOR_q2 = ColorUtils.fromArgb(0xFF1B1F16L);
+	private static final long COLOR_q2 = ColorKt.Color(0xFF1B1F16L);
 
-	private static final long COLOR_r2 = ColorUtils.fromArgb(0xFF252920L);
+	private static final long COLOR_r2 = ColorKt.Color(0xFF252920L);
 
-	private static final long COLOR_s2 = ColorUtils.fromArgb(0xFF30342AL);
+	private static final long COLOR_s2 = ColorKt.Color(0xFF30342AL);
 
-	private static final long COLOR_t2 = ColorUtils.fromArgb(0xFF3B3F35L);
+	private static final long COLOR_t2 = ColorKt.Color(0xFF3B3F35L);
 
-	private static final long COLOR_u2 = ColorUtils.fromArgb(0xFFCFFF97L);
+	private static final long COLOR_u2 = ColorKt.Color(0xFFCFFF97L);
 
-	private static final long COLOR_v2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_v2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_w2 = ColorUtils.fromArgb(0xFF9AD358L);
+	private static final long COLOR_w2 = ColorKt.Color(0xFF9AD358L);
 
-	private static final long COLOR_x2 = ColorUtils.fromArgb(0xFF050E00L);
+	private static final long COLOR_x2 = ColorKt.Color(0xFF050E00L);
 
-	private static final long COLOR_y2 = ColorUtils.fromArgb(0xFFD8FD9AL);
+	private static final long COLOR_y2 = ColorKt.Color(0xFFD8FD9AL);
 
-	private static final long COLOR_z2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_z2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_A2 = ColorUtils.fromArgb(0xFFACCE71L);
+	private static final long COLOR_A2 = ColorKt.Color(0xFFACCE71L);
 
-	private static final long COLOR_B2 = ColorUtils.fromArgb(0xFF060D00L);
+	private static final long COLOR_B2 = ColorKt.Color(0xFF060D00L);
 
-	private static final long COLOR_C2 = ColorUtils.fromArgb(0xFFF5EDFFL);
+	private static final long COLOR_C2 = ColorKt.Color(0xFFF5EDFFL);
 
-	private static final long COLOR_D2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_D2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_E2 = ColorUtils.fromArgb(0xFFCCB8FFL);
+	private static final long COLOR_E2 = ColorKt.Color(0xFFCCB8FFL);
 
-	private static final long COLOR_F2 = ColorUtils.fromArgb(0xFF0F0032L);
+	private static final long COLOR_F2 = ColorKt.Color(0xFF0F0032L);
 
-	private static final long COLOR_G2 = ColorUtils.fromArgb(0xFFFFECE9L);
+	private static final long COLOR_G2 = ColorKt.Color(0xFFFFECE9L);
 
-	private static final long COLOR_H2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_H2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_I2 = ColorUtils.fromArgb(0xFFFFAEA4L);
+	private static final long COLOR_I2 = ColorKt.Color(0xFFFFAEA4L);
 
-	private static final long COLOR_J2 = ColorUtils.fromArgb(0xFF220001L);
+	private static final long COLOR_J2 = ColorKt.Color(0xFF220001L);
 
-	private static final long COLOR_K2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_K2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_L2 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_L2 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_M2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_M2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_N2 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_N2 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_O2 = ColorUtils.fromArgb(0xFF424939L);
+	private static final long COLOR_O2 = ColorKt.Color(0xFF424939L);
 
-	private static final long COLOR_P2 = ColorUtils.fromArgb(0xFFFFFFFFL);
+	private static final long COLOR_P2 = ColorKt.Color(0xFFFFFFFFL);
 
-	private static final long COLOR_Q2 = ColorUtils.fromArgb(0xFFECF3DDL);
+	private static final long COLOR_Q2 = ColorKt.Color(0xFFECF3DDL);
 
-	private static final long COLOR_R2 = ColorUtils.fromArgb(0xFFBEC5B0L);
+	private static final long COLOR_R2 = ColorKt.Color(0xFFBEC5B0L);
 
-	private static final long COLOR_S2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_S2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_T2 = ColorUtils.fromArgb(0xFFE1E4D6L);
+	private static final long COLOR_T2 = ColorKt.Color(0xFFE1E4D6L);
 
-	private static final long COLOR_U2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_U2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_V2 = ColorUtils.fromArgb(0xFF2F5100L);
+	private static final long COLOR_V2 = ColorKt.Color(0xFF2F5100L);
 
-	private static final long COLOR_W2 = ColorUtils.fromArgb(0xFF11150CL);
+	private static final long COLOR_W2 = ColorKt.Color(0xFF11150CL);
 
-	private static final long COLOR_X2 = ColorUtils.fromArgb(0xFF4E5147L);
+	private static final long COLOR_X2 = ColorKt.Color(0xFF4E5147L);
 
-	private static final long COLOR_Y2 = ColorUtils.fromArgb(0xFF000000L);
+	private static final long COLOR_Y2 = ColorKt.Color(0xFF000000L);
 
-	private static final long COLOR_Z2 = ColorUtils.fromArgb(0xFF1D2118L);
+	private static final long COLOR_Z2 = ColorKt.Color(0xFF1D2118L);
 
-	private static final long COLOR_a3 = ColorUtils.fromArgb(0xFF2E3228L);
+	private static final long COLOR_a3 = ColorKt.Color(0xFF2E3228L);
 
-	private static final long COLOR_b3 = ColorUtils.fromArgb(0xFF393D33L);
+	private static final long COLOR_b3 = ColorKt.Color(0xFF393D33L);
 
-	private static final long COLOR_c3 = ColorUtils.fromArgb(0xFF44483EL);
+	private static final long COLOR_c3 = ColorKt.Color(0xFF44483EL);
 
 	/**
 	 * Private, so INSTANCE is the only object of this class. Any state added here would be set

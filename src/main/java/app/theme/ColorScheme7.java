@@ -2,7 +2,7 @@ package app.theme;
 
 import app.palette.ColorTokens;
 import app.palette.ColorTokens.SchemeFactory;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import paint.Brush;
 
 /**
@@ -22,458 +22,458 @@ public final class ColorScheme7 implements ColorTokens {
   /**
    * The L suffix is needed because these literals are larger than Integer.MAX_VALUE (2147483647);
    * for example, 4286077184 does not fit in an int literal. Each value goes through
-   * ColorUtils.fromArgb once, here, so the accessors return the stored result and never call
+   * ColorKt.Color once, here, so the accessors return the stored result and never call
    * fromArgb again.
    */
-  private static final long COLOR_1 = ColorUtils.fromArgb(4286077184L);
+  private static final long COLOR_1 = ColorKt.Color(4286077184L);
 
   /**
    * This literal is repeated in many later constants (COLOR_6, COLOR_10, COLOR_14 and more). Each
    * constant is separate, so editing this one changes only a3(). Accessors that now return equal
    * values will then differ.
    */
-  private static final long COLOR_2 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_2 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_3 = ColorUtils.fromArgb(4294951175L);
+  private static final long COLOR_3 = ColorKt.Color(4294951175L);
 
-  private static final long COLOR_4 = ColorUtils.fromArgb(4285354240L);
+  private static final long COLOR_4 = ColorKt.Color(4285354240L);
 
-  private static final long COLOR_5 = ColorUtils.fromArgb(4285357568L);
+  private static final long COLOR_5 = ColorKt.Color(4285357568L);
 
-  private static final long COLOR_6 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_6 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_7 = ColorUtils.fromArgb(4289960709L);
+  private static final long COLOR_7 = ColorKt.Color(4289960709L);
 
-  private static final long COLOR_8 = ColorUtils.fromArgb(4282135296L);
+  private static final long COLOR_8 = ColorKt.Color(4282135296L);
 
-  private static final long COLOR_9 = ColorUtils.fromArgb(4283917568L);
+  private static final long COLOR_9 = ColorKt.Color(4283917568L);
 
-  private static final long COLOR_10 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_10 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_11 = ColorUtils.fromArgb(4292804359L);
+  private static final long COLOR_11 = ColorKt.Color(4292804359L);
 
-  private static final long COLOR_12 = ColorUtils.fromArgb(4284773376L);
+  private static final long COLOR_12 = ColorKt.Color(4284773376L);
 
-  private static final long COLOR_13 = ColorUtils.fromArgb(4290386458L);
+  private static final long COLOR_13 = ColorKt.Color(4290386458L);
 
-  private static final long COLOR_14 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_14 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_15 = ColorUtils.fromArgb(4294957782L);
+  private static final long COLOR_15 = ColorKt.Color(4294957782L);
 
-  private static final long COLOR_16 = ColorUtils.fromArgb(4287823882L);
+  private static final long COLOR_16 = ColorKt.Color(4287823882L);
 
   /**
    * Same literal as COLOR_19, 30, 52, 54, 65, 87, 89 and 100. Changing it here alters a() but not
    * X(), h0(), R2(), v1(), s2(), f1(), n() or n1(), which read those other constants.
    */
-  private static final long COLOR_17 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_17 = ColorKt.Color(4294965490L);
 
   /**
    * Same literal as COLOR_20, 53, 88 and 137. A change here reaches x2() only; p(), X2(), c1() and
    * b3() keep the old value.
    */
-  private static final long COLOR_18 = ColorUtils.fromArgb(4280294161L);
+  private static final long COLOR_18 = ColorKt.Color(4280294161L);
 
-  private static final long COLOR_19 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_19 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_20 = ColorUtils.fromArgb(4280294161L);
+  private static final long COLOR_20 = ColorKt.Color(4280294161L);
 
-  private static final long COLOR_21 = ColorUtils.fromArgb(4293976518L);
+  private static final long COLOR_21 = ColorKt.Color(4293976518L);
 
   /**
    * Same literal as COLOR_126, 129, 161 and 196. A0(), E1(), y1(), w0() and K() return equal
    * values only while all five are kept in step.
    */
-  private static final long COLOR_22 = ColorUtils.fromArgb(4283385394L);
+  private static final long COLOR_22 = ColorKt.Color(4283385394L);
 
-  private static final long COLOR_23 = ColorUtils.fromArgb(4286740064L);
+  private static final long COLOR_23 = ColorKt.Color(4286740064L);
 
-  private static final long COLOR_24 = ColorUtils.fromArgb(4292134315L);
+  private static final long COLOR_24 = ColorKt.Color(4292134315L);
 
   /**
    * Same literal as COLOR_60, 90, 92, 95, 130, 156, 165, 177, 181, 185, 189, 200, 202 and 206.
    * This is the most widely repeated value in the class. Keeping them equal means editing every
    * one of those constants.
    */
-  private static final long COLOR_25 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_25 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_26 = ColorUtils.fromArgb(4281741348L);
+  private static final long COLOR_26 = ColorKt.Color(4281741348L);
 
-  private static final long COLOR_27 = ColorUtils.fromArgb(4294701022L);
+  private static final long COLOR_27 = ColorKt.Color(4294701022L);
 
-  private static final long COLOR_28 = ColorUtils.fromArgb(4294622464L);
+  private static final long COLOR_28 = ColorKt.Color(4294622464L);
 
-  private static final long COLOR_29 = ColorUtils.fromArgb(4293188040L);
+  private static final long COLOR_29 = ColorKt.Color(4293188040L);
 
-  private static final long COLOR_30 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_30 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_31 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_31 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_32 = ColorUtils.fromArgb(4294898401L);
+  private static final long COLOR_32 = ColorKt.Color(4294898401L);
 
-  private static final long COLOR_33 = ColorUtils.fromArgb(4294503643L);
+  private static final long COLOR_33 = ColorKt.Color(4294503643L);
 
-  private static final long COLOR_34 = ColorUtils.fromArgb(4294109142L);
+  private static final long COLOR_34 = ColorKt.Color(4294109142L);
 
   /**
    * Same literal as COLOR_103, 123, 125, 131, 158, 166, 193 and 201. Z1() reads this one; F(),
    * Q1(), v2(), Q(), L(), d0(), j2() and l0() read the others.
    */
-  private static final long COLOR_35 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_35 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_36 = ColorUtils.fromArgb(4282856192L);
+  private static final long COLOR_36 = ColorKt.Color(4282856192L);
 
-  private static final long COLOR_37 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_37 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_38 = ColorUtils.fromArgb(4287325952L);
+  private static final long COLOR_38 = ColorKt.Color(4287325952L);
 
-  private static final long COLOR_39 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_39 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_40 = ColorUtils.fromArgb(4282332672L);
+  private static final long COLOR_40 = ColorKt.Color(4282332672L);
 
-  private static final long COLOR_41 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_41 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_42 = ColorUtils.fromArgb(4286475264L);
+  private static final long COLOR_42 = ColorKt.Color(4286475264L);
 
-  private static final long COLOR_43 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_43 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_44 = ColorUtils.fromArgb(4281416192L);
+  private static final long COLOR_44 = ColorKt.Color(4281416192L);
 
-  private static final long COLOR_45 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_45 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_46 = ColorUtils.fromArgb(4284773376L);
+  private static final long COLOR_46 = ColorKt.Color(4284773376L);
 
-  private static final long COLOR_47 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_47 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_48 = ColorUtils.fromArgb(4285792262L);
+  private static final long COLOR_48 = ColorKt.Color(4285792262L);
 
-  private static final long COLOR_49 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_49 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_50 = ColorUtils.fromArgb(4291767335L);
+  private static final long COLOR_50 = ColorKt.Color(4291767335L);
 
-  private static final long COLOR_51 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_51 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_52 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_52 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_53 = ColorUtils.fromArgb(4280294161L);
+  private static final long COLOR_53 = ColorKt.Color(4280294161L);
 
-  private static final long COLOR_54 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_54 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_55 = ColorUtils.fromArgb(4279570695L);
+  private static final long COLOR_55 = ColorKt.Color(4279570695L);
 
-  private static final long COLOR_56 = ColorUtils.fromArgb(4293976518L);
+  private static final long COLOR_56 = ColorKt.Color(4293976518L);
 
-  private static final long COLOR_57 = ColorUtils.fromArgb(4282266915L);
+  private static final long COLOR_57 = ColorKt.Color(4282266915L);
 
-  private static final long COLOR_58 = ColorUtils.fromArgb(4284240189L);
+  private static final long COLOR_58 = ColorKt.Color(4284240189L);
 
-  private static final long COLOR_59 = ColorUtils.fromArgb(4286016598L);
+  private static final long COLOR_59 = ColorKt.Color(4286016598L);
 
-  private static final long COLOR_60 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_60 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_61 = ColorUtils.fromArgb(4281741348L);
+  private static final long COLOR_61 = ColorKt.Color(4281741348L);
 
-  private static final long COLOR_62 = ColorUtils.fromArgb(4294701022L);
+  private static final long COLOR_62 = ColorKt.Color(4294701022L);
 
-  private static final long COLOR_63 = ColorUtils.fromArgb(4294622464L);
+  private static final long COLOR_63 = ColorKt.Color(4294622464L);
 
-  private static final long COLOR_64 = ColorUtils.fromArgb(4291872181L);
+  private static final long COLOR_64 = ColorKt.Color(4291872181L);
 
-  private static final long COLOR_65 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_65 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_66 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_66 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_67 = ColorUtils.fromArgb(4294898401L);
+  private static final long COLOR_67 = ColorKt.Color(4294898401L);
 
-  private static final long COLOR_68 = ColorUtils.fromArgb(4294109142L);
+  private static final long COLOR_68 = ColorKt.Color(4294109142L);
 
-  private static final long COLOR_69 = ColorUtils.fromArgb(4293385163L);
+  private static final long COLOR_69 = ColorKt.Color(4293385163L);
 
-  private static final long COLOR_70 = ColorUtils.fromArgb(4292595904L);
+  private static final long COLOR_70 = ColorKt.Color(4292595904L);
 
-  private static final long COLOR_71 = ColorUtils.fromArgb(4282001664L);
+  private static final long COLOR_71 = ColorKt.Color(4282001664L);
 
-  private static final long COLOR_72 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_72 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_73 = ColorUtils.fromArgb(4284368128L);
+  private static final long COLOR_73 = ColorKt.Color(4284368128L);
 
-  private static final long COLOR_74 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_74 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_75 = ColorUtils.fromArgb(4281609216L);
+  private static final long COLOR_75 = ColorKt.Color(4281609216L);
 
-  private static final long COLOR_76 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_76 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_77 = ColorUtils.fromArgb(4283779328L);
+  private static final long COLOR_77 = ColorKt.Color(4283779328L);
 
-  private static final long COLOR_78 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_78 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_79 = ColorUtils.fromArgb(4280823552L);
+  private static final long COLOR_79 = ColorKt.Color(4280823552L);
 
-  private static final long COLOR_80 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_80 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_81 = ColorUtils.fromArgb(4282600960L);
+  private static final long COLOR_81 = ColorKt.Color(4282600960L);
 
-  private static final long COLOR_82 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_82 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_83 = ColorUtils.fromArgb(4284481540L);
+  private static final long COLOR_83 = ColorKt.Color(4284481540L);
 
-  private static final long COLOR_84 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_84 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_85 = ColorUtils.fromArgb(4288151562L);
+  private static final long COLOR_85 = ColorKt.Color(4288151562L);
 
-  private static final long COLOR_86 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_86 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_87 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_87 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_88 = ColorUtils.fromArgb(4280294161L);
+  private static final long COLOR_88 = ColorKt.Color(4280294161L);
 
-  private static final long COLOR_89 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_89 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_90 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_90 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_91 = ColorUtils.fromArgb(4293976518L);
+  private static final long COLOR_91 = ColorKt.Color(4293976518L);
 
-  private static final long COLOR_92 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_92 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_93 = ColorUtils.fromArgb(4281608985L);
+  private static final long COLOR_93 = ColorKt.Color(4281608985L);
 
-  private static final long COLOR_94 = ColorUtils.fromArgb(4283582516L);
+  private static final long COLOR_94 = ColorKt.Color(4283582516L);
 
-  private static final long COLOR_95 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_95 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_96 = ColorUtils.fromArgb(4281741348L);
+  private static final long COLOR_96 = ColorKt.Color(4281741348L);
 
-  private static final long COLOR_97 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_97 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_98 = ColorUtils.fromArgb(4294622464L);
+  private static final long COLOR_98 = ColorKt.Color(4294622464L);
 
-  private static final long COLOR_99 = ColorUtils.fromArgb(4290951079L);
+  private static final long COLOR_99 = ColorKt.Color(4290951079L);
 
-  private static final long COLOR_100 = ColorUtils.fromArgb(4294965490L);
+  private static final long COLOR_100 = ColorKt.Color(4294965490L);
 
-  private static final long COLOR_101 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_101 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_102 = ColorUtils.fromArgb(4294701022L);
+  private static final long COLOR_102 = ColorKt.Color(4294701022L);
 
-  private static final long COLOR_103 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_103 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_104 = ColorUtils.fromArgb(4292793282L);
+  private static final long COLOR_104 = ColorKt.Color(4292793282L);
 
-  private static final long COLOR_105 = ColorUtils.fromArgb(4291872181L);
+  private static final long COLOR_105 = ColorKt.Color(4291872181L);
 
-  private static final long COLOR_106 = ColorUtils.fromArgb(4294960303L);
+  private static final long COLOR_106 = ColorKt.Color(4294960303L);
 
-  private static final long COLOR_107 = ColorUtils.fromArgb(4282330624L);
+  private static final long COLOR_107 = ColorKt.Color(4282330624L);
 
-  private static final long COLOR_108 = ColorUtils.fromArgb(4294951175L);
+  private static final long COLOR_108 = ColorKt.Color(4294951175L);
 
-  private static final long COLOR_109 = ColorUtils.fromArgb(4285354240L);
+  private static final long COLOR_109 = ColorKt.Color(4285354240L);
 
-  private static final long COLOR_110 = ColorUtils.fromArgb(4292986428L);
+  private static final long COLOR_110 = ColorKt.Color(4292986428L);
 
-  private static final long COLOR_111 = ColorUtils.fromArgb(4281937920L);
+  private static final long COLOR_111 = ColorKt.Color(4281937920L);
 
-  private static final long COLOR_112 = ColorUtils.fromArgb(4289960709L);
+  private static final long COLOR_112 = ColorKt.Color(4289960709L);
 
-  private static final long COLOR_113 = ColorUtils.fromArgb(4282135296L);
+  private static final long COLOR_113 = ColorKt.Color(4282135296L);
 
-  private static final long COLOR_114 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_114 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_115 = ColorUtils.fromArgb(4281086976L);
+  private static final long COLOR_115 = ColorKt.Color(4281086976L);
 
-  private static final long COLOR_116 = ColorUtils.fromArgb(4291948800L);
+  private static final long COLOR_116 = ColorKt.Color(4291948800L);
 
-  private static final long COLOR_117 = ColorUtils.fromArgb(4284246784L);
+  private static final long COLOR_117 = ColorKt.Color(4284246784L);
 
-  private static final long COLOR_118 = ColorUtils.fromArgb(4294948011L);
+  private static final long COLOR_118 = ColorKt.Color(4294948011L);
 
-  private static final long COLOR_119 = ColorUtils.fromArgb(4285071365L);
+  private static final long COLOR_119 = ColorKt.Color(4285071365L);
 
-  private static final long COLOR_120 = ColorUtils.fromArgb(4287823882L);
+  private static final long COLOR_120 = ColorKt.Color(4287823882L);
 
-  private static final long COLOR_121 = ColorUtils.fromArgb(4294957782L);
+  private static final long COLOR_121 = ColorKt.Color(4294957782L);
 
   /**
    * Same literal as COLOR_124, 134, 157, 159, 169, 192, 194 and 204. V() reads this one; D0(),
    * R(), Z0(), B2(), V0(), i(), p0() and o2() read the others.
    */
-  private static final long COLOR_122 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_122 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_123 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_123 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_124 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_124 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_125 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_125 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_126 = ColorUtils.fromArgb(4283385394L);
+  private static final long COLOR_126 = ColorKt.Color(4283385394L);
 
-  private static final long COLOR_127 = ColorUtils.fromArgb(4292134315L);
+  private static final long COLOR_127 = ColorKt.Color(4292134315L);
 
-  private static final long COLOR_128 = ColorUtils.fromArgb(4288450424L);
+  private static final long COLOR_128 = ColorKt.Color(4288450424L);
 
-  private static final long COLOR_129 = ColorUtils.fromArgb(4283385394L);
+  private static final long COLOR_129 = ColorKt.Color(4283385394L);
 
-  private static final long COLOR_130 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_130 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_131 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_131 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_132 = ColorUtils.fromArgb(4281741348L);
+  private static final long COLOR_132 = ColorKt.Color(4281741348L);
 
-  private static final long COLOR_133 = ColorUtils.fromArgb(4286077184L);
+  private static final long COLOR_133 = ColorKt.Color(4286077184L);
 
-  private static final long COLOR_134 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_134 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_135 = ColorUtils.fromArgb(4282333229L);
+  private static final long COLOR_135 = ColorKt.Color(4282333229L);
 
-  private static final long COLOR_136 = ColorUtils.fromArgb(4279373317L);
+  private static final long COLOR_136 = ColorKt.Color(4279373317L);
 
-  private static final long COLOR_137 = ColorUtils.fromArgb(4280294161L);
+  private static final long COLOR_137 = ColorKt.Color(4280294161L);
 
-  private static final long COLOR_138 = ColorUtils.fromArgb(4280557332L);
+  private static final long COLOR_138 = ColorKt.Color(4280557332L);
 
-  private static final long COLOR_139 = ColorUtils.fromArgb(4281280798L);
+  private static final long COLOR_139 = ColorKt.Color(4281280798L);
 
-  private static final long COLOR_140 = ColorUtils.fromArgb(4282004520L);
+  private static final long COLOR_140 = ColorKt.Color(4282004520L);
 
-  private static final long COLOR_141 = ColorUtils.fromArgb(4294960303L);
+  private static final long COLOR_141 = ColorKt.Color(4294960303L);
 
-  private static final long COLOR_142 = ColorUtils.fromArgb(4282067456L);
+  private static final long COLOR_142 = ColorKt.Color(4282067456L);
 
-  private static final long COLOR_143 = ColorUtils.fromArgb(4294951175L);
+  private static final long COLOR_143 = ColorKt.Color(4294951175L);
 
-  private static final long COLOR_144 = ColorUtils.fromArgb(4283053568L);
+  private static final long COLOR_144 = ColorKt.Color(4283053568L);
 
-  private static final long COLOR_145 = ColorUtils.fromArgb(4294499408L);
+  private static final long COLOR_145 = ColorKt.Color(4294499408L);
 
-  private static final long COLOR_146 = ColorUtils.fromArgb(4281148672L);
+  private static final long COLOR_146 = ColorKt.Color(4281148672L);
 
-  private static final long COLOR_147 = ColorUtils.fromArgb(4289960709L);
+  private static final long COLOR_147 = ColorKt.Color(4289960709L);
 
-  private static final long COLOR_148 = ColorUtils.fromArgb(4279241984L);
+  private static final long COLOR_148 = ColorKt.Color(4279241984L);
 
-  private static final long COLOR_149 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_149 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_150 = ColorUtils.fromArgb(4281086976L);
+  private static final long COLOR_150 = ColorKt.Color(4281086976L);
 
-  private static final long COLOR_151 = ColorUtils.fromArgb(4291948800L);
+  private static final long COLOR_151 = ColorKt.Color(4291948800L);
 
-  private static final long COLOR_152 = ColorUtils.fromArgb(4282535168L);
+  private static final long COLOR_152 = ColorKt.Color(4282535168L);
 
-  private static final long COLOR_153 = ColorUtils.fromArgb(4294955724L);
+  private static final long COLOR_153 = ColorKt.Color(4294955724L);
 
-  private static final long COLOR_154 = ColorUtils.fromArgb(4283695107L);
+  private static final long COLOR_154 = ColorKt.Color(4283695107L);
 
-  private static final long COLOR_155 = ColorUtils.fromArgb(4294923337L);
+  private static final long COLOR_155 = ColorKt.Color(4294923337L);
 
-  private static final long COLOR_156 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_156 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_157 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_157 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_158 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_158 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_159 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_159 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_160 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_160 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_161 = ColorUtils.fromArgb(4283385394L);
+  private static final long COLOR_161 = ColorKt.Color(4283385394L);
 
-  private static final long COLOR_162 = ColorUtils.fromArgb(4293581504L);
+  private static final long COLOR_162 = ColorKt.Color(4293581504L);
 
-  private static final long COLOR_163 = ColorUtils.fromArgb(4290687128L);
+  private static final long COLOR_163 = ColorKt.Color(4290687128L);
 
-  private static final long COLOR_164 = ColorUtils.fromArgb(4288450424L);
+  private static final long COLOR_164 = ColorKt.Color(4288450424L);
 
-  private static final long COLOR_165 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_165 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_166 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_166 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_167 = ColorUtils.fromArgb(4281280798L);
+  private static final long COLOR_167 = ColorKt.Color(4281280798L);
 
-  private static final long COLOR_168 = ColorUtils.fromArgb(4284302336L);
+  private static final long COLOR_168 = ColorKt.Color(4284302336L);
 
-  private static final long COLOR_169 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_169 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_170 = ColorUtils.fromArgb(4283057207L);
+  private static final long COLOR_170 = ColorKt.Color(4283057207L);
 
-  private static final long COLOR_171 = ColorUtils.fromArgb(4278912770L);
+  private static final long COLOR_171 = ColorKt.Color(4278912770L);
 
-  private static final long COLOR_172 = ColorUtils.fromArgb(4280425747L);
+  private static final long COLOR_172 = ColorKt.Color(4280425747L);
 
-  private static final long COLOR_173 = ColorUtils.fromArgb(4281149212L);
+  private static final long COLOR_173 = ColorKt.Color(4281149212L);
 
-  private static final long COLOR_174 = ColorUtils.fromArgb(4281872934L);
+  private static final long COLOR_174 = ColorKt.Color(4281872934L);
 
-  private static final long COLOR_175 = ColorUtils.fromArgb(4282596657L);
+  private static final long COLOR_175 = ColorKt.Color(4282596657L);
 
-  private static final long COLOR_176 = ColorUtils.fromArgb(4294962897L);
+  private static final long COLOR_176 = ColorKt.Color(4294962897L);
 
-  private static final long COLOR_177 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_177 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_178 = ColorUtils.fromArgb(4294951175L);
+  private static final long COLOR_178 = ColorKt.Color(4294951175L);
 
-  private static final long COLOR_179 = ColorUtils.fromArgb(4280227072L);
+  private static final long COLOR_179 = ColorKt.Color(4280227072L);
 
-  private static final long COLOR_180 = ColorUtils.fromArgb(4294963381L);
+  private static final long COLOR_180 = ColorKt.Color(4294963381L);
 
-  private static final long COLOR_181 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_181 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_182 = ColorUtils.fromArgb(4292657720L);
+  private static final long COLOR_182 = ColorKt.Color(4292657720L);
 
-  private static final long COLOR_183 = ColorUtils.fromArgb(4279175936L);
+  private static final long COLOR_183 = ColorKt.Color(4279175936L);
 
-  private static final long COLOR_184 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_184 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_185 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_185 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_186 = ColorUtils.fromArgb(4291948800L);
+  private static final long COLOR_186 = ColorKt.Color(4291948800L);
 
-  private static final long COLOR_187 = ColorUtils.fromArgb(4280691968L);
+  private static final long COLOR_187 = ColorKt.Color(4280691968L);
 
-  private static final long COLOR_188 = ColorUtils.fromArgb(4294962409L);
+  private static final long COLOR_188 = ColorKt.Color(4294962409L);
 
-  private static final long COLOR_189 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_189 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_190 = ColorUtils.fromArgb(4294946468L);
+  private static final long COLOR_190 = ColorKt.Color(4294946468L);
 
-  private static final long COLOR_191 = ColorUtils.fromArgb(4280418305L);
+  private static final long COLOR_191 = ColorKt.Color(4280418305L);
 
-  private static final long COLOR_192 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_192 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_193 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_193 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_194 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_194 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_195 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_195 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_196 = ColorUtils.fromArgb(4283385394L);
+  private static final long COLOR_196 = ColorKt.Color(4283385394L);
 
-  private static final long COLOR_197 = ColorUtils.fromArgb(4294967295L);
+  private static final long COLOR_197 = ColorKt.Color(4294967295L);
 
-  private static final long COLOR_198 = ColorUtils.fromArgb(4294897363L);
+  private static final long COLOR_198 = ColorKt.Color(4294897363L);
 
-  private static final long COLOR_199 = ColorUtils.fromArgb(4291871144L);
+  private static final long COLOR_199 = ColorKt.Color(4291871144L);
 
-  private static final long COLOR_200 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_200 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_201 = ColorUtils.fromArgb(4293714384L);
+  private static final long COLOR_201 = ColorKt.Color(4293714384L);
 
-  private static final long COLOR_202 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_202 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_203 = ColorUtils.fromArgb(4284302336L);
+  private static final long COLOR_203 = ColorKt.Color(4284302336L);
 
-  private static final long COLOR_204 = ColorUtils.fromArgb(4279767817L);
+  private static final long COLOR_204 = ColorKt.Color(4279767817L);
 
-  private static final long COLOR_205 = ColorUtils.fromArgb(4283846466L);
+  private static final long COLOR_205 = ColorKt.Color(4283846466L);
 
-  private static final long COLOR_206 = ColorUtils.fromArgb(4278190080L);
+  private static final long COLOR_206 = ColorKt.Color(4278190080L);
 
-  private static final long COLOR_207 = ColorUtils.fromArgb(4280557332L);
+  private static final long COLOR_207 = ColorKt.Color(4280557332L);
 
-  private static final long COLOR_208 = ColorUtils.fromArgb(4281741348L);
+  private static final long COLOR_208 = ColorKt.Color(4281741348L);
 
-  private static final long COLOR_209 = ColorUtils.fromArgb(4282465071L);
+  private static final long COLOR_209 = ColorKt.Color(4282465071L);
 
-  private static final long COLOR_210 = ColorUtils.fromArgb(4283254330L);
+  private static final long COLOR_210 = ColorKt.Color(4283254330L);
 
   /**
    * Private, so INSTANCE is the only object of this class. It must stay free of reads of COLOR_

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.palette.ColorTokens;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import ui.ColorPalette;
 
 /**
@@ -19,358 +19,358 @@ public final class DefaultColorScheme5 implements ColorTokens {
     /**
      * Fields come in six blocks of 35 tokens. Each block uses the same names in the same order:
      * light, light medium contrast, light high contrast, dark, dark medium contrast, dark high
-     * contrast. ColorUtils.colorOf runs once per field during class initialization, and the
+     * contrast. ColorKt.Color runs once per field during class initialization, and the
      * getters only read the stored long. The literals need the L suffix because they exceed
      * Integer.MAX_VALUE. For example, 4278215827 is larger than 2147483647, so without the suffix
      * the file would not compile. This value reappears as INVERSE_PRIMARY_DARK.
      */
-    private static final long PRIMARY_LIGHT = ColorUtils.colorOf(4278215827L);
+    private static final long PRIMARY_LIGHT = ColorKt.Color(4278215827L);
     /**
      * 4294967295 is the largest literal in the file. It is used for most foregrounds on colored
      * roles in the light blocks, for SURFACE_CONTAINER_LOWEST in every light block, and for
      * TERTIARY in every dark block. Searching for the number finds every token that holds it.
      */
-    private static final long ON_PRIMARY_LIGHT = ColorUtils.colorOf(4294967295L);
+    private static final long ON_PRIMARY_LIGHT = ColorKt.Color(4294967295L);
     /**
      * Same value as PRIMARY_CONTAINER_DARK and PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST.
      * ON_PRIMARY_CONTAINER_LIGHT below also equals ON_PRIMARY_CONTAINER_DARK. The standard light
      * and dark schemes therefore share this container pair, and editing one side changes only that
      * scheme.
      */
-    private static final long PRIMARY_CONTAINER_LIGHT = ColorUtils.colorOf(4278430196L);
-    private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorUtils.colorOf(4278205016L);
-    private static final long SECONDARY_LIGHT = ColorUtils.colorOf(4278215804L);
-    private static final long ON_SECONDARY_LIGHT = ColorUtils.colorOf(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT = ColorUtils.colorOf(4278222748L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorUtils.colorOf(4294639103L);
-    private static final long TERTIARY_LIGHT = ColorUtils.colorOf(4281558384L);
-    private static final long ON_TERTIARY_LIGHT = ColorUtils.colorOf(4294967295L);
-    private static final long TERTIARY_CONTAINER_LIGHT = ColorUtils.colorOf(4290835455L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorUtils.colorOf(4282347643L);
-    private static final long ERROR_LIGHT = ColorUtils.colorOf(4290386458L);
-    private static final long ON_ERROR_LIGHT = ColorUtils.colorOf(4294967295L);
+    private static final long PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278430196L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT = ColorKt.Color(4278205016L);
+    private static final long SECONDARY_LIGHT = ColorKt.Color(4278215804L);
+    private static final long ON_SECONDARY_LIGHT = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4278222748L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT = ColorKt.Color(4294639103L);
+    private static final long TERTIARY_LIGHT = ColorKt.Color(4281558384L);
+    private static final long ON_TERTIARY_LIGHT = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4290835455L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT = ColorKt.Color(4282347643L);
+    private static final long ERROR_LIGHT = ColorKt.Color(4290386458L);
+    private static final long ON_ERROR_LIGHT = ColorKt.Color(4294967295L);
     /**
      * The error container pair swaps roles between the schemes. ERROR_CONTAINER_LIGHT reappears as
      * ON_ERROR_CONTAINER_DARK, and ON_ERROR_CONTAINER_LIGHT reappears as ERROR_CONTAINER_DARK.
      */
-    private static final long ERROR_CONTAINER_LIGHT = ColorUtils.colorOf(4294957782L);
-    private static final long ON_ERROR_CONTAINER_LIGHT = ColorUtils.colorOf(4287823882L);
+    private static final long ERROR_CONTAINER_LIGHT = ColorKt.Color(4294957782L);
+    private static final long ON_ERROR_CONTAINER_LIGHT = ColorKt.Color(4287823882L);
     /**
      * Background, surface and surface bright hold one value here and in both other light blocks.
      * The contrast variants therefore raise foregrounds and containers but leave the base light
      * surface unchanged.
      */
-    private static final long BACKGROUND_LIGHT = ColorUtils.colorOf(4294375935L);
+    private static final long BACKGROUND_LIGHT = ColorKt.Color(4294375935L);
     /**
      * Equal to ON_SURFACE_LIGHT in this block. In the medium and high contrast light blocks,
      * ON_SURFACE takes darker values while ON_BACKGROUND keeps this one, so the two tokens differ
      * there. The same number is also SURFACE_CONTAINER_LOW_DARK.
      */
-    private static final long ON_BACKGROUND_LIGHT = ColorUtils.colorOf(4279704609L);
-    private static final long SURFACE_LIGHT = ColorUtils.colorOf(4294375935L);
-    private static final long ON_SURFACE_LIGHT = ColorUtils.colorOf(4279704609L);
+    private static final long ON_BACKGROUND_LIGHT = ColorKt.Color(4279704609L);
+    private static final long SURFACE_LIGHT = ColorKt.Color(4294375935L);
+    private static final long ON_SURFACE_LIGHT = ColorKt.Color(4279704609L);
     /**
      * Unchanged across all three light blocks. Within this pair, only ON_SURFACE_VARIANT changes
      * with contrast.
      */
-    private static final long SURFACE_VARIANT_LIGHT = ColorUtils.colorOf(4292535535L);
+    private static final long SURFACE_VARIANT_LIGHT = ColorKt.Color(4292535535L);
     /**
      * Same value as SURFACE_VARIANT_DARK and OUTLINE_VARIANT_DARK. OUTLINE_VARIANT_LIGHT below
      * equals ON_SURFACE_VARIANT_DARK, so the light and dark variant roles mirror each other.
      */
-    private static final long ON_SURFACE_VARIANT_LIGHT = ColorUtils.colorOf(4282271825L);
-    private static final long OUTLINE_LIGHT = ColorUtils.colorOf(4285429890L);
-    private static final long OUTLINE_VARIANT_LIGHT = ColorUtils.colorOf(4290693330L);
+    private static final long ON_SURFACE_VARIANT_LIGHT = ColorKt.Color(4282271825L);
+    private static final long OUTLINE_LIGHT = ColorKt.Color(4285429890L);
+    private static final long OUTLINE_VARIANT_LIGHT = ColorKt.Color(4290693330L);
     /**
      * The scrim value is identical in all six blocks. The same number also serves as ON_SURFACE
      * and ON_SURFACE_VARIANT in the light high contrast block, and as several foregrounds in the
      * dark medium and high contrast blocks.
      */
-    private static final long SCRIM_LIGHT = ColorUtils.colorOf(4278190080L);
+    private static final long SCRIM_LIGHT = ColorKt.Color(4278190080L);
     /**
      * Identical in all three light blocks. It is also equal to INVERSE_ON_SURFACE_DARK and to
      * SURFACE_CONTAINER_DARK_HIGH_CONTRAST.
      */
-    private static final long INVERSE_SURFACE_LIGHT = ColorUtils.colorOf(4281086262L);
+    private static final long INVERSE_SURFACE_LIGHT = ColorKt.Color(4281086262L);
     /**
      * The medium contrast block keeps this value. The high contrast block replaces it, and the
      * same number moves to SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST.
      */
-    private static final long INVERSE_ON_SURFACE_LIGHT = ColorUtils.colorOf(4293784056L);
+    private static final long INVERSE_ON_SURFACE_LIGHT = ColorKt.Color(4293784056L);
     /**
      * Equal to PRIMARY_DARK and repeated unchanged in both other light blocks. The light inverse
      * primary stays tied to the standard dark primary, even though the dark contrast blocks give
      * PRIMARY other values.
      */
-    private static final long INVERSE_PRIMARY_LIGHT = ColorUtils.colorOf(4287483391L);
-    private static final long SURFACE_DIM_LIGHT = ColorUtils.colorOf(4292270817L);
-    private static final long SURFACE_BRIGHT_LIGHT = ColorUtils.colorOf(4294375935L);
+    private static final long INVERSE_PRIMARY_LIGHT = ColorKt.Color(4287483391L);
+    private static final long SURFACE_DIM_LIGHT = ColorKt.Color(4292270817L);
+    private static final long SURFACE_BRIGHT_LIGHT = ColorKt.Color(4294375935L);
     /**
      * The lowest container level is the same in all light blocks. Only the levels above it differ
      * per variant.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorUtils.colorOf(4294967295L);
-    private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorUtils.colorOf(4293981434L);
-    private static final long SURFACE_CONTAINER_LIGHT = ColorUtils.colorOf(4293586677L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT = ColorKt.Color(4294967295L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT = ColorKt.Color(4293981434L);
+    private static final long SURFACE_CONTAINER_LIGHT = ColorKt.Color(4293586677L);
     /**
      * Same value as SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST.
      */
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorUtils.colorOf(4293191919L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT = ColorKt.Color(4293191919L);
     /**
      * Equal to SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST. It is also ON_SURFACE_DARK, and it is
      * ON_BACKGROUND and INVERSE_SURFACE in every dark block.
      */
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorUtils.colorOf(4292797417L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT = ColorKt.Color(4292797417L);
     /**
      * Light medium contrast block. Every foreground on a colored role in this block is 4294967295,
      * from ON_PRIMARY through ON_ERROR_CONTAINER. The light high contrast block keeps that rule.
      */
-    private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278205015L);
-    private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278219945L);
-    private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278205515L);
-    private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278220690L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278205510L);
-    private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4282610815L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4285792262L);
-    private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4291767335L);
-    private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
+    private static final long PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205015L);
+    private static final long ON_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278219945L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205515L);
+    private static final long ON_SECONDARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278220690L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278205510L);
+    private static final long ON_TERTIARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4282610815L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4285792262L);
+    private static final long ON_ERROR_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291767335L);
+    private static final long ON_ERROR_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
     /**
      * Base light surfaces repeat the standard values. This block changes ON_SURFACE, the outlines
      * and the container levels.
      */
-    private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294375935L);
-    private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4279704609L);
-    private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294375935L);
-    private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4279046678L);
-    private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4292535535L);
-    private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4281218880L);
-    private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4283061341L);
-    private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4284771960L);
-    private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4281086262L);
-    private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4293784056L);
-    private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4287483391L);
+    private static final long BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294375935L);
+    private static final long ON_BACKGROUND_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279704609L);
+    private static final long SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294375935L);
+    private static final long ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4279046678L);
+    private static final long SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292535535L);
+    private static final long ON_SURFACE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281218880L);
+    private static final long OUTLINE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4283061341L);
+    private static final long OUTLINE_VARIANT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4284771960L);
+    private static final long SCRIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4281086262L);
+    private static final long INVERSE_ON_SURFACE_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293784056L);
+    private static final long INVERSE_PRIMARY_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4287483391L);
     /**
      * Same value as SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST.
      */
-    private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4290955213L);
-    private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294375935L);
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4293981434L);
-    private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4293191919L);
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4292468196L);
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorUtils.colorOf(4291678936L);
+    private static final long SURFACE_DIM_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4290955213L);
+    private static final long SURFACE_BRIGHT_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294375935L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293981434L);
+    private static final long SURFACE_CONTAINER_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4293191919L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4292468196L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_MEDIUM_CONTRAST = ColorKt.Color(4291678936L);
     /**
      * Light high contrast block. Containers and outlines take values distinct from the medium
      * block, and ON_BACKGROUND still keeps the standard light value.
      */
-    private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278202184L);
-    private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278210163L);
-    private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278202686L);
-    private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278210659L);
-    private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278202681L);
-    private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4279980122L);
-    private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4284481540L);
-    private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4288151562L);
-    private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294375935L);
-    private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4279704609L);
-    private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294375935L);
+    private static final long PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202184L);
+    private static final long ON_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278210163L);
+    private static final long ON_PRIMARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202686L);
+    private static final long ON_SECONDARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278210659L);
+    private static final long ON_SECONDARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278202681L);
+    private static final long ON_TERTIARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279980122L);
+    private static final long ON_TERTIARY_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4284481540L);
+    private static final long ON_ERROR_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4288151562L);
+    private static final long ON_ERROR_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294375935L);
+    private static final long ON_BACKGROUND_LIGHT_HIGH_CONTRAST = ColorKt.Color(4279704609L);
+    private static final long SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294375935L);
     /**
      * ON_SURFACE and ON_SURFACE_VARIANT both use the scrim value here. In this block, text on
      * surface and text on surface variant are therefore the same color.
      */
-    private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4292535535L);
-    private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4280560949L);
-    private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4282403411L);
-    private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4281086262L);
+    private static final long ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292535535L);
+    private static final long ON_SURFACE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long OUTLINE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4280560949L);
+    private static final long OUTLINE_VARIANT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4282403411L);
+    private static final long SCRIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4281086262L);
     /**
      * This block's only change among the inverse tokens. INVERSE_SURFACE and INVERSE_PRIMARY keep
      * their standard light values.
      */
-    private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4287483391L);
-    private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4290034111L);
-    private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294375935L);
-    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4293784056L);
-    private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4292797417L);
-    private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4291876315L);
-    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorUtils.colorOf(4290955213L);
+    private static final long INVERSE_ON_SURFACE_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long INVERSE_PRIMARY_LIGHT_HIGH_CONTRAST = ColorKt.Color(4287483391L);
+    private static final long SURFACE_DIM_LIGHT_HIGH_CONTRAST = ColorKt.Color(4290034111L);
+    private static final long SURFACE_BRIGHT_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294375935L);
+    private static final long SURFACE_CONTAINER_LOWEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_CONTAINER_LOW_LIGHT_HIGH_CONTRAST = ColorKt.Color(4293784056L);
+    private static final long SURFACE_CONTAINER_LIGHT_HIGH_CONTRAST = ColorKt.Color(4292797417L);
+    private static final long SURFACE_CONTAINER_HIGH_LIGHT_HIGH_CONTRAST = ColorKt.Color(4291876315L);
+    private static final long SURFACE_CONTAINER_HIGHEST_LIGHT_HIGH_CONTRAST = ColorKt.Color(4290955213L);
     /**
      * Dark block. This value also serves as INVERSE_PRIMARY in every light block.
      */
-    private static final long PRIMARY_DARK = ColorUtils.colorOf(4287483391L);
-    private static final long ON_PRIMARY_DARK = ColorUtils.colorOf(4278203471L);
-    private static final long PRIMARY_CONTAINER_DARK = ColorUtils.colorOf(4278430196L);
-    private static final long ON_PRIMARY_CONTAINER_DARK = ColorUtils.colorOf(4278205016L);
-    private static final long SECONDARY_DARK = ColorUtils.colorOf(4285518837L);
-    private static final long ON_SECONDARY_DARK = ColorUtils.colorOf(4278203715L);
+    private static final long PRIMARY_DARK = ColorKt.Color(4287483391L);
+    private static final long ON_PRIMARY_DARK = ColorKt.Color(4278203471L);
+    private static final long PRIMARY_CONTAINER_DARK = ColorKt.Color(4278430196L);
+    private static final long ON_PRIMARY_CONTAINER_DARK = ColorKt.Color(4278205016L);
+    private static final long SECONDARY_DARK = ColorKt.Color(4285518837L);
+    private static final long ON_SECONDARY_DARK = ColorKt.Color(4278203715L);
     /**
      * Shared with SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST. Only the dark high contrast block
      * gives this token a different value.
      */
-    private static final long SECONDARY_CONTAINER_DARK = ColorUtils.colorOf(4281179324L);
-    private static final long ON_SECONDARY_CONTAINER_DARK = ColorUtils.colorOf(4278196513L);
+    private static final long SECONDARY_CONTAINER_DARK = ColorKt.Color(4281179324L);
+    private static final long ON_SECONDARY_CONTAINER_DARK = ColorKt.Color(4278196513L);
     /**
      * TERTIARY is 4294967295 and TERTIARY_CONTAINER repeats one value in all three dark blocks.
      * Only the foregrounds on tertiary change with contrast, and ON_TERTIARY differs only in the
      * high contrast block.
      */
-    private static final long TERTIARY_DARK = ColorUtils.colorOf(4294967295L);
-    private static final long ON_TERTIARY_DARK = ColorUtils.colorOf(4278203966L);
-    private static final long TERTIARY_CONTAINER_DARK = ColorUtils.colorOf(4290309111L);
-    private static final long ON_TERTIARY_CONTAINER_DARK = ColorUtils.colorOf(4282018678L);
-    private static final long ERROR_DARK = ColorUtils.colorOf(4294948011L);
-    private static final long ON_ERROR_DARK = ColorUtils.colorOf(4285071365L);
-    private static final long ERROR_CONTAINER_DARK = ColorUtils.colorOf(4287823882L);
-    private static final long ON_ERROR_CONTAINER_DARK = ColorUtils.colorOf(4294957782L);
+    private static final long TERTIARY_DARK = ColorKt.Color(4294967295L);
+    private static final long ON_TERTIARY_DARK = ColorKt.Color(4278203966L);
+    private static final long TERTIARY_CONTAINER_DARK = ColorKt.Color(4290309111L);
+    private static final long ON_TERTIARY_CONTAINER_DARK = ColorKt.Color(4282018678L);
+    private static final long ERROR_DARK = ColorKt.Color(4294948011L);
+    private static final long ON_ERROR_DARK = ColorKt.Color(4285071365L);
+    private static final long ERROR_CONTAINER_DARK = ColorKt.Color(4287823882L);
+    private static final long ON_ERROR_CONTAINER_DARK = ColorKt.Color(4294957782L);
     /**
      * Background, surface and surface dim share one value here and in both other dark blocks. The
      * dark contrast variants never move the base dark surface.
      */
-    private static final long BACKGROUND_DARK = ColorUtils.colorOf(4279178264L);
+    private static final long BACKGROUND_DARK = ColorKt.Color(4279178264L);
     /**
      * Stays the same in all dark blocks. ON_SURFACE_DARK starts equal to it but becomes 4294967295
      * in the medium and high contrast blocks, matching the light pattern where the two tokens
      * diverge.
      */
-    private static final long ON_BACKGROUND_DARK = ColorUtils.colorOf(4292797417L);
-    private static final long SURFACE_DARK = ColorUtils.colorOf(4279178264L);
-    private static final long ON_SURFACE_DARK = ColorUtils.colorOf(4292797417L);
+    private static final long ON_BACKGROUND_DARK = ColorKt.Color(4292797417L);
+    private static final long SURFACE_DARK = ColorKt.Color(4279178264L);
+    private static final long ON_SURFACE_DARK = ColorKt.Color(4292797417L);
     /**
      * Identical in all three dark blocks. In this block, OUTLINE_VARIANT also uses it.
      */
-    private static final long SURFACE_VARIANT_DARK = ColorUtils.colorOf(4282271825L);
-    private static final long ON_SURFACE_VARIANT_DARK = ColorUtils.colorOf(4290693330L);
-    private static final long OUTLINE_DARK = ColorUtils.colorOf(4287140508L);
-    private static final long OUTLINE_VARIANT_DARK = ColorUtils.colorOf(4282271825L);
-    private static final long SCRIM_DARK = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_SURFACE_DARK = ColorUtils.colorOf(4292797417L);
-    private static final long INVERSE_ON_SURFACE_DARK = ColorUtils.colorOf(4281086262L);
+    private static final long SURFACE_VARIANT_DARK = ColorKt.Color(4282271825L);
+    private static final long ON_SURFACE_VARIANT_DARK = ColorKt.Color(4290693330L);
+    private static final long OUTLINE_DARK = ColorKt.Color(4287140508L);
+    private static final long OUTLINE_VARIANT_DARK = ColorKt.Color(4282271825L);
+    private static final long SCRIM_DARK = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_DARK = ColorKt.Color(4292797417L);
+    private static final long INVERSE_ON_SURFACE_DARK = ColorKt.Color(4281086262L);
     /**
      * Equal to PRIMARY_LIGHT. The dark medium and high contrast blocks share a different value,
      * 4278209906.
      */
-    private static final long INVERSE_PRIMARY_DARK = ColorUtils.colorOf(4278215827L);
-    private static final long SURFACE_DIM_DARK = ColorUtils.colorOf(4279178264L);
-    private static final long SURFACE_BRIGHT_DARK = ColorUtils.colorOf(4281678399L);
+    private static final long INVERSE_PRIMARY_DARK = ColorKt.Color(4278215827L);
+    private static final long SURFACE_DIM_DARK = ColorKt.Color(4279178264L);
+    private static final long SURFACE_BRIGHT_DARK = ColorKt.Color(4281678399L);
     /**
      * The dark container levels are five distinct values here. In the high contrast block, the
      * lowest level takes the scrim value and the low level reuses SURFACE_CONTAINER_DARK.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorUtils.colorOf(4278849299L);
-    private static final long SURFACE_CONTAINER_LOW_DARK = ColorUtils.colorOf(4279704609L);
-    private static final long SURFACE_CONTAINER_DARK = ColorUtils.colorOf(4279967781L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK = ColorUtils.colorOf(4280625967L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorUtils.colorOf(4281349434L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK = ColorKt.Color(4278849299L);
+    private static final long SURFACE_CONTAINER_LOW_DARK = ColorKt.Color(4279704609L);
+    private static final long SURFACE_CONTAINER_DARK = ColorKt.Color(4279967781L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK = ColorKt.Color(4280625967L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK = ColorKt.Color(4281349434L);
     /**
      * Dark medium contrast block. PRIMARY_CONTAINER and SECONDARY_CONTAINER keep the standard dark
      * values, while their foregrounds change.
      */
-    private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4290634239L);
-    private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278200383L);
-    private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278430196L);
-    private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278195491L);
-    private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4288997119L);
-    private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278200885L);
-    private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4281179324L);
+    private static final long PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4290634239L);
+    private static final long ON_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278200383L);
+    private static final long PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278430196L);
+    private static final long ON_PRIMARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278195491L);
+    private static final long SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4288997119L);
+    private static final long ON_SECONDARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278200885L);
+    private static final long SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281179324L);
     /**
      * ON_SECONDARY_CONTAINER and ON_ERROR_CONTAINER in this block both use the scrim value.
      */
-    private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278203966L);
-    private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4290309111L);
-    private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4279848792L);
-    private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4294955724L);
-    private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4283695107L);
-    private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4294923337L);
-    private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4292797417L);
-    private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4282271825L);
-    private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4292074984L);
-    private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4289311677L);
-    private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4287074715L);
-    private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4292797417L);
+    private static final long ON_SECONDARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ON_TERTIARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278203966L);
+    private static final long TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4290309111L);
+    private static final long ON_TERTIARY_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279848792L);
+    private static final long ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294955724L);
+    private static final long ON_ERROR_DARK_MEDIUM_CONTRAST = ColorKt.Color(4283695107L);
+    private static final long ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294923337L);
+    private static final long ON_ERROR_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long ON_BACKGROUND_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292797417L);
+    private static final long SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282271825L);
+    private static final long ON_SURFACE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292074984L);
+    private static final long OUTLINE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4289311677L);
+    private static final long OUTLINE_VARIANT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4287074715L);
+    private static final long SCRIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4292797417L);
     /**
      * Same value as SURFACE_CONTAINER_HIGH_DARK.
      */
-    private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4280625967L);
-    private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278209906L);
-    private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4282402122L);
-    private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4278454284L);
-    private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4279836195L);
-    private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4280494125L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4281217848L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorUtils.colorOf(4281941571L);
+    private static final long INVERSE_ON_SURFACE_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280625967L);
+    private static final long INVERSE_PRIMARY_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278209906L);
+    private static final long SURFACE_DIM_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long SURFACE_BRIGHT_DARK_MEDIUM_CONTRAST = ColorKt.Color(4282402122L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4278454284L);
+    private static final long SURFACE_CONTAINER_LOW_DARK_MEDIUM_CONTRAST = ColorKt.Color(4279836195L);
+    private static final long SURFACE_CONTAINER_DARK_MEDIUM_CONTRAST = ColorKt.Color(4280494125L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281217848L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK_MEDIUM_CONTRAST = ColorKt.Color(4281941571L);
     /**
      * Dark high contrast block. ON_PRIMARY, ON_SECONDARY, ON_TERTIARY and ON_ERROR all use the
      * scrim value. ON_SURFACE and ON_SURFACE_VARIANT both use 4294967295.
      */
-    private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4293259775L);
-    private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4286827263L);
-    private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278193431L);
-    private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4292605183L);
-    private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4285255665L);
-    private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278193427L);
-    private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4290309111L);
-    private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278202167L);
-    private static final long ERROR_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4294962409L);
-    private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4294946468L);
-    private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4280418305L);
-    private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4292797417L);
-    private static final long SURFACE_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4282271825L);
-    private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4294967295L);
-    private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4293390844L);
-    private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4290430158L);
-    private static final long SCRIM_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4292797417L);
+    private static final long PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4293259775L);
+    private static final long ON_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4286827263L);
+    private static final long ON_PRIMARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193431L);
+    private static final long SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4292605183L);
+    private static final long ON_SECONDARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4285255665L);
+    private static final long ON_SECONDARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278193427L);
+    private static final long TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long ON_TERTIARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4290309111L);
+    private static final long ON_TERTIARY_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4278202167L);
+    private static final long ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4294962409L);
+    private static final long ON_ERROR_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4294946468L);
+    private static final long ON_ERROR_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4280418305L);
+    private static final long BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long ON_BACKGROUND_DARK_HIGH_CONTRAST = ColorKt.Color(4292797417L);
+    private static final long SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4282271825L);
+    private static final long ON_SURFACE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4294967295L);
+    private static final long OUTLINE_DARK_HIGH_CONTRAST = ColorKt.Color(4293390844L);
+    private static final long OUTLINE_VARIANT_DARK_HIGH_CONTRAST = ColorKt.Color(4290430158L);
+    private static final long SCRIM_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4292797417L);
     /**
      * Uses the scrim value. INVERSE_SURFACE keeps the standard dark value.
      */
-    private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278209906L);
-    private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4279178264L);
-    private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4283126102L);
+    private static final long INVERSE_ON_SURFACE_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long INVERSE_PRIMARY_DARK_HIGH_CONTRAST = ColorKt.Color(4278209906L);
+    private static final long SURFACE_DIM_DARK_HIGH_CONTRAST = ColorKt.Color(4279178264L);
+    private static final long SURFACE_BRIGHT_DARK_HIGH_CONTRAST = ColorKt.Color(4283126102L);
     /**
      * The lowest dark container in this block is the scrim value itself.
      */
-    private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4278190080L);
-    private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4279967781L);
-    private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4281086262L);
-    private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4281809985L);
-    private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorUtils.colorOf(4282533709L);
+    private static final long SURFACE_CONTAINER_LOWEST_DARK_HIGH_CONTRAST = ColorKt.Color(4278190080L);
+    private static final long SURFACE_CONTAINER_LOW_DARK_HIGH_CONTRAST = ColorKt.Color(4279967781L);
+    private static final long SURFACE_CONTAINER_DARK_HIGH_CONTRAST = ColorKt.Color(4281086262L);
+    private static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorKt.Color(4281809985L);
+    private static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorKt.Color(4282533709L);
 
     /**
      * Private, so INSTANCE remains the only object. It runs before the color fields are assigned,

@@ -1,6 +1,6 @@
 package app.theme;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import material.Brush;
 import app.palette.ColorTokens;
 
@@ -21,347 +21,347 @@ public final class MaterialPalette implements ColorTokens {
      * high contrast) list the same 35 roles in the same order, so a new role must be added to all
      * six, with a getter for each. The literals carry an L suffix because most exceed
      * Integer.MAX_VALUE (2147483647); 4294967295 written as an int literal would not compile. Each
-     * value goes through ColorUtils.color exactly once, when the class is initialized.
+     * value goes through ColorKt.Color exactly once, when the class is initialized.
      */
-    private static final long primaryLight = ColorUtils.color(4285095680L);
+    private static final long primaryLight = ColorKt.Color(4285095680L);
     /**
      * onPrimary, onSecondary, onTertiary and onError use one literal here. Every "on" role for the
      * accent colors and their containers in the medium and high light blocks uses the same
      * literal, as do primaryDark and tertiaryDark at every dark level. Every copy is separate, so
      * changing one leaves the others as they are.
      */
-    private static final long onPrimaryLight = ColorUtils.color(4294967295L);
-    private static final long primaryContainerLight = ColorUtils.color(4294961979L);
-    private static final long onPrimaryContainerLight = ColorUtils.color(4285819136L);
-    private static final long secondaryLight = ColorUtils.color(4284834048L);
-    private static final long onSecondaryLight = ColorUtils.color(4294967295L);
-    private static final long secondaryContainerLight = ColorUtils.color(4289899305L);
-    private static final long onSecondaryContainerLight = ColorUtils.color(4282465792L);
-    private static final long tertiaryLight = ColorUtils.color(4284506172L);
-    private static final long onTertiaryLight = ColorUtils.color(4294967295L);
-    private static final long tertiaryContainerLight = ColorUtils.color(4294966734L);
-    private static final long onTertiaryContainerLight = ColorUtils.color(4285887823L);
+    private static final long onPrimaryLight = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLight = ColorKt.Color(4294961979L);
+    private static final long onPrimaryContainerLight = ColorKt.Color(4285819136L);
+    private static final long secondaryLight = ColorKt.Color(4284834048L);
+    private static final long onSecondaryLight = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLight = ColorKt.Color(4289899305L);
+    private static final long onSecondaryContainerLight = ColorKt.Color(4282465792L);
+    private static final long tertiaryLight = ColorKt.Color(4284506172L);
+    private static final long onTertiaryLight = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLight = ColorKt.Color(4294966734L);
+    private static final long onTertiaryContainerLight = ColorKt.Color(4285887823L);
     /**
      * The light error container pair reappears swapped in the standard dark block.
      * errorContainerDark holds the onErrorContainerLight literal, and onErrorContainerDark holds
      * the errorContainerLight literal.
      */
-    private static final long errorLight = ColorUtils.color(4290386458L);
-    private static final long onErrorLight = ColorUtils.color(4294967295L);
-    private static final long errorContainerLight = ColorUtils.color(4294957782L);
-    private static final long onErrorContainerLight = ColorUtils.color(4287823882L);
+    private static final long errorLight = ColorKt.Color(4290386458L);
+    private static final long onErrorLight = ColorKt.Color(4294967295L);
+    private static final long errorContainerLight = ColorKt.Color(4294957782L);
+    private static final long onErrorContainerLight = ColorKt.Color(4287823882L);
     /**
      * background, surface and surfaceBright share one literal here and in the medium and high
      * light blocks. onBackground uses one literal at all three light levels. onSurface matches it
      * only here, because the other light levels give onSurface its own value.
      */
-    private static final long backgroundLight = ColorUtils.color(4294965736L);
-    private static final long onBackgroundLight = ColorUtils.color(4280097809L);
-    private static final long surfaceLight = ColorUtils.color(4294965736L);
-    private static final long onSurfaceLight = ColorUtils.color(4280097809L);
+    private static final long backgroundLight = ColorKt.Color(4294965736L);
+    private static final long onBackgroundLight = ColorKt.Color(4280097809L);
+    private static final long surfaceLight = ColorKt.Color(4294965736L);
+    private static final long onSurfaceLight = ColorKt.Color(4280097809L);
     /**
      * surfaceVariantLight uses one literal at all three light levels. onSurfaceVariantLight's
      * literal returns as surfaceVariant and outlineVariant in every dark block.
      */
-    private static final long surfaceVariantLight = ColorUtils.color(4293518279L);
-    private static final long onSurfaceVariantLight = ColorUtils.color(4283057971L);
-    private static final long outlineLight = ColorUtils.color(4286347104L);
-    private static final long outlineVariantLight = ColorUtils.color(4291676076L);
+    private static final long surfaceVariantLight = ColorKt.Color(4293518279L);
+    private static final long onSurfaceVariantLight = ColorKt.Color(4283057971L);
+    private static final long outlineLight = ColorKt.Color(4286347104L);
+    private static final long outlineVariantLight = ColorKt.Color(4291676076L);
     /**
      * Every scrim in all six blocks uses this literal. It is also used by the high-contrast
      * onSurface and onSurfaceVariant in light, and by the accent "on" roles, inverseOnSurface and
      * surfaceContainerLowest in dark high contrast.
      */
-    private static final long scrimLight = ColorUtils.color(4278190080L);
+    private static final long scrimLight = ColorKt.Color(4278190080L);
     /**
      * inverseSurface and inversePrimary stay the same literal at all three light levels. Only
      * inverseOnSurface changes, at high contrast.
      */
-    private static final long inverseSurfaceLight = ColorUtils.color(4281544997L);
-    private static final long inverseOnSurfaceLight = ColorUtils.color(4294373854L);
-    private static final long inversePrimaryLight = ColorUtils.color(4292593930L);
+    private static final long inverseSurfaceLight = ColorKt.Color(4281544997L);
+    private static final long inverseOnSurfaceLight = ColorKt.Color(4294373854L);
+    private static final long inversePrimaryLight = ColorKt.Color(4292593930L);
     /**
      * The surface container ladder is ordered Dim, Bright, Lowest, Low, plain, High, Highest in
      * every block. In the three light blocks the literals fall steadily from Lowest to Highest. In
      * the three dark blocks they rise. A replacement value should keep that ordering.
      */
-    private static final long surfaceDimLight = ColorUtils.color(4292860616L);
-    private static final long surfaceBrightLight = ColorUtils.color(4294965736L);
-    private static final long surfaceContainerLowestLight = ColorUtils.color(4294967295L);
-    private static final long surfaceContainerLowLight = ColorUtils.color(4294570977L);
-    private static final long surfaceContainerLight = ColorUtils.color(4294176476L);
-    private static final long surfaceContainerHighLight = ColorUtils.color(4293847254L);
+    private static final long surfaceDimLight = ColorKt.Color(4292860616L);
+    private static final long surfaceBrightLight = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLight = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLight = ColorKt.Color(4294570977L);
+    private static final long surfaceContainerLight = ColorKt.Color(4294176476L);
+    private static final long surfaceContainerHighLight = ColorKt.Color(4293847254L);
     /**
      * surfaceContainerHighestLight's literal also serves as the high-contrast light
      * surfaceContainer, and in dark as onSurface, onBackground and inverseSurface. These roles
      * match only because each was given the same literal.
      */
-    private static final long surfaceContainerHighestLight = ColorUtils.color(4293452497L);
+    private static final long surfaceContainerHighestLight = ColorKt.Color(4293452497L);
     /**
      * Medium-contrast light scheme. Every accent "on" role here uses the same literal as
      * onPrimaryLight, so each accent container carries the same foreground as its base color.
      */
-    private static final long primaryLightMediumContrast = ColorUtils.color(4282201856L);
-    private static final long onPrimaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long primaryContainerLightMediumContrast = ColorUtils.color(4286148096L);
-    private static final long onPrimaryContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryLightMediumContrast = ColorUtils.color(4282005504L);
-    private static final long onSecondaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryContainerLightMediumContrast = ColorUtils.color(4285886464L);
-    private static final long onSecondaryContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryLightMediumContrast = ColorUtils.color(4281874456L);
-    private static final long onTertiaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryContainerLightMediumContrast = ColorUtils.color(4285493066L);
-    private static final long onTertiaryContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long errorLightMediumContrast = ColorUtils.color(4285792262L);
-    private static final long onErrorLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long errorContainerLightMediumContrast = ColorUtils.color(4291767335L);
-    private static final long onErrorContainerLightMediumContrast = ColorUtils.color(4294967295L);
+    private static final long primaryLightMediumContrast = ColorKt.Color(4282201856L);
+    private static final long onPrimaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightMediumContrast = ColorKt.Color(4286148096L);
+    private static final long onPrimaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightMediumContrast = ColorKt.Color(4282005504L);
+    private static final long onSecondaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightMediumContrast = ColorKt.Color(4285886464L);
+    private static final long onSecondaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightMediumContrast = ColorKt.Color(4281874456L);
+    private static final long onTertiaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightMediumContrast = ColorKt.Color(4285493066L);
+    private static final long onTertiaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long errorLightMediumContrast = ColorKt.Color(4285792262L);
+    private static final long onErrorLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightMediumContrast = ColorKt.Color(4291767335L);
+    private static final long onErrorContainerLightMediumContrast = ColorKt.Color(4294967295L);
     /**
      * Compared with standard light, the background and surface values do not change. Only their
      * foreground, outline and container literals are new.
      */
-    private static final long backgroundLightMediumContrast = ColorUtils.color(4294965736L);
-    private static final long onBackgroundLightMediumContrast = ColorUtils.color(4280097809L);
-    private static final long surfaceLightMediumContrast = ColorUtils.color(4294965736L);
+    private static final long backgroundLightMediumContrast = ColorKt.Color(4294965736L);
+    private static final long onBackgroundLightMediumContrast = ColorKt.Color(4280097809L);
+    private static final long surfaceLightMediumContrast = ColorKt.Color(4294965736L);
     /**
      * onSurface no longer equals onBackground from this level on. onBackground keeps the standard
      * literal while onSurface moves to a new one.
      */
-    private static final long onSurfaceLightMediumContrast = ColorUtils.color(4279439623L);
-    private static final long surfaceVariantLightMediumContrast = ColorUtils.color(4293518279L);
-    private static final long onSurfaceVariantLightMediumContrast = ColorUtils.color(4281939747L);
-    private static final long outlineLightMediumContrast = ColorUtils.color(4283847486L);
-    private static final long outlineVariantLightMediumContrast = ColorUtils.color(4285689175L);
-    private static final long scrimLightMediumContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceLightMediumContrast = ColorUtils.color(4281544997L);
-    private static final long inverseOnSurfaceLightMediumContrast = ColorUtils.color(4294373854L);
-    private static final long inversePrimaryLightMediumContrast = ColorUtils.color(4292593930L);
+    private static final long onSurfaceLightMediumContrast = ColorKt.Color(4279439623L);
+    private static final long surfaceVariantLightMediumContrast = ColorKt.Color(4293518279L);
+    private static final long onSurfaceVariantLightMediumContrast = ColorKt.Color(4281939747L);
+    private static final long outlineLightMediumContrast = ColorKt.Color(4283847486L);
+    private static final long outlineVariantLightMediumContrast = ColorKt.Color(4285689175L);
+    private static final long scrimLightMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightMediumContrast = ColorKt.Color(4281544997L);
+    private static final long inverseOnSurfaceLightMediumContrast = ColorKt.Color(4294373854L);
+    private static final long inversePrimaryLightMediumContrast = ColorKt.Color(4292593930L);
     /**
      * surfaceDimLightMediumContrast's literal comes back as
      * surfaceContainerHighestLightHighContrast. surfaceContainerLightMediumContrast's literal
      * matches surfaceContainerHighLight.
      */
-    private static final long surfaceDimLightMediumContrast = ColorUtils.color(4291544757L);
-    private static final long surfaceBrightLightMediumContrast = ColorUtils.color(4294965736L);
-    private static final long surfaceContainerLowestLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceContainerLowLightMediumContrast = ColorUtils.color(4294570977L);
-    private static final long surfaceContainerLightMediumContrast = ColorUtils.color(4293847254L);
-    private static final long surfaceContainerHighLightMediumContrast = ColorUtils.color(4293057995L);
-    private static final long surfaceContainerHighestLightMediumContrast = ColorUtils.color(4292334272L);
+    private static final long surfaceDimLightMediumContrast = ColorKt.Color(4291544757L);
+    private static final long surfaceBrightLightMediumContrast = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLightMediumContrast = ColorKt.Color(4294570977L);
+    private static final long surfaceContainerLightMediumContrast = ColorKt.Color(4293847254L);
+    private static final long surfaceContainerHighLightMediumContrast = ColorKt.Color(4293057995L);
+    private static final long surfaceContainerHighestLightMediumContrast = ColorKt.Color(4292334272L);
     /**
      * High-contrast light scheme. The roles and their order match the standard block. background,
      * surface, surfaceBright, surfaceVariant and inverseSurface still hold the standard literals.
      */
-    private static final long primaryLightHighContrast = ColorUtils.color(4281478400L);
-    private static final long onPrimaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long primaryContainerLightHighContrast = ColorUtils.color(4283582976L);
-    private static final long onPrimaryContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryLightHighContrast = ColorUtils.color(4281347328L);
-    private static final long onSecondaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryContainerLightHighContrast = ColorUtils.color(4283386624L);
-    private static final long onSecondaryContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryLightHighContrast = ColorUtils.color(4281150991L);
-    private static final long onTertiaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryContainerLightHighContrast = ColorUtils.color(4283124521L);
-    private static final long onTertiaryContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long errorLightHighContrast = ColorUtils.color(4284481540L);
-    private static final long onErrorLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long errorContainerLightHighContrast = ColorUtils.color(4288151562L);
-    private static final long onErrorContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long backgroundLightHighContrast = ColorUtils.color(4294965736L);
-    private static final long onBackgroundLightHighContrast = ColorUtils.color(4280097809L);
-    private static final long surfaceLightHighContrast = ColorUtils.color(4294965736L);
+    private static final long primaryLightHighContrast = ColorKt.Color(4281478400L);
+    private static final long onPrimaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightHighContrast = ColorKt.Color(4283582976L);
+    private static final long onPrimaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightHighContrast = ColorKt.Color(4281347328L);
+    private static final long onSecondaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightHighContrast = ColorKt.Color(4283386624L);
+    private static final long onSecondaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightHighContrast = ColorKt.Color(4281150991L);
+    private static final long onTertiaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightHighContrast = ColorKt.Color(4283124521L);
+    private static final long onTertiaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorLightHighContrast = ColorKt.Color(4284481540L);
+    private static final long onErrorLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightHighContrast = ColorKt.Color(4288151562L);
+    private static final long onErrorContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long backgroundLightHighContrast = ColorKt.Color(4294965736L);
+    private static final long onBackgroundLightHighContrast = ColorKt.Color(4280097809L);
+    private static final long surfaceLightHighContrast = ColorKt.Color(4294965736L);
     /**
      * onSurface and onSurfaceVariant both switch to the scrim literal at this level, while
      * onBackground keeps the standard light literal.
      */
-    private static final long onSurfaceLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long surfaceVariantLightHighContrast = ColorUtils.color(4293518279L);
-    private static final long onSurfaceVariantLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long outlineLightHighContrast = ColorUtils.color(4281281562L);
-    private static final long outlineVariantLightHighContrast = ColorUtils.color(4283255349L);
-    private static final long scrimLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceLightHighContrast = ColorUtils.color(4281544997L);
+    private static final long onSurfaceLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceVariantLightHighContrast = ColorKt.Color(4293518279L);
+    private static final long onSurfaceVariantLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long outlineLightHighContrast = ColorKt.Color(4281281562L);
+    private static final long outlineVariantLightHighContrast = ColorKt.Color(4283255349L);
+    private static final long scrimLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightHighContrast = ColorKt.Color(4281544997L);
     /**
      * inverseOnSurface takes the accent "on" literal here. At the lower light levels it uses its
      * own literal.
      */
-    private static final long inverseOnSurfaceLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long inversePrimaryLightHighContrast = ColorUtils.color(4292593930L);
-    private static final long surfaceDimLightHighContrast = ColorUtils.color(4290623912L);
-    private static final long surfaceBrightLightHighContrast = ColorUtils.color(4294965736L);
-    private static final long surfaceContainerLowestLightHighContrast = ColorUtils.color(4294967295L);
+    private static final long inverseOnSurfaceLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long inversePrimaryLightHighContrast = ColorKt.Color(4292593930L);
+    private static final long surfaceDimLightHighContrast = ColorKt.Color(4290623912L);
+    private static final long surfaceBrightLightHighContrast = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLightHighContrast = ColorKt.Color(4294967295L);
     /**
      * surfaceContainerLowLightHighContrast repeats the literal that inverseOnSurface uses at
      * standard and medium light contrast.
      */
-    private static final long surfaceContainerLowLightHighContrast = ColorUtils.color(4294373854L);
-    private static final long surfaceContainerLightHighContrast = ColorUtils.color(4293452497L);
-    private static final long surfaceContainerHighLightHighContrast = ColorUtils.color(4292531395L);
-    private static final long surfaceContainerHighestLightHighContrast = ColorUtils.color(4291544757L);
+    private static final long surfaceContainerLowLightHighContrast = ColorKt.Color(4294373854L);
+    private static final long surfaceContainerLightHighContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceContainerHighLightHighContrast = ColorKt.Color(4292531395L);
+    private static final long surfaceContainerHighestLightHighContrast = ColorKt.Color(4291544757L);
     /**
      * Standard-contrast dark scheme. primary and tertiary use the accent "on" literal from the
      * light blocks. That holds at all three dark levels, and so do primaryContainer and
      * tertiaryContainer.
      */
-    private static final long primaryDark = ColorUtils.color(4294967295L);
-    private static final long onPrimaryDark = ColorUtils.color(4281741568L);
-    private static final long primaryContainerDark = ColorUtils.color(4294567220L);
-    private static final long onPrimaryContainerDark = ColorUtils.color(4285555968L);
-    private static final long secondaryDark = ColorUtils.color(4292004679L);
-    private static final long onSecondaryDark = ColorUtils.color(4281610752L);
+    private static final long primaryDark = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDark = ColorKt.Color(4281741568L);
+    private static final long primaryContainerDark = ColorKt.Color(4294567220L);
+    private static final long onPrimaryContainerDark = ColorKt.Color(4285555968L);
+    private static final long secondaryDark = ColorKt.Color(4292004679L);
+    private static final long onSecondaryDark = ColorKt.Color(4281610752L);
     /**
      * secondaryContainer and onSecondaryContainer repeat the standard light literals here. At
      * medium dark contrast only secondaryContainer still does.
      */
-    private static final long secondaryContainerDark = ColorUtils.color(4289899305L);
-    private static final long onSecondaryContainerDark = ColorUtils.color(4282465792L);
-    private static final long tertiaryDark = ColorUtils.color(4294967295L);
-    private static final long onTertiaryDark = ColorUtils.color(4281479698L);
-    private static final long tertiaryContainerDark = ColorUtils.color(4293387703L);
-    private static final long onTertiaryContainerDark = ColorUtils.color(4284966466L);
-    private static final long errorDark = ColorUtils.color(4294948011L);
-    private static final long onErrorDark = ColorUtils.color(4285071365L);
-    private static final long errorContainerDark = ColorUtils.color(4287823882L);
-    private static final long onErrorContainerDark = ColorUtils.color(4294957782L);
+    private static final long secondaryContainerDark = ColorKt.Color(4289899305L);
+    private static final long onSecondaryContainerDark = ColorKt.Color(4282465792L);
+    private static final long tertiaryDark = ColorKt.Color(4294967295L);
+    private static final long onTertiaryDark = ColorKt.Color(4281479698L);
+    private static final long tertiaryContainerDark = ColorKt.Color(4293387703L);
+    private static final long onTertiaryContainerDark = ColorKt.Color(4284966466L);
+    private static final long errorDark = ColorKt.Color(4294948011L);
+    private static final long onErrorDark = ColorKt.Color(4285071365L);
+    private static final long errorContainerDark = ColorKt.Color(4287823882L);
+    private static final long onErrorContainerDark = ColorKt.Color(4294957782L);
     /**
      * background, surface and surfaceDim share one literal in all three dark blocks. onBackground
      * also keeps one literal across the dark levels.
      */
-    private static final long backgroundDark = ColorUtils.color(4279571465L);
-    private static final long onBackgroundDark = ColorUtils.color(4293452497L);
-    private static final long surfaceDark = ColorUtils.color(4279571465L);
-    private static final long onSurfaceDark = ColorUtils.color(4293452497L);
+    private static final long backgroundDark = ColorKt.Color(4279571465L);
+    private static final long onBackgroundDark = ColorKt.Color(4293452497L);
+    private static final long surfaceDark = ColorKt.Color(4279571465L);
+    private static final long onSurfaceDark = ColorKt.Color(4293452497L);
     /**
      * surfaceVariantDark and outlineVariantDark share a literal here. surfaceVariant keeps it at
      * every dark level, while outlineVariant changes at medium and high contrast.
      */
-    private static final long surfaceVariantDark = ColorUtils.color(4283057971L);
-    private static final long onSurfaceVariantDark = ColorUtils.color(4291676076L);
-    private static final long outlineDark = ColorUtils.color(4288057721L);
-    private static final long outlineVariantDark = ColorUtils.color(4283057971L);
-    private static final long scrimDark = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDark = ColorUtils.color(4293452497L);
-    private static final long inverseOnSurfaceDark = ColorUtils.color(4281544997L);
+    private static final long surfaceVariantDark = ColorKt.Color(4283057971L);
+    private static final long onSurfaceVariantDark = ColorKt.Color(4291676076L);
+    private static final long outlineDark = ColorKt.Color(4288057721L);
+    private static final long outlineVariantDark = ColorKt.Color(4283057971L);
+    private static final long scrimDark = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDark = ColorKt.Color(4293452497L);
+    private static final long inverseOnSurfaceDark = ColorKt.Color(4281544997L);
     /**
      * inversePrimaryDark repeats the primaryLight literal. Changing primaryLight does not update
      * it, because the two are independent copies.
      */
-    private static final long inversePrimaryDark = ColorUtils.color(4285095680L);
-    private static final long surfaceDimDark = ColorUtils.color(4279571465L);
-    private static final long surfaceBrightDark = ColorUtils.color(4282136877L);
+    private static final long inversePrimaryDark = ColorKt.Color(4285095680L);
+    private static final long surfaceDimDark = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDark = ColorKt.Color(4282136877L);
     /**
      * The ladder rises here from Lowest to Highest. surfaceContainerLowDark reuses the literal of
      * onBackgroundLight and onSurfaceLight.
      */
-    private static final long surfaceContainerLowestDark = ColorUtils.color(4279242245L);
-    private static final long surfaceContainerLowDark = ColorUtils.color(4280097809L);
-    private static final long surfaceContainerDark = ColorUtils.color(4280426517L);
-    private static final long surfaceContainerHighDark = ColorUtils.color(4281084447L);
-    private static final long surfaceContainerHighestDark = ColorUtils.color(4281808169L);
+    private static final long surfaceContainerLowestDark = ColorKt.Color(4279242245L);
+    private static final long surfaceContainerLowDark = ColorKt.Color(4280097809L);
+    private static final long surfaceContainerDark = ColorKt.Color(4280426517L);
+    private static final long surfaceContainerHighDark = ColorKt.Color(4281084447L);
+    private static final long surfaceContainerHighestDark = ColorKt.Color(4281808169L);
     /**
      * Medium-contrast dark scheme. Of the accent colors, only secondary, error and the container
      * foregrounds get new literals. primary, primaryContainer, tertiary and tertiaryContainer keep
      * the standard dark values.
      */
-    private static final long primaryDarkMediumContrast = ColorUtils.color(4294967295L);
-    private static final long onPrimaryDarkMediumContrast = ColorUtils.color(4281741568L);
-    private static final long primaryContainerDarkMediumContrast = ColorUtils.color(4294567220L);
-    private static final long onPrimaryContainerDarkMediumContrast = ColorUtils.color(4283451648L);
-    private static final long secondaryDarkMediumContrast = ColorUtils.color(4293517659L);
-    private static final long onSecondaryDarkMediumContrast = ColorUtils.color(4280887040L);
-    private static final long secondaryContainerDarkMediumContrast = ColorUtils.color(4289899305L);
-    private static final long onSecondaryContainerDarkMediumContrast = ColorUtils.color(4280229120L);
-    private static final long tertiaryDarkMediumContrast = ColorUtils.color(4294967295L);
-    private static final long onTertiaryDarkMediumContrast = ColorUtils.color(4281479698L);
-    private static final long tertiaryContainerDarkMediumContrast = ColorUtils.color(4293387703L);
-    private static final long onTertiaryContainerDarkMediumContrast = ColorUtils.color(4283058728L);
-    private static final long errorDarkMediumContrast = ColorUtils.color(4294955724L);
-    private static final long onErrorDarkMediumContrast = ColorUtils.color(4283695107L);
-    private static final long errorContainerDarkMediumContrast = ColorUtils.color(4294923337L);
+    private static final long primaryDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDarkMediumContrast = ColorKt.Color(4281741568L);
+    private static final long primaryContainerDarkMediumContrast = ColorKt.Color(4294567220L);
+    private static final long onPrimaryContainerDarkMediumContrast = ColorKt.Color(4283451648L);
+    private static final long secondaryDarkMediumContrast = ColorKt.Color(4293517659L);
+    private static final long onSecondaryDarkMediumContrast = ColorKt.Color(4280887040L);
+    private static final long secondaryContainerDarkMediumContrast = ColorKt.Color(4289899305L);
+    private static final long onSecondaryContainerDarkMediumContrast = ColorKt.Color(4280229120L);
+    private static final long tertiaryDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long onTertiaryDarkMediumContrast = ColorKt.Color(4281479698L);
+    private static final long tertiaryContainerDarkMediumContrast = ColorKt.Color(4293387703L);
+    private static final long onTertiaryContainerDarkMediumContrast = ColorKt.Color(4283058728L);
+    private static final long errorDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onErrorDarkMediumContrast = ColorKt.Color(4283695107L);
+    private static final long errorContainerDarkMediumContrast = ColorKt.Color(4294923337L);
     /**
      * onErrorContainer takes the scrim literal at this level and no other.
      */
-    private static final long onErrorContainerDarkMediumContrast = ColorUtils.color(4278190080L);
-    private static final long backgroundDarkMediumContrast = ColorUtils.color(4279571465L);
-    private static final long onBackgroundDarkMediumContrast = ColorUtils.color(4293452497L);
-    private static final long surfaceDarkMediumContrast = ColorUtils.color(4279571465L);
+    private static final long onErrorContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long backgroundDarkMediumContrast = ColorKt.Color(4279571465L);
+    private static final long onBackgroundDarkMediumContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceDarkMediumContrast = ColorKt.Color(4279571465L);
     /**
      * onSurface takes the literal shared by primary and tertiary from this level on, while
      * onBackground keeps the standard dark literal.
      */
-    private static final long onSurfaceDarkMediumContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceVariantDarkMediumContrast = ColorUtils.color(4283057971L);
-    private static final long onSurfaceVariantDarkMediumContrast = ColorUtils.color(4293123521L);
-    private static final long outlineDarkMediumContrast = ColorUtils.color(4290294425L);
-    private static final long outlineVariantDarkMediumContrast = ColorUtils.color(4287992185L);
-    private static final long scrimDarkMediumContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDarkMediumContrast = ColorUtils.color(4293452497L);
-    private static final long inverseOnSurfaceDarkMediumContrast = ColorUtils.color(4281084447L);
+    private static final long onSurfaceDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkMediumContrast = ColorKt.Color(4283057971L);
+    private static final long onSurfaceVariantDarkMediumContrast = ColorKt.Color(4293123521L);
+    private static final long outlineDarkMediumContrast = ColorKt.Color(4290294425L);
+    private static final long outlineVariantDarkMediumContrast = ColorKt.Color(4287992185L);
+    private static final long scrimDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkMediumContrast = ColorKt.Color(4293452497L);
+    private static final long inverseOnSurfaceDarkMediumContrast = ColorKt.Color(4281084447L);
     /**
      * inversePrimary here matches onPrimaryContainerDarkMediumContrast, and
      * inversePrimaryDarkHighContrast repeats it.
      */
-    private static final long inversePrimaryDarkMediumContrast = ColorUtils.color(4283451648L);
-    private static final long surfaceDimDarkMediumContrast = ColorUtils.color(4279571465L);
-    private static final long surfaceBrightDarkMediumContrast = ColorUtils.color(4282860856L);
+    private static final long inversePrimaryDarkMediumContrast = ColorKt.Color(4283451648L);
+    private static final long surfaceDimDarkMediumContrast = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDarkMediumContrast = ColorKt.Color(4282860856L);
     /**
      * The dark ladder starts lower and climbs higher than at standard contrast. It still rises
      * steadily from Lowest to Highest.
      */
-    private static final long surfaceContainerLowestDarkMediumContrast = ColorUtils.color(4278781698L);
-    private static final long surfaceContainerLowDarkMediumContrast = ColorUtils.color(4280294931L);
-    private static final long surfaceContainerDarkMediumContrast = ColorUtils.color(4280952861L);
-    private static final long surfaceContainerHighDarkMediumContrast = ColorUtils.color(4281676583L);
-    private static final long surfaceContainerHighestDarkMediumContrast = ColorUtils.color(4282400305L);
+    private static final long surfaceContainerLowestDarkMediumContrast = ColorKt.Color(4278781698L);
+    private static final long surfaceContainerLowDarkMediumContrast = ColorKt.Color(4280294931L);
+    private static final long surfaceContainerDarkMediumContrast = ColorKt.Color(4280952861L);
+    private static final long surfaceContainerHighDarkMediumContrast = ColorKt.Color(4281676583L);
+    private static final long surfaceContainerHighestDarkMediumContrast = ColorKt.Color(4282400305L);
     /**
      * High-contrast dark scheme. Every accent "on" role except the container foregrounds uses the
      * scrim literal, and the container foregrounds each get their own literal.
      */
-    private static final long primaryDarkHighContrast = ColorUtils.color(4294967295L);
-    private static final long onPrimaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long primaryContainerDarkHighContrast = ColorUtils.color(4294567220L);
-    private static final long onPrimaryContainerDarkHighContrast = ColorUtils.color(4281281280L);
-    private static final long secondaryDarkHighContrast = ColorUtils.color(4294833516L);
-    private static final long onSecondaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long secondaryContainerDarkHighContrast = ColorUtils.color(4291741508L);
-    private static final long onSecondaryContainerDarkHighContrast = ColorUtils.color(4279045120L);
-    private static final long tertiaryDarkHighContrast = ColorUtils.color(4294967295L);
-    private static final long onTertiaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long tertiaryContainerDarkHighContrast = ColorUtils.color(4293387703L);
-    private static final long onTertiaryContainerDarkHighContrast = ColorUtils.color(4281019149L);
-    private static final long errorDarkHighContrast = ColorUtils.color(4294962409L);
-    private static final long onErrorDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long errorContainerDarkHighContrast = ColorUtils.color(4294946468L);
-    private static final long onErrorContainerDarkHighContrast = ColorUtils.color(4280418305L);
-    private static final long backgroundDarkHighContrast = ColorUtils.color(4279571465L);
-    private static final long onBackgroundDarkHighContrast = ColorUtils.color(4293452497L);
-    private static final long surfaceDarkHighContrast = ColorUtils.color(4279571465L);
-    private static final long onSurfaceDarkHighContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceVariantDarkHighContrast = ColorUtils.color(4283057971L);
+    private static final long primaryDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long primaryContainerDarkHighContrast = ColorKt.Color(4294567220L);
+    private static final long onPrimaryContainerDarkHighContrast = ColorKt.Color(4281281280L);
+    private static final long secondaryDarkHighContrast = ColorKt.Color(4294833516L);
+    private static final long onSecondaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long secondaryContainerDarkHighContrast = ColorKt.Color(4291741508L);
+    private static final long onSecondaryContainerDarkHighContrast = ColorKt.Color(4279045120L);
+    private static final long tertiaryDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long onTertiaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryContainerDarkHighContrast = ColorKt.Color(4293387703L);
+    private static final long onTertiaryContainerDarkHighContrast = ColorKt.Color(4281019149L);
+    private static final long errorDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long onErrorDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long errorContainerDarkHighContrast = ColorKt.Color(4294946468L);
+    private static final long onErrorContainerDarkHighContrast = ColorKt.Color(4280418305L);
+    private static final long backgroundDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long onBackgroundDarkHighContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long onSurfaceDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkHighContrast = ColorKt.Color(4283057971L);
     /**
      * onSurfaceVariant takes the same literal as onSurface at this level. At the lower dark levels
      * the two differ.
      */
-    private static final long onSurfaceVariantDarkHighContrast = ColorUtils.color(4294967295L);
-    private static final long outlineDarkHighContrast = ColorUtils.color(4294439124L);
-    private static final long outlineVariantDarkHighContrast = ColorUtils.color(4291412905L);
-    private static final long scrimDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDarkHighContrast = ColorUtils.color(4293452497L);
+    private static final long onSurfaceVariantDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long outlineDarkHighContrast = ColorKt.Color(4294439124L);
+    private static final long outlineVariantDarkHighContrast = ColorKt.Color(4291412905L);
+    private static final long scrimDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkHighContrast = ColorKt.Color(4293452497L);
     /**
      * inverseOnSurface and surfaceContainerLowest both use the scrim literal here.
      * surfaceContainerLow repeats surfaceContainerDark from the standard dark block.
      */
-    private static final long inverseOnSurfaceDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long inversePrimaryDarkHighContrast = ColorUtils.color(4283451648L);
-    private static final long surfaceDimDarkHighContrast = ColorUtils.color(4279571465L);
-    private static final long surfaceBrightDarkHighContrast = ColorUtils.color(4283650115L);
-    private static final long surfaceContainerLowestDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long surfaceContainerLowDarkHighContrast = ColorUtils.color(4280426517L);
-    private static final long surfaceContainerDarkHighContrast = ColorUtils.color(4281544997L);
-    private static final long surfaceContainerHighDarkHighContrast = ColorUtils.color(4282268719L);
-    private static final long surfaceContainerHighestDarkHighContrast = ColorUtils.color(4282992442L);
+    private static final long inverseOnSurfaceDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inversePrimaryDarkHighContrast = ColorKt.Color(4283451648L);
+    private static final long surfaceDimDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDarkHighContrast = ColorKt.Color(4283650115L);
+    private static final long surfaceContainerLowestDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceContainerLowDarkHighContrast = ColorKt.Color(4280426517L);
+    private static final long surfaceContainerDarkHighContrast = ColorKt.Color(4281544997L);
+    private static final long surfaceContainerHighDarkHighContrast = ColorKt.Color(4282268719L);
+    private static final long surfaceContainerHighestDarkHighContrast = ColorKt.Color(4282992442L);
 
     /**
      * Kept private and empty so that INSTANCE stays the only instance. Any code added here would

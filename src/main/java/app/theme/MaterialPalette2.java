@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import app.palette.ColorTokens;
 import app.scheme.TokenScheme;
 
@@ -24,282 +24,282 @@ public final class MaterialPalette2 implements ColorTokens {
     private MaterialPalette2() {}
 
     /**
-     * These initializers call ColorUtils.fromArgb, so they are not compile-time constants. Each
+     * These initializers call ColorKt.Color, so they are not compile-time constants. Each
      * one is computed once, in declaration order, during class initialization. Other classes read
      * the field at run time rather than inlining the number, so a changed value only needs this
      * class recompiled. Every literal carries the L suffix because it is above 2147483647, the
      * largest int; without the suffix the line does not compile. If any fromArgb call throws here,
      * MaterialPalette2 fails to initialize, and every later use of the class fails as well.
      */
-    private static final long COLOR_1 = ColorUtils.fromArgb(4284374623L);
+    private static final long COLOR_1 = ColorKt.Color(4284374623L);
     /**
      * COLOR_6, 10, 14, 31, 66, 97, 160, 195 and 197 pass the same argument. So does every
      * odd-numbered field from COLOR_37 to COLOR_51 and every even-numbered field from COLOR_72 to
      * COLOR_86. Each is a separate field, so changing one leaves the rest as they are. Edit every
      * copy if the tokens are meant to stay equal.
      */
-    private static final long COLOR_2 = ColorUtils.fromArgb(4294967295L);
+    private static final long COLOR_2 = ColorKt.Color(4294967295L);
     /**
      * COLOR_11, 108, 116, 143 and 151 pass the same argument as COLOR_3.
      */
-    private static final long COLOR_3 = ColorUtils.fromArgb(4288585374L);
+    private static final long COLOR_3 = ColorKt.Color(4288585374L);
     /**
      * COLOR_12, 109 and 117 pass the same argument as COLOR_4.
      */
-    private static final long COLOR_4 = ColorUtils.fromArgb(4281611830L);
-    private static final long COLOR_5 = ColorUtils.fromArgb(4283848535L);
-    private static final long COLOR_6 = ColorUtils.fromArgb(4294967295L);
+    private static final long COLOR_4 = ColorKt.Color(4281611830L);
+    private static final long COLOR_5 = ColorKt.Color(4283848535L);
+    private static final long COLOR_6 = ColorKt.Color(4294967295L);
     /**
      * COLOR_112 repeats COLOR_7, and COLOR_113 repeats COLOR_8, the next field.
      */
-    private static final long COLOR_7 = ColorUtils.fromArgb(4285493103L);
-    private static final long COLOR_8 = ColorUtils.fromArgb(4294308851L);
-    private static final long COLOR_9 = ColorUtils.fromArgb(4284374623L);
-    private static final long COLOR_10 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_11 = ColorUtils.fromArgb(4288585374L);
-    private static final long COLOR_12 = ColorUtils.fromArgb(4281611830L);
-    private static final long COLOR_13 = ColorUtils.fromArgb(4290386458L);
-    private static final long COLOR_14 = ColorUtils.fromArgb(4294967295L);
+    private static final long COLOR_7 = ColorKt.Color(4285493103L);
+    private static final long COLOR_8 = ColorKt.Color(4294308851L);
+    private static final long COLOR_9 = ColorKt.Color(4284374623L);
+    private static final long COLOR_10 = ColorKt.Color(4294967295L);
+    private static final long COLOR_11 = ColorKt.Color(4288585374L);
+    private static final long COLOR_12 = ColorKt.Color(4281611830L);
+    private static final long COLOR_13 = ColorKt.Color(4290386458L);
+    private static final long COLOR_14 = ColorKt.Color(4294967295L);
     /**
      * COLOR_121 repeats COLOR_15, and COLOR_120 repeats COLOR_16.
      */
-    private static final long COLOR_15 = ColorUtils.fromArgb(4294957782L);
-    private static final long COLOR_16 = ColorUtils.fromArgb(4287823882L);
+    private static final long COLOR_15 = ColorKt.Color(4294957782L);
+    private static final long COLOR_16 = ColorKt.Color(4287823882L);
     /**
      * COLOR_19, 30, 52, 54, 65, 87, 89 and 100 pass the same argument as COLOR_17.
      */
-    private static final long COLOR_17 = ColorUtils.fromArgb(4294768888L);
+    private static final long COLOR_17 = ColorKt.Color(4294768888L);
     /**
      * COLOR_20, 53, 88 and 137 pass the same argument as COLOR_18.
      */
-    private static final long COLOR_18 = ColorUtils.fromArgb(4280032027L);
-    private static final long COLOR_19 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_20 = ColorUtils.fromArgb(4280032027L);
+    private static final long COLOR_18 = ColorKt.Color(4280032027L);
+    private static final long COLOR_19 = ColorKt.Color(4294768888L);
+    private static final long COLOR_20 = ColorKt.Color(4280032027L);
     /**
      * COLOR_56 and 91 repeat COLOR_21. COLOR_126, 129, 161 and 196 repeat COLOR_22. COLOR_127
      * repeats COLOR_24.
      */
-    private static final long COLOR_21 = ColorUtils.fromArgb(4292928483L);
-    private static final long COLOR_22 = ColorUtils.fromArgb(4282664776L);
-    private static final long COLOR_23 = ColorUtils.fromArgb(4285823096L);
-    private static final long COLOR_24 = ColorUtils.fromArgb(4291086279L);
+    private static final long COLOR_21 = ColorKt.Color(4292928483L);
+    private static final long COLOR_22 = ColorKt.Color(4282664776L);
+    private static final long COLOR_23 = ColorKt.Color(4285823096L);
+    private static final long COLOR_24 = ColorKt.Color(4291086279L);
     /**
      * COLOR_60, 90, 92, 95, 130, 148, 156, 165, 177, 181, 185, 189, 200, 202 and 206 pass the same
      * argument as COLOR_25.
      */
-    private static final long COLOR_25 = ColorUtils.fromArgb(4278190080L);
+    private static final long COLOR_25 = ColorKt.Color(4278190080L);
     /**
      * COLOR_61, 96, 132 and 208 repeat COLOR_26. COLOR_62 and 102 repeat COLOR_27. COLOR_63, 98,
      * 106, 110 and 114 repeat COLOR_28.
      */
-    private static final long COLOR_26 = ColorUtils.fromArgb(4281413680L);
-    private static final long COLOR_27 = ColorUtils.fromArgb(4294242543L);
-    private static final long COLOR_28 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_29 = ColorUtils.fromArgb(4292729305L);
-    private static final long COLOR_30 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_31 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_32 = ColorUtils.fromArgb(4294439922L);
-    private static final long COLOR_33 = ColorUtils.fromArgb(4294045164L);
-    private static final long COLOR_34 = ColorUtils.fromArgb(4293650407L);
+    private static final long COLOR_26 = ColorKt.Color(4281413680L);
+    private static final long COLOR_27 = ColorKt.Color(4294242543L);
+    private static final long COLOR_28 = ColorKt.Color(4291282630L);
+    private static final long COLOR_29 = ColorKt.Color(4292729305L);
+    private static final long COLOR_30 = ColorKt.Color(4294768888L);
+    private static final long COLOR_31 = ColorKt.Color(4294967295L);
+    private static final long COLOR_32 = ColorKt.Color(4294439922L);
+    private static final long COLOR_33 = ColorKt.Color(4294045164L);
+    private static final long COLOR_34 = ColorKt.Color(4293650407L);
     /**
      * COLOR_103, 123, 125, 131, 158, 166, 193 and 201 pass the same argument as COLOR_35.
      */
-    private static final long COLOR_35 = ColorUtils.fromArgb(4293255905L);
+    private static final long COLOR_35 = ColorKt.Color(4293255905L);
     /**
      * COLOR_44 repeats COLOR_36 and COLOR_46 repeats COLOR_38. COLOR_40 and COLOR_42 each hold a
      * value of their own.
      */
-    private static final long COLOR_36 = ColorUtils.fromArgb(4281677366L);
-    private static final long COLOR_37 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_38 = ColorUtils.fromArgb(4285295981L);
-    private static final long COLOR_39 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_40 = ColorUtils.fromArgb(4281742902L);
-    private static final long COLOR_41 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_42 = ColorUtils.fromArgb(4285361517L);
-    private static final long COLOR_43 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_44 = ColorUtils.fromArgb(4281677366L);
-    private static final long COLOR_45 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_46 = ColorUtils.fromArgb(4285295981L);
-    private static final long COLOR_47 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_48 = ColorUtils.fromArgb(4285792262L);
-    private static final long COLOR_49 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_50 = ColorUtils.fromArgb(4291767335L);
-    private static final long COLOR_51 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_52 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_53 = ColorUtils.fromArgb(4280032027L);
-    private static final long COLOR_54 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_55 = ColorUtils.fromArgb(4279308561L);
-    private static final long COLOR_56 = ColorUtils.fromArgb(4292928483L);
-    private static final long COLOR_57 = ColorUtils.fromArgb(4281546551L);
-    private static final long COLOR_58 = ColorUtils.fromArgb(4283388756L);
-    private static final long COLOR_59 = ColorUtils.fromArgb(4285165166L);
-    private static final long COLOR_60 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_61 = ColorUtils.fromArgb(4281413680L);
-    private static final long COLOR_62 = ColorUtils.fromArgb(4294242543L);
-    private static final long COLOR_63 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_64 = ColorUtils.fromArgb(4291413701L);
-    private static final long COLOR_65 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_66 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_67 = ColorUtils.fromArgb(4294439922L);
-    private static final long COLOR_68 = ColorUtils.fromArgb(4293650407L);
-    private static final long COLOR_69 = ColorUtils.fromArgb(4292861147L);
-    private static final long COLOR_70 = ColorUtils.fromArgb(4292137424L);
+    private static final long COLOR_36 = ColorKt.Color(4281677366L);
+    private static final long COLOR_37 = ColorKt.Color(4294967295L);
+    private static final long COLOR_38 = ColorKt.Color(4285295981L);
+    private static final long COLOR_39 = ColorKt.Color(4294967295L);
+    private static final long COLOR_40 = ColorKt.Color(4281742902L);
+    private static final long COLOR_41 = ColorKt.Color(4294967295L);
+    private static final long COLOR_42 = ColorKt.Color(4285361517L);
+    private static final long COLOR_43 = ColorKt.Color(4294967295L);
+    private static final long COLOR_44 = ColorKt.Color(4281677366L);
+    private static final long COLOR_45 = ColorKt.Color(4294967295L);
+    private static final long COLOR_46 = ColorKt.Color(4285295981L);
+    private static final long COLOR_47 = ColorKt.Color(4294967295L);
+    private static final long COLOR_48 = ColorKt.Color(4285792262L);
+    private static final long COLOR_49 = ColorKt.Color(4294967295L);
+    private static final long COLOR_50 = ColorKt.Color(4291767335L);
+    private static final long COLOR_51 = ColorKt.Color(4294967295L);
+    private static final long COLOR_52 = ColorKt.Color(4294768888L);
+    private static final long COLOR_53 = ColorKt.Color(4280032027L);
+    private static final long COLOR_54 = ColorKt.Color(4294768888L);
+    private static final long COLOR_55 = ColorKt.Color(4279308561L);
+    private static final long COLOR_56 = ColorKt.Color(4292928483L);
+    private static final long COLOR_57 = ColorKt.Color(4281546551L);
+    private static final long COLOR_58 = ColorKt.Color(4283388756L);
+    private static final long COLOR_59 = ColorKt.Color(4285165166L);
+    private static final long COLOR_60 = ColorKt.Color(4278190080L);
+    private static final long COLOR_61 = ColorKt.Color(4281413680L);
+    private static final long COLOR_62 = ColorKt.Color(4294242543L);
+    private static final long COLOR_63 = ColorKt.Color(4291282630L);
+    private static final long COLOR_64 = ColorKt.Color(4291413701L);
+    private static final long COLOR_65 = ColorKt.Color(4294768888L);
+    private static final long COLOR_66 = ColorKt.Color(4294967295L);
+    private static final long COLOR_67 = ColorKt.Color(4294439922L);
+    private static final long COLOR_68 = ColorKt.Color(4293650407L);
+    private static final long COLOR_69 = ColorKt.Color(4292861147L);
+    private static final long COLOR_70 = ColorKt.Color(4292137424L);
     /**
      * COLOR_75 and 79 repeat COLOR_71, and COLOR_81 repeats COLOR_73. COLOR_77 holds a value of
      * its own.
      */
-    private static final long COLOR_71 = ColorUtils.fromArgb(4281019436L);
-    private static final long COLOR_72 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_73 = ColorUtils.fromArgb(4282927433L);
-    private static final long COLOR_74 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_75 = ColorUtils.fromArgb(4281019436L);
-    private static final long COLOR_76 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_77 = ColorUtils.fromArgb(4282992969L);
-    private static final long COLOR_78 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_79 = ColorUtils.fromArgb(4281019436L);
-    private static final long COLOR_80 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_81 = ColorUtils.fromArgb(4282927433L);
-    private static final long COLOR_82 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_83 = ColorUtils.fromArgb(4284481540L);
-    private static final long COLOR_84 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_85 = ColorUtils.fromArgb(4288151562L);
-    private static final long COLOR_86 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_87 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_88 = ColorUtils.fromArgb(4280032027L);
-    private static final long COLOR_89 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_90 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_91 = ColorUtils.fromArgb(4292928483L);
-    private static final long COLOR_92 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_93 = ColorUtils.fromArgb(4280888621L);
-    private static final long COLOR_94 = ColorUtils.fromArgb(4282796618L);
-    private static final long COLOR_95 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_96 = ColorUtils.fromArgb(4281413680L);
-    private static final long COLOR_97 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_98 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_99 = ColorUtils.fromArgb(4290492599L);
-    private static final long COLOR_100 = ColorUtils.fromArgb(4294768888L);
-    private static final long COLOR_101 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_102 = ColorUtils.fromArgb(4294242543L);
-    private static final long COLOR_103 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_104 = ColorUtils.fromArgb(4292334803L);
-    private static final long COLOR_105 = ColorUtils.fromArgb(4291413701L);
-    private static final long COLOR_106 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_107 = ColorUtils.fromArgb(4281282865L);
-    private static final long COLOR_108 = ColorUtils.fromArgb(4288585374L);
-    private static final long COLOR_109 = ColorUtils.fromArgb(4281611830L);
-    private static final long COLOR_110 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_111 = ColorUtils.fromArgb(4281348145L);
-    private static final long COLOR_112 = ColorUtils.fromArgb(4285493103L);
-    private static final long COLOR_113 = ColorUtils.fromArgb(4294308851L);
-    private static final long COLOR_114 = ColorUtils.fromArgb(4291282630L);
-    private static final long COLOR_115 = ColorUtils.fromArgb(4281282865L);
-    private static final long COLOR_116 = ColorUtils.fromArgb(4288585374L);
-    private static final long COLOR_117 = ColorUtils.fromArgb(4281611830L);
-    private static final long COLOR_118 = ColorUtils.fromArgb(4294948011L);
-    private static final long COLOR_119 = ColorUtils.fromArgb(4285071365L);
-    private static final long COLOR_120 = ColorUtils.fromArgb(4287823882L);
-    private static final long COLOR_121 = ColorUtils.fromArgb(4294957782L);
+    private static final long COLOR_71 = ColorKt.Color(4281019436L);
+    private static final long COLOR_72 = ColorKt.Color(4294967295L);
+    private static final long COLOR_73 = ColorKt.Color(4282927433L);
+    private static final long COLOR_74 = ColorKt.Color(4294967295L);
+    private static final long COLOR_75 = ColorKt.Color(4281019436L);
+    private static final long COLOR_76 = ColorKt.Color(4294967295L);
+    private static final long COLOR_77 = ColorKt.Color(4282992969L);
+    private static final long COLOR_78 = ColorKt.Color(4294967295L);
+    private static final long COLOR_79 = ColorKt.Color(4281019436L);
+    private static final long COLOR_80 = ColorKt.Color(4294967295L);
+    private static final long COLOR_81 = ColorKt.Color(4282927433L);
+    private static final long COLOR_82 = ColorKt.Color(4294967295L);
+    private static final long COLOR_83 = ColorKt.Color(4284481540L);
+    private static final long COLOR_84 = ColorKt.Color(4294967295L);
+    private static final long COLOR_85 = ColorKt.Color(4288151562L);
+    private static final long COLOR_86 = ColorKt.Color(4294967295L);
+    private static final long COLOR_87 = ColorKt.Color(4294768888L);
+    private static final long COLOR_88 = ColorKt.Color(4280032027L);
+    private static final long COLOR_89 = ColorKt.Color(4294768888L);
+    private static final long COLOR_90 = ColorKt.Color(4278190080L);
+    private static final long COLOR_91 = ColorKt.Color(4292928483L);
+    private static final long COLOR_92 = ColorKt.Color(4278190080L);
+    private static final long COLOR_93 = ColorKt.Color(4280888621L);
+    private static final long COLOR_94 = ColorKt.Color(4282796618L);
+    private static final long COLOR_95 = ColorKt.Color(4278190080L);
+    private static final long COLOR_96 = ColorKt.Color(4281413680L);
+    private static final long COLOR_97 = ColorKt.Color(4294967295L);
+    private static final long COLOR_98 = ColorKt.Color(4291282630L);
+    private static final long COLOR_99 = ColorKt.Color(4290492599L);
+    private static final long COLOR_100 = ColorKt.Color(4294768888L);
+    private static final long COLOR_101 = ColorKt.Color(4294967295L);
+    private static final long COLOR_102 = ColorKt.Color(4294242543L);
+    private static final long COLOR_103 = ColorKt.Color(4293255905L);
+    private static final long COLOR_104 = ColorKt.Color(4292334803L);
+    private static final long COLOR_105 = ColorKt.Color(4291413701L);
+    private static final long COLOR_106 = ColorKt.Color(4291282630L);
+    private static final long COLOR_107 = ColorKt.Color(4281282865L);
+    private static final long COLOR_108 = ColorKt.Color(4288585374L);
+    private static final long COLOR_109 = ColorKt.Color(4281611830L);
+    private static final long COLOR_110 = ColorKt.Color(4291282630L);
+    private static final long COLOR_111 = ColorKt.Color(4281348145L);
+    private static final long COLOR_112 = ColorKt.Color(4285493103L);
+    private static final long COLOR_113 = ColorKt.Color(4294308851L);
+    private static final long COLOR_114 = ColorKt.Color(4291282630L);
+    private static final long COLOR_115 = ColorKt.Color(4281282865L);
+    private static final long COLOR_116 = ColorKt.Color(4288585374L);
+    private static final long COLOR_117 = ColorKt.Color(4281611830L);
+    private static final long COLOR_118 = ColorKt.Color(4294948011L);
+    private static final long COLOR_119 = ColorKt.Color(4285071365L);
+    private static final long COLOR_120 = ColorKt.Color(4287823882L);
+    private static final long COLOR_121 = ColorKt.Color(4294957782L);
     /**
      * COLOR_124, 134, 157, 159, 169, 192, 194 and 204 pass the same argument as COLOR_122.
      */
-    private static final long COLOR_122 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_123 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_124 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_125 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_126 = ColorUtils.fromArgb(4282664776L);
-    private static final long COLOR_127 = ColorUtils.fromArgb(4291086279L);
-    private static final long COLOR_128 = ColorUtils.fromArgb(4287533458L);
-    private static final long COLOR_129 = ColorUtils.fromArgb(4282664776L);
-    private static final long COLOR_130 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_131 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_132 = ColorUtils.fromArgb(4281413680L);
-    private static final long COLOR_133 = ColorUtils.fromArgb(4284374623L);
-    private static final long COLOR_134 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_135 = ColorUtils.fromArgb(4282005817L);
-    private static final long COLOR_136 = ColorUtils.fromArgb(4279111182L);
-    private static final long COLOR_137 = ColorUtils.fromArgb(4280032027L);
-    private static final long COLOR_138 = ColorUtils.fromArgb(4280295199L);
-    private static final long COLOR_139 = ColorUtils.fromArgb(4280953386L);
-    private static final long COLOR_140 = ColorUtils.fromArgb(4281676852L);
+    private static final long COLOR_122 = ColorKt.Color(4279505683L);
+    private static final long COLOR_123 = ColorKt.Color(4293255905L);
+    private static final long COLOR_124 = ColorKt.Color(4279505683L);
+    private static final long COLOR_125 = ColorKt.Color(4293255905L);
+    private static final long COLOR_126 = ColorKt.Color(4282664776L);
+    private static final long COLOR_127 = ColorKt.Color(4291086279L);
+    private static final long COLOR_128 = ColorKt.Color(4287533458L);
+    private static final long COLOR_129 = ColorKt.Color(4282664776L);
+    private static final long COLOR_130 = ColorKt.Color(4278190080L);
+    private static final long COLOR_131 = ColorKt.Color(4293255905L);
+    private static final long COLOR_132 = ColorKt.Color(4281413680L);
+    private static final long COLOR_133 = ColorKt.Color(4284374623L);
+    private static final long COLOR_134 = ColorKt.Color(4279505683L);
+    private static final long COLOR_135 = ColorKt.Color(4282005817L);
+    private static final long COLOR_136 = ColorKt.Color(4279111182L);
+    private static final long COLOR_137 = ColorKt.Color(4280032027L);
+    private static final long COLOR_138 = ColorKt.Color(4280295199L);
+    private static final long COLOR_139 = ColorKt.Color(4280953386L);
+    private static final long COLOR_140 = ColorKt.Color(4281676852L);
     /**
      * COLOR_145 and 149 repeat COLOR_141, and COLOR_146 and 150 repeat COLOR_142. COLOR_152
      * repeats COLOR_144.
      */
-    private static final long COLOR_141 = ColorUtils.fromArgb(4292730076L);
-    private static final long COLOR_142 = ColorUtils.fromArgb(4280624678L);
-    private static final long COLOR_143 = ColorUtils.fromArgb(4288585374L);
-    private static final long COLOR_144 = ColorUtils.fromArgb(4279243025L);
-    private static final long COLOR_145 = ColorUtils.fromArgb(4292730076L);
-    private static final long COLOR_146 = ColorUtils.fromArgb(4280624678L);
-    private static final long COLOR_147 = ColorUtils.fromArgb(4287729808L);
-    private static final long COLOR_148 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_149 = ColorUtils.fromArgb(4292730076L);
-    private static final long COLOR_150 = ColorUtils.fromArgb(4280624678L);
-    private static final long COLOR_151 = ColorUtils.fromArgb(4288585374L);
-    private static final long COLOR_152 = ColorUtils.fromArgb(4279243025L);
-    private static final long COLOR_153 = ColorUtils.fromArgb(4294955724L);
-    private static final long COLOR_154 = ColorUtils.fromArgb(4283695107L);
-    private static final long COLOR_155 = ColorUtils.fromArgb(4294923337L);
-    private static final long COLOR_156 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_157 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_158 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_159 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_160 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_161 = ColorUtils.fromArgb(4282664776L);
-    private static final long COLOR_162 = ColorUtils.fromArgb(4292533725L);
-    private static final long COLOR_163 = ColorUtils.fromArgb(4289704627L);
-    private static final long COLOR_164 = ColorUtils.fromArgb(4287467921L);
-    private static final long COLOR_165 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_166 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_167 = ColorUtils.fromArgb(4280953386L);
-    private static final long COLOR_168 = ColorUtils.fromArgb(4282861640L);
-    private static final long COLOR_169 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_170 = ColorUtils.fromArgb(4282729540L);
-    private static final long COLOR_171 = ColorUtils.fromArgb(4278650631L);
-    private static final long COLOR_172 = ColorUtils.fromArgb(4280163613L);
-    private static final long COLOR_173 = ColorUtils.fromArgb(4280821800L);
-    private static final long COLOR_174 = ColorUtils.fromArgb(4281545266L);
-    private static final long COLOR_175 = ColorUtils.fromArgb(4282268989L);
+    private static final long COLOR_141 = ColorKt.Color(4292730076L);
+    private static final long COLOR_142 = ColorKt.Color(4280624678L);
+    private static final long COLOR_143 = ColorKt.Color(4288585374L);
+    private static final long COLOR_144 = ColorKt.Color(4279243025L);
+    private static final long COLOR_145 = ColorKt.Color(4292730076L);
+    private static final long COLOR_146 = ColorKt.Color(4280624678L);
+    private static final long COLOR_147 = ColorKt.Color(4287729808L);
+    private static final long COLOR_148 = ColorKt.Color(4278190080L);
+    private static final long COLOR_149 = ColorKt.Color(4292730076L);
+    private static final long COLOR_150 = ColorKt.Color(4280624678L);
+    private static final long COLOR_151 = ColorKt.Color(4288585374L);
+    private static final long COLOR_152 = ColorKt.Color(4279243025L);
+    private static final long COLOR_153 = ColorKt.Color(4294955724L);
+    private static final long COLOR_154 = ColorKt.Color(4283695107L);
+    private static final long COLOR_155 = ColorKt.Color(4294923337L);
+    private static final long COLOR_156 = ColorKt.Color(4278190080L);
+    private static final long COLOR_157 = ColorKt.Color(4279505683L);
+    private static final long COLOR_158 = ColorKt.Color(4293255905L);
+    private static final long COLOR_159 = ColorKt.Color(4279505683L);
+    private static final long COLOR_160 = ColorKt.Color(4294967295L);
+    private static final long COLOR_161 = ColorKt.Color(4282664776L);
+    private static final long COLOR_162 = ColorKt.Color(4292533725L);
+    private static final long COLOR_163 = ColorKt.Color(4289704627L);
+    private static final long COLOR_164 = ColorKt.Color(4287467921L);
+    private static final long COLOR_165 = ColorKt.Color(4278190080L);
+    private static final long COLOR_166 = ColorKt.Color(4293255905L);
+    private static final long COLOR_167 = ColorKt.Color(4280953386L);
+    private static final long COLOR_168 = ColorKt.Color(4282861640L);
+    private static final long COLOR_169 = ColorKt.Color(4279505683L);
+    private static final long COLOR_170 = ColorKt.Color(4282729540L);
+    private static final long COLOR_171 = ColorKt.Color(4278650631L);
+    private static final long COLOR_172 = ColorKt.Color(4280163613L);
+    private static final long COLOR_173 = ColorKt.Color(4280821800L);
+    private static final long COLOR_174 = ColorKt.Color(4281545266L);
+    private static final long COLOR_175 = ColorKt.Color(4282268989L);
     /**
      * From here to COLOR_187 the fields come in groups of four. COLOR_181 to 183 and COLOR_185 to
      * 187 repeat COLOR_177 to 179. COLOR_184 repeats COLOR_176, while COLOR_180 holds a value of
      * its own.
      */
-    private static final long COLOR_176 = ColorUtils.fromArgb(4294045935L);
-    private static final long COLOR_177 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_178 = ColorUtils.fromArgb(4291019458L);
-    private static final long COLOR_179 = ColorUtils.fromArgb(4278848268L);
-    private static final long COLOR_180 = ColorUtils.fromArgb(4294045679L);
-    private static final long COLOR_181 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_182 = ColorUtils.fromArgb(4291019458L);
-    private static final long COLOR_183 = ColorUtils.fromArgb(4278848268L);
-    private static final long COLOR_184 = ColorUtils.fromArgb(4294045935L);
-    private static final long COLOR_185 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_186 = ColorUtils.fromArgb(4291019458L);
-    private static final long COLOR_187 = ColorUtils.fromArgb(4278848268L);
-    private static final long COLOR_188 = ColorUtils.fromArgb(4294962409L);
-    private static final long COLOR_189 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_190 = ColorUtils.fromArgb(4294946468L);
-    private static final long COLOR_191 = ColorUtils.fromArgb(4280418305L);
-    private static final long COLOR_192 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_193 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_194 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_195 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_196 = ColorUtils.fromArgb(4282664776L);
-    private static final long COLOR_197 = ColorUtils.fromArgb(4294967295L);
-    private static final long COLOR_198 = ColorUtils.fromArgb(4293849329L);
-    private static final long COLOR_199 = ColorUtils.fromArgb(4290823108L);
-    private static final long COLOR_200 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_201 = ColorUtils.fromArgb(4293255905L);
-    private static final long COLOR_202 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_203 = ColorUtils.fromArgb(4282861640L);
-    private static final long COLOR_204 = ColorUtils.fromArgb(4279505683L);
-    private static final long COLOR_205 = ColorUtils.fromArgb(4283519055L);
-    private static final long COLOR_206 = ColorUtils.fromArgb(4278190080L);
-    private static final long COLOR_207 = ColorUtils.fromArgb(4280295199L);
-    private static final long COLOR_208 = ColorUtils.fromArgb(4281413680L);
-    private static final long COLOR_209 = ColorUtils.fromArgb(4282137403L);
-    private static final long COLOR_210 = ColorUtils.fromArgb(4282926662L);
+    private static final long COLOR_176 = ColorKt.Color(4294045935L);
+    private static final long COLOR_177 = ColorKt.Color(4278190080L);
+    private static final long COLOR_178 = ColorKt.Color(4291019458L);
+    private static final long COLOR_179 = ColorKt.Color(4278848268L);
+    private static final long COLOR_180 = ColorKt.Color(4294045679L);
+    private static final long COLOR_181 = ColorKt.Color(4278190080L);
+    private static final long COLOR_182 = ColorKt.Color(4291019458L);
+    private static final long COLOR_183 = ColorKt.Color(4278848268L);
+    private static final long COLOR_184 = ColorKt.Color(4294045935L);
+    private static final long COLOR_185 = ColorKt.Color(4278190080L);
+    private static final long COLOR_186 = ColorKt.Color(4291019458L);
+    private static final long COLOR_187 = ColorKt.Color(4278848268L);
+    private static final long COLOR_188 = ColorKt.Color(4294962409L);
+    private static final long COLOR_189 = ColorKt.Color(4278190080L);
+    private static final long COLOR_190 = ColorKt.Color(4294946468L);
+    private static final long COLOR_191 = ColorKt.Color(4280418305L);
+    private static final long COLOR_192 = ColorKt.Color(4279505683L);
+    private static final long COLOR_193 = ColorKt.Color(4293255905L);
+    private static final long COLOR_194 = ColorKt.Color(4279505683L);
+    private static final long COLOR_195 = ColorKt.Color(4294967295L);
+    private static final long COLOR_196 = ColorKt.Color(4282664776L);
+    private static final long COLOR_197 = ColorKt.Color(4294967295L);
+    private static final long COLOR_198 = ColorKt.Color(4293849329L);
+    private static final long COLOR_199 = ColorKt.Color(4290823108L);
+    private static final long COLOR_200 = ColorKt.Color(4278190080L);
+    private static final long COLOR_201 = ColorKt.Color(4293255905L);
+    private static final long COLOR_202 = ColorKt.Color(4278190080L);
+    private static final long COLOR_203 = ColorKt.Color(4282861640L);
+    private static final long COLOR_204 = ColorKt.Color(4279505683L);
+    private static final long COLOR_205 = ColorKt.Color(4283519055L);
+    private static final long COLOR_206 = ColorKt.Color(4278190080L);
+    private static final long COLOR_207 = ColorKt.Color(4280295199L);
+    private static final long COLOR_208 = ColorKt.Color(4281413680L);
+    private static final long COLOR_209 = ColorKt.Color(4282137403L);
+    private static final long COLOR_210 = ColorKt.Color(4282926662L);
 
     /**
      * Each colorN returns the field with the same number. Callers, and the scheme builders that

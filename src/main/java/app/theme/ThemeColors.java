@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.brush.Brush;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import app.palette.AppColorTokens;
 
 /**
@@ -27,365 +27,365 @@ public final class ThemeColors implements AppColorTokens {
     }
 
     // Light scheme
-    private static final long primaryLight = ColorUtils.color(4286447762L);
+    private static final long primaryLight = ColorKt.Color(4286447762L);
     /**
      * The colour fields are not compile-time constants, because each one is the result of a
-     * ColorUtils.color call. They are computed once, when the class is first used. If any of those
+     * ColorKt.Color call. They are computed once, when the class is first used. If any of those
      * calls throws, the first use of ThemeColors fails with ExceptionInInitializerError. Many
      * roles reuse the same literal. Here onPrimary, onSecondary, onTertiary, onError and
      * surfaceContainerLowest of this scheme all share one value. Each is still a separate field,
      * so editing one leaves the others unchanged.
      */
-    private static final long onPrimaryLight = ColorUtils.color(4294967295L);
+    private static final long onPrimaryLight = ColorKt.Color(4294967295L);
     /**
      * This literal is also used for primaryContainerLightMediumContrast and primaryContainerDark.
      * Only the light high-contrast and dark medium/high schemes use a different value.
      */
-    private static final long primaryContainerLight = ColorUtils.color(4288423856L);
+    private static final long primaryContainerLight = ColorKt.Color(4288423856L);
     /**
      * This value is the same literal as onPrimaryContainerDark.
      */
-    private static final long onPrimaryContainerLight = ColorUtils.color(4294953727L);
+    private static final long onPrimaryContainerLight = ColorKt.Color(4294953727L);
     /**
      * Secondary keeps this literal at all three light contrast levels. Only its on- and
      * container-related roles change between levels.
      */
-    private static final long secondaryLight = ColorUtils.color(4281598046L);
-    private static final long onSecondaryLight = ColorUtils.color(4294967295L);
+    private static final long secondaryLight = ColorKt.Color(4281598046L);
+    private static final long onSecondaryLight = ColorKt.Color(4294967295L);
     /**
      * This literal is shared by all three light schemes and by the base dark scheme. The dark
      * medium- and high-contrast schemes use their own values.
      */
-    private static final long secondaryContainerLight = ColorUtils.color(4283243387L);
+    private static final long secondaryContainerLight = ColorKt.Color(4283243387L);
     /**
      * This value is the same literal as onSecondaryContainerDark.
      */
-    private static final long onSecondaryContainerLight = ColorUtils.color(4290611950L);
-    private static final long tertiaryLight = ColorUtils.color(4285159040L);
-    private static final long onTertiaryLight = ColorUtils.color(4294967295L);
+    private static final long onSecondaryContainerLight = ColorKt.Color(4290611950L);
+    private static final long tertiaryLight = ColorKt.Color(4285159040L);
+    private static final long onTertiaryLight = ColorKt.Color(4294967295L);
     /**
      * This literal is also used for tertiaryContainer in all three dark schemes. The light medium-
      * and high-contrast schemes use different values.
      */
-    private static final long tertiaryContainerLight = ColorUtils.color(4293381631L);
+    private static final long tertiaryContainerLight = ColorKt.Color(4293381631L);
     /**
      * This value is the same literal as onTertiaryContainerDark.
      */
-    private static final long onTertiaryContainerLight = ColorUtils.color(4285092991L);
-    private static final long errorLight = ColorUtils.color(4290386458L);
-    private static final long onErrorLight = ColorUtils.color(4294967295L);
+    private static final long onTertiaryContainerLight = ColorKt.Color(4285092991L);
+    private static final long errorLight = ColorKt.Color(4290386458L);
+    private static final long onErrorLight = ColorKt.Color(4294967295L);
     /**
      * The base light and base dark error containers are swapped. This literal is
      * onErrorContainerDark, and onErrorContainerLight below is errorContainerDark. Changing one
      * side of the pair does not update the other.
      */
-    private static final long errorContainerLight = ColorUtils.color(4294957782L);
-    private static final long onErrorContainerLight = ColorUtils.color(4287823882L);
+    private static final long errorContainerLight = ColorKt.Color(4294957782L);
+    private static final long onErrorContainerLight = ColorKt.Color(4287823882L);
     /**
      * Background, surface and surfaceBright share this literal in all three light schemes. In the
      * light schemes only surfaceDim differs from the background. The dark schemes are the other
      * way round.
      */
-    private static final long backgroundLight = ColorUtils.color(4294965242L);
+    private static final long backgroundLight = ColorKt.Color(4294965242L);
     /**
      * In the base light scheme onBackground and onSurface are equal. The medium- and high-contrast
      * light schemes change only onSurface and keep this onBackground. This literal is also
      * surfaceContainerLowDark.
      */
-    private static final long onBackgroundLight = ColorUtils.color(4280359201L);
-    private static final long surfaceLight = ColorUtils.color(4294965242L);
-    private static final long onSurfaceLight = ColorUtils.color(4280359201L);
+    private static final long onBackgroundLight = ColorKt.Color(4280359201L);
+    private static final long surfaceLight = ColorKt.Color(4294965242L);
+    private static final long onSurfaceLight = ColorKt.Color(4280359201L);
     /**
      * surfaceVariant keeps this literal at all three light levels.
      */
-    private static final long surfaceVariantLight = ColorUtils.color(4294106350L);
+    private static final long surfaceVariantLight = ColorKt.Color(4294106350L);
     /**
      * This literal is reused by surfaceVariant in all three dark schemes and by
      * outlineVariantDark.
      */
-    private static final long onSurfaceVariantLight = ColorUtils.color(4283515472L);
-    private static final long outlineLight = ColorUtils.color(4286804609L);
+    private static final long onSurfaceVariantLight = ColorKt.Color(4283515472L);
+    private static final long outlineLight = ColorKt.Color(4286804609L);
     /**
      * This value is the same literal as onSurfaceVariantDark.
      */
-    private static final long outlineVariantLight = ColorUtils.color(4292198866L);
+    private static final long outlineVariantLight = ColorKt.Color(4292198866L);
     /**
      * All six schemes use the same scrim literal. The high-contrast schemes also reuse it for
      * several on-roles, and for surfaceContainerLowestDarkHighContrast.
      */
-    private static final long scrimLight = ColorUtils.color(4278190080L);
+    private static final long scrimLight = ColorKt.Color(4278190080L);
     /**
      * inverseSurface keeps this literal at all three light levels. It is also inverseOnSurfaceDark
      * and surfaceContainerDarkHighContrast.
      */
-    private static final long inverseSurfaceLight = ColorUtils.color(4281806134L);
+    private static final long inverseSurfaceLight = ColorKt.Color(4281806134L);
     /**
      * This literal is shared with the light medium-contrast scheme. The light high-contrast scheme
      * uses onPrimaryLight's literal instead and moves this one to
      * surfaceContainerLowLightHighContrast.
      */
-    private static final long inverseOnSurfaceLight = ColorUtils.color(4294765816L);
+    private static final long inverseOnSurfaceLight = ColorKt.Color(4294765816L);
     /**
      * inversePrimary keeps this literal at all three light levels. It is the same literal as
      * primaryDark.
      */
-    private static final long inversePrimaryLight = ColorUtils.color(4294552575L);
-    private static final long surfaceDimLight = ColorUtils.color(4293252833L);
-    private static final long surfaceBrightLight = ColorUtils.color(4294965242L);
-    private static final long surfaceContainerLowestLight = ColorUtils.color(4294967295L);
-    private static final long surfaceContainerLowLight = ColorUtils.color(4294963195L);
-    private static final long surfaceContainerLight = ColorUtils.color(4294568437L);
-    private static final long surfaceContainerHighLight = ColorUtils.color(4294173935L);
+    private static final long inversePrimaryLight = ColorKt.Color(4294552575L);
+    private static final long surfaceDimLight = ColorKt.Color(4293252833L);
+    private static final long surfaceBrightLight = ColorKt.Color(4294965242L);
+    private static final long surfaceContainerLowestLight = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLight = ColorKt.Color(4294963195L);
+    private static final long surfaceContainerLight = ColorKt.Color(4294568437L);
+    private static final long surfaceContainerHighLight = ColorKt.Color(4294173935L);
     /**
      * This literal is also used for onBackground, onSurface (base dark only) and inverseSurface
      * across the dark schemes, and for surfaceContainerLightHighContrast.
      */
-    private static final long surfaceContainerHighestLight = ColorUtils.color(4293844714L);
+    private static final long surfaceContainerHighestLight = ColorKt.Color(4293844714L);
 
     // Light scheme, medium contrast
-    private static final long primaryLightMediumContrast = ColorUtils.color(4284481649L);
-    private static final long onPrimaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long primaryContainerLightMediumContrast = ColorUtils.color(4288423856L);
-    private static final long onPrimaryContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryLightMediumContrast = ColorUtils.color(4281598046L);
-    private static final long onSecondaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryContainerLightMediumContrast = ColorUtils.color(4283243387L);
-    private static final long onSecondaryContainerLightMediumContrast = ColorUtils.color(4292786687L);
-    private static final long tertiaryLightMediumContrast = ColorUtils.color(4282461781L);
-    private static final long onTertiaryLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryContainerLightMediumContrast = ColorUtils.color(4286211216L);
-    private static final long onTertiaryContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long errorLightMediumContrast = ColorUtils.color(4285792262L);
-    private static final long onErrorLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long errorContainerLightMediumContrast = ColorUtils.color(4291767335L);
-    private static final long onErrorContainerLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long backgroundLightMediumContrast = ColorUtils.color(4294965242L);
-    private static final long onBackgroundLightMediumContrast = ColorUtils.color(4280359201L);
-    private static final long surfaceLightMediumContrast = ColorUtils.color(4294965242L);
+    private static final long primaryLightMediumContrast = ColorKt.Color(4284481649L);
+    private static final long onPrimaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightMediumContrast = ColorKt.Color(4288423856L);
+    private static final long onPrimaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightMediumContrast = ColorKt.Color(4281598046L);
+    private static final long onSecondaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightMediumContrast = ColorKt.Color(4283243387L);
+    private static final long onSecondaryContainerLightMediumContrast = ColorKt.Color(4292786687L);
+    private static final long tertiaryLightMediumContrast = ColorKt.Color(4282461781L);
+    private static final long onTertiaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightMediumContrast = ColorKt.Color(4286211216L);
+    private static final long onTertiaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long errorLightMediumContrast = ColorKt.Color(4285792262L);
+    private static final long onErrorLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightMediumContrast = ColorKt.Color(4291767335L);
+    private static final long onErrorContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long backgroundLightMediumContrast = ColorKt.Color(4294965242L);
+    private static final long onBackgroundLightMediumContrast = ColorKt.Color(4280359201L);
+    private static final long surfaceLightMediumContrast = ColorKt.Color(4294965242L);
     /**
      * From this level on, onSurface stops matching onBackground. Callers that pick onSurface for
      * text get a different colour from onBackground here.
      */
-    private static final long onSurfaceLightMediumContrast = ColorUtils.color(4279635734L);
-    private static final long surfaceVariantLightMediumContrast = ColorUtils.color(4294106350L);
-    private static final long onSurfaceVariantLightMediumContrast = ColorUtils.color(4282331711L);
-    private static final long outlineLightMediumContrast = ColorUtils.color(4284304988L);
-    private static final long outlineVariantLightMediumContrast = ColorUtils.color(4286081143L);
-    private static final long scrimLightMediumContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceLightMediumContrast = ColorUtils.color(4281806134L);
-    private static final long inverseOnSurfaceLightMediumContrast = ColorUtils.color(4294765816L);
-    private static final long inversePrimaryLightMediumContrast = ColorUtils.color(4294552575L);
+    private static final long onSurfaceLightMediumContrast = ColorKt.Color(4279635734L);
+    private static final long surfaceVariantLightMediumContrast = ColorKt.Color(4294106350L);
+    private static final long onSurfaceVariantLightMediumContrast = ColorKt.Color(4282331711L);
+    private static final long outlineLightMediumContrast = ColorKt.Color(4284304988L);
+    private static final long outlineVariantLightMediumContrast = ColorKt.Color(4286081143L);
+    private static final long scrimLightMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightMediumContrast = ColorKt.Color(4281806134L);
+    private static final long inverseOnSurfaceLightMediumContrast = ColorKt.Color(4294765816L);
+    private static final long inversePrimaryLightMediumContrast = ColorKt.Color(4294552575L);
     /**
      * This value is the same literal as surfaceContainerHighestLightHighContrast.
      */
-    private static final long surfaceDimLightMediumContrast = ColorUtils.color(4291936974L);
-    private static final long surfaceBrightLightMediumContrast = ColorUtils.color(4294965242L);
-    private static final long surfaceContainerLowestLightMediumContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceContainerLowLightMediumContrast = ColorUtils.color(4294963195L);
+    private static final long surfaceDimLightMediumContrast = ColorKt.Color(4291936974L);
+    private static final long surfaceBrightLightMediumContrast = ColorKt.Color(4294965242L);
+    private static final long surfaceContainerLowestLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLightMediumContrast = ColorKt.Color(4294963195L);
     /**
      * The medium-contrast surface containers shift by one step. This literal is
      * surfaceContainerHighLight, and surfaceContainerLowLightMediumContrast repeats
      * surfaceContainerLowLight.
      */
-    private static final long surfaceContainerLightMediumContrast = ColorUtils.color(4294173935L);
-    private static final long surfaceContainerHighLightMediumContrast = ColorUtils.color(4293449956L);
-    private static final long surfaceContainerHighestLightMediumContrast = ColorUtils.color(4292660697L);
+    private static final long surfaceContainerLightMediumContrast = ColorKt.Color(4294173935L);
+    private static final long surfaceContainerHighLightMediumContrast = ColorKt.Color(4293449956L);
+    private static final long surfaceContainerHighestLightMediumContrast = ColorKt.Color(4292660697L);
 
     // Light scheme, high contrast
-    private static final long primaryLightHighContrast = ColorUtils.color(4283433054L);
-    private static final long onPrimaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long primaryContainerLightHighContrast = ColorUtils.color(4286513300L);
-    private static final long onPrimaryContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryLightHighContrast = ColorUtils.color(4281598046L);
-    private static final long onSecondaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long secondaryContainerLightHighContrast = ColorUtils.color(4283243387L);
-    private static final long onSecondaryContainerLightHighContrast = ColorUtils.color(4294898943L);
-    private static final long tertiaryLightHighContrast = ColorUtils.color(4281738059L);
-    private static final long onTertiaryLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long tertiaryContainerLightHighContrast = ColorUtils.color(4283711850L);
-    private static final long onTertiaryContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long errorLightHighContrast = ColorUtils.color(4284481540L);
-    private static final long onErrorLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long errorContainerLightHighContrast = ColorUtils.color(4288151562L);
-    private static final long onErrorContainerLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long backgroundLightHighContrast = ColorUtils.color(4294965242L);
-    private static final long onBackgroundLightHighContrast = ColorUtils.color(4280359201L);
-    private static final long surfaceLightHighContrast = ColorUtils.color(4294965242L);
+    private static final long primaryLightHighContrast = ColorKt.Color(4283433054L);
+    private static final long onPrimaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightHighContrast = ColorKt.Color(4286513300L);
+    private static final long onPrimaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightHighContrast = ColorKt.Color(4281598046L);
+    private static final long onSecondaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightHighContrast = ColorKt.Color(4283243387L);
+    private static final long onSecondaryContainerLightHighContrast = ColorKt.Color(4294898943L);
+    private static final long tertiaryLightHighContrast = ColorKt.Color(4281738059L);
+    private static final long onTertiaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightHighContrast = ColorKt.Color(4283711850L);
+    private static final long onTertiaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorLightHighContrast = ColorKt.Color(4284481540L);
+    private static final long onErrorLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightHighContrast = ColorKt.Color(4288151562L);
+    private static final long onErrorContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long backgroundLightHighContrast = ColorKt.Color(4294965242L);
+    private static final long onBackgroundLightHighContrast = ColorKt.Color(4280359201L);
+    private static final long surfaceLightHighContrast = ColorKt.Color(4294965242L);
     /**
      * In this scheme onSurface and onSurfaceVariant both use the scrim literal.
      */
-    private static final long onSurfaceLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long surfaceVariantLightHighContrast = ColorUtils.color(4294106350L);
-    private static final long onSurfaceVariantLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long outlineLightHighContrast = ColorUtils.color(4281673781L);
-    private static final long outlineVariantLightHighContrast = ColorUtils.color(4283647315L);
-    private static final long scrimLightHighContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceLightHighContrast = ColorUtils.color(4281806134L);
+    private static final long onSurfaceLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceVariantLightHighContrast = ColorKt.Color(4294106350L);
+    private static final long onSurfaceVariantLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long outlineLightHighContrast = ColorKt.Color(4281673781L);
+    private static final long outlineVariantLightHighContrast = ColorKt.Color(4283647315L);
+    private static final long scrimLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightHighContrast = ColorKt.Color(4281806134L);
     /**
      * This is the only light scheme whose inverseOnSurface differs from the base. It reuses the
      * literal of onPrimaryLight.
      */
-    private static final long inverseOnSurfaceLightHighContrast = ColorUtils.color(4294967295L);
-    private static final long inversePrimaryLightHighContrast = ColorUtils.color(4294552575L);
-    private static final long surfaceDimLightHighContrast = ColorUtils.color(4291016128L);
-    private static final long surfaceBrightLightHighContrast = ColorUtils.color(4294965242L);
-    private static final long surfaceContainerLowestLightHighContrast = ColorUtils.color(4294967295L);
+    private static final long inverseOnSurfaceLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long inversePrimaryLightHighContrast = ColorKt.Color(4294552575L);
+    private static final long surfaceDimLightHighContrast = ColorKt.Color(4291016128L);
+    private static final long surfaceBrightLightHighContrast = ColorKt.Color(4294965242L);
+    private static final long surfaceContainerLowestLightHighContrast = ColorKt.Color(4294967295L);
     /**
      * This literal is the one that inverseOnSurfaceLight and inverseOnSurfaceLightMediumContrast
      * use.
      */
-    private static final long surfaceContainerLowLightHighContrast = ColorUtils.color(4294765816L);
-    private static final long surfaceContainerLightHighContrast = ColorUtils.color(4293844714L);
-    private static final long surfaceContainerHighLightHighContrast = ColorUtils.color(4292858076L);
-    private static final long surfaceContainerHighestLightHighContrast = ColorUtils.color(4291936974L);
+    private static final long surfaceContainerLowLightHighContrast = ColorKt.Color(4294765816L);
+    private static final long surfaceContainerLightHighContrast = ColorKt.Color(4293844714L);
+    private static final long surfaceContainerHighLightHighContrast = ColorKt.Color(4292858076L);
+    private static final long surfaceContainerHighestLightHighContrast = ColorKt.Color(4291936974L);
 
     // Dark scheme
-    private static final long primaryDark = ColorUtils.color(4294552575L);
-    private static final long onPrimaryDark = ColorUtils.color(4283891814L);
-    private static final long primaryContainerDark = ColorUtils.color(4288423856L);
-    private static final long onPrimaryContainerDark = ColorUtils.color(4294953727L);
-    private static final long secondaryDark = ColorUtils.color(4292720895L);
-    private static final long onSecondaryDark = ColorUtils.color(4282782324L);
-    private static final long secondaryContainerDark = ColorUtils.color(4283243387L);
-    private static final long onSecondaryContainerDark = ColorUtils.color(4290611950L);
-    private static final long tertiaryDark = ColorUtils.color(4294701311L);
-    private static final long onTertiaryDark = ColorUtils.color(4282067023L);
-    private static final long tertiaryContainerDark = ColorUtils.color(4293381631L);
-    private static final long onTertiaryContainerDark = ColorUtils.color(4285092991L);
-    private static final long errorDark = ColorUtils.color(4294948011L);
-    private static final long onErrorDark = ColorUtils.color(4285071365L);
-    private static final long errorContainerDark = ColorUtils.color(4287823882L);
-    private static final long onErrorContainerDark = ColorUtils.color(4294957782L);
+    private static final long primaryDark = ColorKt.Color(4294552575L);
+    private static final long onPrimaryDark = ColorKt.Color(4283891814L);
+    private static final long primaryContainerDark = ColorKt.Color(4288423856L);
+    private static final long onPrimaryContainerDark = ColorKt.Color(4294953727L);
+    private static final long secondaryDark = ColorKt.Color(4292720895L);
+    private static final long onSecondaryDark = ColorKt.Color(4282782324L);
+    private static final long secondaryContainerDark = ColorKt.Color(4283243387L);
+    private static final long onSecondaryContainerDark = ColorKt.Color(4290611950L);
+    private static final long tertiaryDark = ColorKt.Color(4294701311L);
+    private static final long onTertiaryDark = ColorKt.Color(4282067023L);
+    private static final long tertiaryContainerDark = ColorKt.Color(4293381631L);
+    private static final long onTertiaryContainerDark = ColorKt.Color(4285092991L);
+    private static final long errorDark = ColorKt.Color(4294948011L);
+    private static final long onErrorDark = ColorKt.Color(4285071365L);
+    private static final long errorContainerDark = ColorKt.Color(4287823882L);
+    private static final long onErrorContainerDark = ColorKt.Color(4294957782L);
     /**
      * Background, surface and surfaceDim share this literal in all three dark schemes. Here
      * surfaceBright is the role that differs, the mirror of the light schemes.
      */
-    private static final long backgroundDark = ColorUtils.color(4279832857L);
+    private static final long backgroundDark = ColorKt.Color(4279832857L);
     /**
      * onBackground keeps this literal at all three dark levels. The medium- and high-contrast
      * schemes switch onSurface to onPrimaryLight's literal.
      */
-    private static final long onBackgroundDark = ColorUtils.color(4293844714L);
-    private static final long surfaceDark = ColorUtils.color(4279832857L);
-    private static final long onSurfaceDark = ColorUtils.color(4293844714L);
+    private static final long onBackgroundDark = ColorKt.Color(4293844714L);
+    private static final long surfaceDark = ColorKt.Color(4279832857L);
+    private static final long onSurfaceDark = ColorKt.Color(4293844714L);
     /**
      * surfaceVariant keeps this literal at all three dark levels. outlineVariant here uses the
      * same value.
      */
-    private static final long surfaceVariantDark = ColorUtils.color(4283515472L);
-    private static final long onSurfaceVariantDark = ColorUtils.color(4292198866L);
+    private static final long surfaceVariantDark = ColorKt.Color(4283515472L);
+    private static final long onSurfaceVariantDark = ColorKt.Color(4292198866L);
     /**
      * This value is the same literal as outlineVariantDarkMediumContrast.
      */
-    private static final long outlineDark = ColorUtils.color(4288514971L);
-    private static final long outlineVariantDark = ColorUtils.color(4283515472L);
-    private static final long scrimDark = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDark = ColorUtils.color(4293844714L);
-    private static final long inverseOnSurfaceDark = ColorUtils.color(4281806134L);
-    private static final long inversePrimaryDark = ColorUtils.color(4288292270L);
-    private static final long surfaceDimDark = ColorUtils.color(4279832857L);
-    private static final long surfaceBrightDark = ColorUtils.color(4282398271L);
-    private static final long surfaceContainerLowestDark = ColorUtils.color(4279438355L);
+    private static final long outlineDark = ColorKt.Color(4288514971L);
+    private static final long outlineVariantDark = ColorKt.Color(4283515472L);
+    private static final long scrimDark = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDark = ColorKt.Color(4293844714L);
+    private static final long inverseOnSurfaceDark = ColorKt.Color(4281806134L);
+    private static final long inversePrimaryDark = ColorKt.Color(4288292270L);
+    private static final long surfaceDimDark = ColorKt.Color(4279832857L);
+    private static final long surfaceBrightDark = ColorKt.Color(4282398271L);
+    private static final long surfaceContainerLowestDark = ColorKt.Color(4279438355L);
     /**
      * This value is the same literal as onBackgroundLight and onSurfaceLight.
      */
-    private static final long surfaceContainerLowDark = ColorUtils.color(4280359201L);
+    private static final long surfaceContainerLowDark = ColorKt.Color(4280359201L);
     /**
      * This value is the same literal as surfaceContainerLowDarkHighContrast.
      */
-    private static final long surfaceContainerDark = ColorUtils.color(4280622373L);
+    private static final long surfaceContainerDark = ColorKt.Color(4280622373L);
     /**
      * This value is the same literal as inverseOnSurfaceDarkMediumContrast.
      */
-    private static final long surfaceContainerHighDark = ColorUtils.color(4281345840L);
-    private static final long surfaceContainerHighestDark = ColorUtils.color(4282069563L);
+    private static final long surfaceContainerHighDark = ColorKt.Color(4281345840L);
+    private static final long surfaceContainerHighestDark = ColorKt.Color(4282069563L);
 
     // Dark scheme, medium contrast
-    private static final long primaryDarkMediumContrast = ColorUtils.color(4294954239L);
-    private static final long onPrimaryDarkMediumContrast = ColorUtils.color(4282777682L);
-    private static final long primaryContainerDarkMediumContrast = ColorUtils.color(4292174054L);
-    private static final long onPrimaryContainerDarkMediumContrast = ColorUtils.color(4278190080L);
-    private static final long secondaryDarkMediumContrast = ColorUtils.color(4293710847L);
-    private static final long onSecondaryDarkMediumContrast = ColorUtils.color(4281991272L);
-    private static final long secondaryContainerDarkMediumContrast = ColorUtils.color(4289493981L);
-    private static final long onSecondaryContainerDarkMediumContrast = ColorUtils.color(4278190080L);
+    private static final long primaryDarkMediumContrast = ColorKt.Color(4294954239L);
+    private static final long onPrimaryDarkMediumContrast = ColorKt.Color(4282777682L);
+    private static final long primaryContainerDarkMediumContrast = ColorKt.Color(4292174054L);
+    private static final long onPrimaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long secondaryDarkMediumContrast = ColorKt.Color(4293710847L);
+    private static final long onSecondaryDarkMediumContrast = ColorKt.Color(4281991272L);
+    private static final long secondaryContainerDarkMediumContrast = ColorKt.Color(4289493981L);
+    private static final long onSecondaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
     /**
      * Tertiary keeps the base dark literal at every dark level. onTertiary matches the base at
      * this level but not at high contrast.
      */
-    private static final long tertiaryDarkMediumContrast = ColorUtils.color(4294701311L);
-    private static final long onTertiaryDarkMediumContrast = ColorUtils.color(4282067023L);
-    private static final long tertiaryContainerDarkMediumContrast = ColorUtils.color(4293381631L);
-    private static final long onTertiaryContainerDarkMediumContrast = ColorUtils.color(4283185249L);
-    private static final long errorDarkMediumContrast = ColorUtils.color(4294955724L);
-    private static final long onErrorDarkMediumContrast = ColorUtils.color(4283695107L);
-    private static final long errorContainerDarkMediumContrast = ColorUtils.color(4294923337L);
-    private static final long onErrorContainerDarkMediumContrast = ColorUtils.color(4278190080L);
-    private static final long backgroundDarkMediumContrast = ColorUtils.color(4279832857L);
-    private static final long onBackgroundDarkMediumContrast = ColorUtils.color(4293844714L);
-    private static final long surfaceDarkMediumContrast = ColorUtils.color(4279832857L);
-    private static final long onSurfaceDarkMediumContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceVariantDarkMediumContrast = ColorUtils.color(4283515472L);
-    private static final long onSurfaceVariantDarkMediumContrast = ColorUtils.color(4293646056L);
-    private static final long outlineDarkMediumContrast = ColorUtils.color(4290817213L);
-    private static final long outlineVariantDarkMediumContrast = ColorUtils.color(4288514971L);
-    private static final long scrimDarkMediumContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDarkMediumContrast = ColorUtils.color(4293844714L);
-    private static final long inverseOnSurfaceDarkMediumContrast = ColorUtils.color(4281345840L);
+    private static final long tertiaryDarkMediumContrast = ColorKt.Color(4294701311L);
+    private static final long onTertiaryDarkMediumContrast = ColorKt.Color(4282067023L);
+    private static final long tertiaryContainerDarkMediumContrast = ColorKt.Color(4293381631L);
+    private static final long onTertiaryContainerDarkMediumContrast = ColorKt.Color(4283185249L);
+    private static final long errorDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onErrorDarkMediumContrast = ColorKt.Color(4283695107L);
+    private static final long errorContainerDarkMediumContrast = ColorKt.Color(4294923337L);
+    private static final long onErrorContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long backgroundDarkMediumContrast = ColorKt.Color(4279832857L);
+    private static final long onBackgroundDarkMediumContrast = ColorKt.Color(4293844714L);
+    private static final long surfaceDarkMediumContrast = ColorKt.Color(4279832857L);
+    private static final long onSurfaceDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkMediumContrast = ColorKt.Color(4283515472L);
+    private static final long onSurfaceVariantDarkMediumContrast = ColorKt.Color(4293646056L);
+    private static final long outlineDarkMediumContrast = ColorKt.Color(4290817213L);
+    private static final long outlineVariantDarkMediumContrast = ColorKt.Color(4288514971L);
+    private static final long scrimDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkMediumContrast = ColorKt.Color(4293844714L);
+    private static final long inverseOnSurfaceDarkMediumContrast = ColorKt.Color(4281345840L);
     /**
      * This literal is shared with inversePrimaryDarkHighContrast.
      */
-    private static final long inversePrimaryDarkMediumContrast = ColorUtils.color(4286382226L);
-    private static final long surfaceDimDarkMediumContrast = ColorUtils.color(4279832857L);
-    private static final long surfaceBrightDarkMediumContrast = ColorUtils.color(4283121995L);
-    private static final long surfaceContainerLowestDarkMediumContrast = ColorUtils.color(4278977804L);
-    private static final long surfaceContainerLowDarkMediumContrast = ColorUtils.color(4280490787L);
-    private static final long surfaceContainerDarkMediumContrast = ColorUtils.color(4281214254L);
-    private static final long surfaceContainerHighDarkMediumContrast = ColorUtils.color(4281937976L);
-    private static final long surfaceContainerHighestDarkMediumContrast = ColorUtils.color(4282661700L);
+    private static final long inversePrimaryDarkMediumContrast = ColorKt.Color(4286382226L);
+    private static final long surfaceDimDarkMediumContrast = ColorKt.Color(4279832857L);
+    private static final long surfaceBrightDarkMediumContrast = ColorKt.Color(4283121995L);
+    private static final long surfaceContainerLowestDarkMediumContrast = ColorKt.Color(4278977804L);
+    private static final long surfaceContainerLowDarkMediumContrast = ColorKt.Color(4280490787L);
+    private static final long surfaceContainerDarkMediumContrast = ColorKt.Color(4281214254L);
+    private static final long surfaceContainerHighDarkMediumContrast = ColorKt.Color(4281937976L);
+    private static final long surfaceContainerHighestDarkMediumContrast = ColorKt.Color(4282661700L);
 
     // Dark scheme, high contrast
-    private static final long primaryDarkHighContrast = ColorUtils.color(4294961915L);
-    private static final long onPrimaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long primaryContainerDarkHighContrast = ColorUtils.color(4294485503L);
-    private static final long onPrimaryContainerDarkHighContrast = ColorUtils.color(4279959585L);
-    private static final long secondaryDarkHighContrast = ColorUtils.color(4294568959L);
-    private static final long onSecondaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long secondaryContainerDarkHighContrast = ColorUtils.color(4292523007L);
-    private static final long onSecondaryContainerDarkHighContrast = ColorUtils.color(4279566379L);
-    private static final long tertiaryDarkHighContrast = ColorUtils.color(4294701311L);
-    private static final long onTertiaryDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long tertiaryContainerDarkHighContrast = ColorUtils.color(4293381631L);
-    private static final long onTertiaryContainerDarkHighContrast = ColorUtils.color(4281014591L);
-    private static final long errorDarkHighContrast = ColorUtils.color(4294962409L);
-    private static final long onErrorDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long errorContainerDarkHighContrast = ColorUtils.color(4294946468L);
-    private static final long onErrorContainerDarkHighContrast = ColorUtils.color(4280418305L);
-    private static final long backgroundDarkHighContrast = ColorUtils.color(4279832857L);
-    private static final long onBackgroundDarkHighContrast = ColorUtils.color(4293844714L);
-    private static final long surfaceDarkHighContrast = ColorUtils.color(4279832857L);
-    private static final long onSurfaceDarkHighContrast = ColorUtils.color(4294967295L);
-    private static final long surfaceVariantDarkHighContrast = ColorUtils.color(4283515472L);
-    private static final long onSurfaceVariantDarkHighContrast = ColorUtils.color(4294967295L);
+    private static final long primaryDarkHighContrast = ColorKt.Color(4294961915L);
+    private static final long onPrimaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long primaryContainerDarkHighContrast = ColorKt.Color(4294485503L);
+    private static final long onPrimaryContainerDarkHighContrast = ColorKt.Color(4279959585L);
+    private static final long secondaryDarkHighContrast = ColorKt.Color(4294568959L);
+    private static final long onSecondaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long secondaryContainerDarkHighContrast = ColorKt.Color(4292523007L);
+    private static final long onSecondaryContainerDarkHighContrast = ColorKt.Color(4279566379L);
+    private static final long tertiaryDarkHighContrast = ColorKt.Color(4294701311L);
+    private static final long onTertiaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryContainerDarkHighContrast = ColorKt.Color(4293381631L);
+    private static final long onTertiaryContainerDarkHighContrast = ColorKt.Color(4281014591L);
+    private static final long errorDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long onErrorDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long errorContainerDarkHighContrast = ColorKt.Color(4294946468L);
+    private static final long onErrorContainerDarkHighContrast = ColorKt.Color(4280418305L);
+    private static final long backgroundDarkHighContrast = ColorKt.Color(4279832857L);
+    private static final long onBackgroundDarkHighContrast = ColorKt.Color(4293844714L);
+    private static final long surfaceDarkHighContrast = ColorKt.Color(4279832857L);
+    private static final long onSurfaceDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkHighContrast = ColorKt.Color(4283515472L);
+    private static final long onSurfaceVariantDarkHighContrast = ColorKt.Color(4294967295L);
     /**
      * Outline uses the same literal as primaryDarkHighContrast in this scheme.
      */
-    private static final long outlineDarkHighContrast = ColorUtils.color(4294961915L);
-    private static final long outlineVariantDarkHighContrast = ColorUtils.color(4291935694L);
-    private static final long scrimDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long inverseSurfaceDarkHighContrast = ColorUtils.color(4293844714L);
-    private static final long inverseOnSurfaceDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long inversePrimaryDarkHighContrast = ColorUtils.color(4286382226L);
-    private static final long surfaceDimDarkHighContrast = ColorUtils.color(4279832857L);
-    private static final long surfaceBrightDarkHighContrast = ColorUtils.color(4283911510L);
+    private static final long outlineDarkHighContrast = ColorKt.Color(4294961915L);
+    private static final long outlineVariantDarkHighContrast = ColorKt.Color(4291935694L);
+    private static final long scrimDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkHighContrast = ColorKt.Color(4293844714L);
+    private static final long inverseOnSurfaceDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inversePrimaryDarkHighContrast = ColorKt.Color(4286382226L);
+    private static final long surfaceDimDarkHighContrast = ColorKt.Color(4279832857L);
+    private static final long surfaceBrightDarkHighContrast = ColorKt.Color(4283911510L);
     /**
      * The lowest surface container in this scheme is the scrim literal.
      */
-    private static final long surfaceContainerLowestDarkHighContrast = ColorUtils.color(4278190080L);
-    private static final long surfaceContainerLowDarkHighContrast = ColorUtils.color(4280622373L);
-    private static final long surfaceContainerDarkHighContrast = ColorUtils.color(4281806134L);
-    private static final long surfaceContainerHighDarkHighContrast = ColorUtils.color(4282529857L);
-    private static final long surfaceContainerHighestDarkHighContrast = ColorUtils.color(4283319373L);
+    private static final long surfaceContainerLowestDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceContainerLowDarkHighContrast = ColorKt.Color(4280622373L);
+    private static final long surfaceContainerDarkHighContrast = ColorKt.Color(4281806134L);
+    private static final long surfaceContainerHighDarkHighContrast = ColorKt.Color(4282529857L);
+    private static final long surfaceContainerHighestDarkHighContrast = ColorKt.Color(4283319373L);
 
     /**
      * The getters are in no meaningful order, so grouping by scheme only exists in the fields

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.palette.ColorTokens;
-import app.util.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import scheme.ColorSet;
 
 /**
@@ -28,301 +28,301 @@ public final class YellowColorPalette implements ColorTokens {
      * contrast, light high contrast, dark, dark medium contrast and dark high contrast. A role
      * added to or removed from one block needs the same change in all six, plus a getter.
      */
-    private static final long primaryLight = ColorUtils.fromArgb(4285095680L);
-    private static final long onPrimaryLight = ColorUtils.fromArgb(4294967295L);
-    private static final long primaryContainerLight = ColorUtils.fromArgb(4294961979L);
-    private static final long onPrimaryContainerLight = ColorUtils.fromArgb(4285819136L);
-    private static final long secondaryLight = ColorUtils.fromArgb(4287301859L);
-    private static final long onSecondaryLight = ColorUtils.fromArgb(4294967295L);
-    private static final long secondaryContainerLight = ColorUtils.fromArgb(4289084414L);
-    private static final long onSecondaryContainerLight = ColorUtils.fromArgb(4278976539L);
-    private static final long tertiaryLight = ColorUtils.fromArgb(4284088471L);
-    private static final long onTertiaryLight = ColorUtils.fromArgb(4294967295L);
-    private static final long tertiaryContainerLight = ColorUtils.fromArgb(4285802930L);
-    private static final long onTertiaryContainerLight = ColorUtils.fromArgb(4292851455L);
-    private static final long errorLight = ColorUtils.fromArgb(4290386458L);
-    private static final long onErrorLight = ColorUtils.fromArgb(4294967295L);
+    private static final long primaryLight = ColorKt.Color(4285095680L);
+    private static final long onPrimaryLight = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLight = ColorKt.Color(4294961979L);
+    private static final long onPrimaryContainerLight = ColorKt.Color(4285819136L);
+    private static final long secondaryLight = ColorKt.Color(4287301859L);
+    private static final long onSecondaryLight = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLight = ColorKt.Color(4289084414L);
+    private static final long onSecondaryContainerLight = ColorKt.Color(4278976539L);
+    private static final long tertiaryLight = ColorKt.Color(4284088471L);
+    private static final long onTertiaryLight = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLight = ColorKt.Color(4285802930L);
+    private static final long onTertiaryContainerLight = ColorKt.Color(4292851455L);
+    private static final long errorLight = ColorKt.Color(4290386458L);
+    private static final long onErrorLight = ColorKt.Color(4294967295L);
     /**
      * This value, 4294957782, is also onErrorContainerDark, and onErrorContainerLight's value is
      * errorContainerDark's. The container pair swaps between light and dark, so the two must be
      * edited together to keep the swap.
      */
-    private static final long errorContainerLight = ColorUtils.fromArgb(4294957782L);
-    private static final long onErrorContainerLight = ColorUtils.fromArgb(4287823882L);
+    private static final long errorContainerLight = ColorKt.Color(4294957782L);
+    private static final long onErrorContainerLight = ColorKt.Color(4287823882L);
     /**
      * Background, surface and surfaceBright all hold 4294965736, and so do the same three roles in
      * both light contrast blocks. That makes nine independent fields with one value.
      */
-    private static final long backgroundLight = ColorUtils.fromArgb(4294965736L);
+    private static final long backgroundLight = ColorKt.Color(4294965736L);
     /**
      * onBackgroundLight, onSurfaceLight and surfaceContainerLowDark all hold 4280097809.
      */
-    private static final long onBackgroundLight = ColorUtils.fromArgb(4280097809L);
-    private static final long surfaceLight = ColorUtils.fromArgb(4294965736L);
-    private static final long onSurfaceLight = ColorUtils.fromArgb(4280097809L);
-    private static final long surfaceVariantLight = ColorUtils.fromArgb(4293518279L);
+    private static final long onBackgroundLight = ColorKt.Color(4280097809L);
+    private static final long surfaceLight = ColorKt.Color(4294965736L);
+    private static final long onSurfaceLight = ColorKt.Color(4280097809L);
+    private static final long surfaceVariantLight = ColorKt.Color(4293518279L);
     /**
      * This value, 4283057971, also appears as surfaceVariantDark and outlineVariantDark. In the
      * other direction, outlineVariantLight's value, 4291676076, is onSurfaceVariantDark.
      */
-    private static final long onSurfaceVariantLight = ColorUtils.fromArgb(4283057971L);
-    private static final long outlineLight = ColorUtils.fromArgb(4286347104L);
-    private static final long outlineVariantLight = ColorUtils.fromArgb(4291676076L);
+    private static final long onSurfaceVariantLight = ColorKt.Color(4283057971L);
+    private static final long outlineLight = ColorKt.Color(4286347104L);
+    private static final long outlineVariantLight = ColorKt.Color(4291676076L);
     /**
      * All six scrim fields hold the same value, 4278190080.
      */
-    private static final long scrimLight = ColorUtils.fromArgb(4278190080L);
+    private static final long scrimLight = ColorKt.Color(4278190080L);
     /**
      * This value, 4281544997, also appears as inverseOnSurfaceDark and
      * surfaceContainerDarkHighContrast.
      */
-    private static final long inverseSurfaceLight = ColorUtils.fromArgb(4281544997L);
-    private static final long inverseOnSurfaceLight = ColorUtils.fromArgb(4294373854L);
+    private static final long inverseSurfaceLight = ColorKt.Color(4281544997L);
+    private static final long inverseOnSurfaceLight = ColorKt.Color(4294373854L);
     /**
      * The same value, 4292593930, is repeated for inversePrimary in both light contrast blocks.
      */
-    private static final long inversePrimaryLight = ColorUtils.fromArgb(4292593930L);
-    private static final long surfaceDimLight = ColorUtils.fromArgb(4292860616L);
-    private static final long surfaceBrightLight = ColorUtils.fromArgb(4294965736L);
-    private static final long surfaceContainerLowestLight = ColorUtils.fromArgb(4294967295L);
-    private static final long surfaceContainerLowLight = ColorUtils.fromArgb(4294570977L);
-    private static final long surfaceContainerLight = ColorUtils.fromArgb(4294176476L);
-    private static final long surfaceContainerHighLight = ColorUtils.fromArgb(4293847254L);
-    private static final long surfaceContainerHighestLight = ColorUtils.fromArgb(4293452497L);
+    private static final long inversePrimaryLight = ColorKt.Color(4292593930L);
+    private static final long surfaceDimLight = ColorKt.Color(4292860616L);
+    private static final long surfaceBrightLight = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLight = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLight = ColorKt.Color(4294570977L);
+    private static final long surfaceContainerLight = ColorKt.Color(4294176476L);
+    private static final long surfaceContainerHighLight = ColorKt.Color(4293847254L);
+    private static final long surfaceContainerHighestLight = ColorKt.Color(4293452497L);
 
     /**
      * In this block, secondary and tertiary share 4283629707. tertiaryContainer reuses 4285802930
      * from both the light and dark tertiaryContainer fields.
      */
-    private static final long primaryLightMediumContrast = ColorUtils.fromArgb(4282201856L);
-    private static final long onPrimaryLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long primaryContainerLightMediumContrast = ColorUtils.fromArgb(4286148096L);
-    private static final long onPrimaryContainerLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long secondaryLightMediumContrast = ColorUtils.fromArgb(4283629707L);
-    private static final long onSecondaryLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long secondaryContainerLightMediumContrast = ColorUtils.fromArgb(4288359667L);
-    private static final long onSecondaryContainerLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long tertiaryLightMediumContrast = ColorUtils.fromArgb(4283629707L);
-    private static final long onTertiaryLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long tertiaryContainerLightMediumContrast = ColorUtils.fromArgb(4285802930L);
-    private static final long onTertiaryContainerLightMediumContrast = ColorUtils.fromArgb(4294766847L);
-    private static final long errorLightMediumContrast = ColorUtils.fromArgb(4285792262L);
-    private static final long onErrorLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long errorContainerLightMediumContrast = ColorUtils.fromArgb(4291767335L);
-    private static final long onErrorContainerLightMediumContrast = ColorUtils.fromArgb(4294967295L);
+    private static final long primaryLightMediumContrast = ColorKt.Color(4282201856L);
+    private static final long onPrimaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightMediumContrast = ColorKt.Color(4286148096L);
+    private static final long onPrimaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightMediumContrast = ColorKt.Color(4283629707L);
+    private static final long onSecondaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightMediumContrast = ColorKt.Color(4288359667L);
+    private static final long onSecondaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightMediumContrast = ColorKt.Color(4283629707L);
+    private static final long onTertiaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightMediumContrast = ColorKt.Color(4285802930L);
+    private static final long onTertiaryContainerLightMediumContrast = ColorKt.Color(4294766847L);
+    private static final long errorLightMediumContrast = ColorKt.Color(4285792262L);
+    private static final long onErrorLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightMediumContrast = ColorKt.Color(4291767335L);
+    private static final long onErrorContainerLightMediumContrast = ColorKt.Color(4294967295L);
     /**
      * Background, surface, surfaceVariant, scrim, inverseSurface, inverseOnSurface,
      * inversePrimary, surfaceBright, surfaceContainerLowest and surfaceContainerLow all repeat the
      * plain light values here. Only the remaining roles differ from the light block.
      */
-    private static final long backgroundLightMediumContrast = ColorUtils.fromArgb(4294965736L);
-    private static final long onBackgroundLightMediumContrast = ColorUtils.fromArgb(4280097809L);
-    private static final long surfaceLightMediumContrast = ColorUtils.fromArgb(4294965736L);
-    private static final long onSurfaceLightMediumContrast = ColorUtils.fromArgb(4279439623L);
-    private static final long surfaceVariantLightMediumContrast = ColorUtils.fromArgb(4293518279L);
-    private static final long onSurfaceVariantLightMediumContrast = ColorUtils.fromArgb(4281939747L);
-    private static final long outlineLightMediumContrast = ColorUtils.fromArgb(4283847486L);
-    private static final long outlineVariantLightMediumContrast = ColorUtils.fromArgb(4285689175L);
-    private static final long scrimLightMediumContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long inverseSurfaceLightMediumContrast = ColorUtils.fromArgb(4281544997L);
-    private static final long inverseOnSurfaceLightMediumContrast = ColorUtils.fromArgb(4294373854L);
-    private static final long inversePrimaryLightMediumContrast = ColorUtils.fromArgb(4292593930L);
-    private static final long surfaceDimLightMediumContrast = ColorUtils.fromArgb(4291544757L);
-    private static final long surfaceBrightLightMediumContrast = ColorUtils.fromArgb(4294965736L);
-    private static final long surfaceContainerLowestLightMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long surfaceContainerLowLightMediumContrast = ColorUtils.fromArgb(4294570977L);
-    private static final long surfaceContainerLightMediumContrast = ColorUtils.fromArgb(4293847254L);
-    private static final long surfaceContainerHighLightMediumContrast = ColorUtils.fromArgb(4293057995L);
-    private static final long surfaceContainerHighestLightMediumContrast = ColorUtils.fromArgb(4292334272L);
+    private static final long backgroundLightMediumContrast = ColorKt.Color(4294965736L);
+    private static final long onBackgroundLightMediumContrast = ColorKt.Color(4280097809L);
+    private static final long surfaceLightMediumContrast = ColorKt.Color(4294965736L);
+    private static final long onSurfaceLightMediumContrast = ColorKt.Color(4279439623L);
+    private static final long surfaceVariantLightMediumContrast = ColorKt.Color(4293518279L);
+    private static final long onSurfaceVariantLightMediumContrast = ColorKt.Color(4281939747L);
+    private static final long outlineLightMediumContrast = ColorKt.Color(4283847486L);
+    private static final long outlineVariantLightMediumContrast = ColorKt.Color(4285689175L);
+    private static final long scrimLightMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightMediumContrast = ColorKt.Color(4281544997L);
+    private static final long inverseOnSurfaceLightMediumContrast = ColorKt.Color(4294373854L);
+    private static final long inversePrimaryLightMediumContrast = ColorKt.Color(4292593930L);
+    private static final long surfaceDimLightMediumContrast = ColorKt.Color(4291544757L);
+    private static final long surfaceBrightLightMediumContrast = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLightMediumContrast = ColorKt.Color(4294570977L);
+    private static final long surfaceContainerLightMediumContrast = ColorKt.Color(4293847254L);
+    private static final long surfaceContainerHighLightMediumContrast = ColorKt.Color(4293057995L);
+    private static final long surfaceContainerHighestLightMediumContrast = ColorKt.Color(4292334272L);
 
     /**
      * In this block, secondary and tertiary share 4282712181, and so do their on-colors,
      * 4294967295.
      */
-    private static final long primaryLightHighContrast = ColorUtils.fromArgb(4281478400L);
-    private static final long onPrimaryLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long primaryContainerLightHighContrast = ColorUtils.fromArgb(4283582976L);
-    private static final long onPrimaryContainerLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long secondaryLightHighContrast = ColorUtils.fromArgb(4282712181L);
-    private static final long onSecondaryLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long secondaryContainerLightHighContrast = ColorUtils.fromArgb(4285399222L);
-    private static final long onSecondaryContainerLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long tertiaryLightHighContrast = ColorUtils.fromArgb(4282712181L);
-    private static final long onTertiaryLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long tertiaryContainerLightHighContrast = ColorUtils.fromArgb(4285143976L);
-    private static final long onTertiaryContainerLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long errorLightHighContrast = ColorUtils.fromArgb(4284481540L);
-    private static final long onErrorLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long errorContainerLightHighContrast = ColorUtils.fromArgb(4288151562L);
-    private static final long onErrorContainerLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long backgroundLightHighContrast = ColorUtils.fromArgb(4294965736L);
-    private static final long onBackgroundLightHighContrast = ColorUtils.fromArgb(4280097809L);
-    private static final long surfaceLightHighContrast = ColorUtils.fromArgb(4294965736L);
+    private static final long primaryLightHighContrast = ColorKt.Color(4281478400L);
+    private static final long onPrimaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightHighContrast = ColorKt.Color(4283582976L);
+    private static final long onPrimaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryLightHighContrast = ColorKt.Color(4282712181L);
+    private static final long onSecondaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightHighContrast = ColorKt.Color(4285399222L);
+    private static final long onSecondaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightHighContrast = ColorKt.Color(4282712181L);
+    private static final long onTertiaryLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightHighContrast = ColorKt.Color(4285143976L);
+    private static final long onTertiaryContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorLightHighContrast = ColorKt.Color(4284481540L);
+    private static final long onErrorLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightHighContrast = ColorKt.Color(4288151562L);
+    private static final long onErrorContainerLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long backgroundLightHighContrast = ColorKt.Color(4294965736L);
+    private static final long onBackgroundLightHighContrast = ColorKt.Color(4280097809L);
+    private static final long surfaceLightHighContrast = ColorKt.Color(4294965736L);
     /**
      * onSurface and onSurfaceVariant are both 4278190080 here, the same value as every scrim
      * field.
      */
-    private static final long onSurfaceLightHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long surfaceVariantLightHighContrast = ColorUtils.fromArgb(4293518279L);
-    private static final long onSurfaceVariantLightHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long outlineLightHighContrast = ColorUtils.fromArgb(4281281562L);
-    private static final long outlineVariantLightHighContrast = ColorUtils.fromArgb(4283255349L);
-    private static final long scrimLightHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long inverseSurfaceLightHighContrast = ColorUtils.fromArgb(4281544997L);
-    private static final long inverseOnSurfaceLightHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long inversePrimaryLightHighContrast = ColorUtils.fromArgb(4292593930L);
-    private static final long surfaceDimLightHighContrast = ColorUtils.fromArgb(4290623912L);
-    private static final long surfaceBrightLightHighContrast = ColorUtils.fromArgb(4294965736L);
-    private static final long surfaceContainerLowestLightHighContrast = ColorUtils.fromArgb(4294967295L);
+    private static final long onSurfaceLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceVariantLightHighContrast = ColorKt.Color(4293518279L);
+    private static final long onSurfaceVariantLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long outlineLightHighContrast = ColorKt.Color(4281281562L);
+    private static final long outlineVariantLightHighContrast = ColorKt.Color(4283255349L);
+    private static final long scrimLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightHighContrast = ColorKt.Color(4281544997L);
+    private static final long inverseOnSurfaceLightHighContrast = ColorKt.Color(4294967295L);
+    private static final long inversePrimaryLightHighContrast = ColorKt.Color(4292593930L);
+    private static final long surfaceDimLightHighContrast = ColorKt.Color(4290623912L);
+    private static final long surfaceBrightLightHighContrast = ColorKt.Color(4294965736L);
+    private static final long surfaceContainerLowestLightHighContrast = ColorKt.Color(4294967295L);
     /**
      * This value, 4294373854, is also inverseOnSurfaceLight and
      * inverseOnSurfaceLightMediumContrast. surfaceContainerHighest below matches
      * surfaceDimLightMediumContrast at 4291544757.
      */
-    private static final long surfaceContainerLowLightHighContrast = ColorUtils.fromArgb(4294373854L);
-    private static final long surfaceContainerLightHighContrast = ColorUtils.fromArgb(4293452497L);
-    private static final long surfaceContainerHighLightHighContrast = ColorUtils.fromArgb(4292531395L);
-    private static final long surfaceContainerHighestLightHighContrast = ColorUtils.fromArgb(4291544757L);
+    private static final long surfaceContainerLowLightHighContrast = ColorKt.Color(4294373854L);
+    private static final long surfaceContainerLightHighContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceContainerHighLightHighContrast = ColorKt.Color(4292531395L);
+    private static final long surfaceContainerHighestLightHighContrast = ColorKt.Color(4291544757L);
 
     /**
      * primaryDark is 4294967295, the same value held by most of the light blocks' on-color fields.
      */
-    private static final long primaryDark = ColorUtils.fromArgb(4294967295L);
-    private static final long onPrimaryDark = ColorUtils.fromArgb(4281741568L);
-    private static final long primaryContainerDark = ColorUtils.fromArgb(4294567220L);
-    private static final long onPrimaryContainerDark = ColorUtils.fromArgb(4285555968L);
+    private static final long primaryDark = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDark = ColorKt.Color(4281741568L);
+    private static final long primaryContainerDark = ColorKt.Color(4294567220L);
+    private static final long onPrimaryContainerDark = ColorKt.Color(4285555968L);
     /**
      * Secondary and tertiary share 4292851711 here, and their on-colors share 4283105406.
      * secondaryContainer and onSecondaryContainer repeat the light block's values.
      */
-    private static final long secondaryDark = ColorUtils.fromArgb(4292851711L);
-    private static final long onSecondaryDark = ColorUtils.fromArgb(4283105406L);
-    private static final long secondaryContainerDark = ColorUtils.fromArgb(4289084414L);
-    private static final long onSecondaryContainerDark = ColorUtils.fromArgb(4278976539L);
-    private static final long tertiaryDark = ColorUtils.fromArgb(4292851711L);
-    private static final long onTertiaryDark = ColorUtils.fromArgb(4283105406L);
-    private static final long tertiaryContainerDark = ColorUtils.fromArgb(4285802930L);
-    private static final long onTertiaryContainerDark = ColorUtils.fromArgb(4292851455L);
-    private static final long errorDark = ColorUtils.fromArgb(4294948011L);
-    private static final long onErrorDark = ColorUtils.fromArgb(4285071365L);
-    private static final long errorContainerDark = ColorUtils.fromArgb(4287823882L);
-    private static final long onErrorContainerDark = ColorUtils.fromArgb(4294957782L);
+    private static final long secondaryDark = ColorKt.Color(4292851711L);
+    private static final long onSecondaryDark = ColorKt.Color(4283105406L);
+    private static final long secondaryContainerDark = ColorKt.Color(4289084414L);
+    private static final long onSecondaryContainerDark = ColorKt.Color(4278976539L);
+    private static final long tertiaryDark = ColorKt.Color(4292851711L);
+    private static final long onTertiaryDark = ColorKt.Color(4283105406L);
+    private static final long tertiaryContainerDark = ColorKt.Color(4285802930L);
+    private static final long onTertiaryContainerDark = ColorKt.Color(4292851455L);
+    private static final long errorDark = ColorKt.Color(4294948011L);
+    private static final long onErrorDark = ColorKt.Color(4285071365L);
+    private static final long errorContainerDark = ColorKt.Color(4287823882L);
+    private static final long onErrorContainerDark = ColorKt.Color(4294957782L);
     /**
      * Background, surface and surfaceDim are all 4279571465 here, and in both dark contrast blocks
      * as well.
      */
-    private static final long backgroundDark = ColorUtils.fromArgb(4279571465L);
+    private static final long backgroundDark = ColorKt.Color(4279571465L);
     /**
      * onBackground, onSurface and inverseSurface are all 4293452497, the same value as
      * surfaceContainerHighestLight. onBackground and inverseSurface keep this value in both dark
      * contrast blocks.
      */
-    private static final long onBackgroundDark = ColorUtils.fromArgb(4293452497L);
-    private static final long surfaceDark = ColorUtils.fromArgb(4279571465L);
-    private static final long onSurfaceDark = ColorUtils.fromArgb(4293452497L);
-    private static final long surfaceVariantDark = ColorUtils.fromArgb(4283057971L);
-    private static final long onSurfaceVariantDark = ColorUtils.fromArgb(4291676076L);
-    private static final long outlineDark = ColorUtils.fromArgb(4288057721L);
-    private static final long outlineVariantDark = ColorUtils.fromArgb(4283057971L);
-    private static final long scrimDark = ColorUtils.fromArgb(4278190080L);
-    private static final long inverseSurfaceDark = ColorUtils.fromArgb(4293452497L);
-    private static final long inverseOnSurfaceDark = ColorUtils.fromArgb(4281544997L);
-    private static final long inversePrimaryDark = ColorUtils.fromArgb(4285095680L);
-    private static final long surfaceDimDark = ColorUtils.fromArgb(4279571465L);
-    private static final long surfaceBrightDark = ColorUtils.fromArgb(4282136877L);
-    private static final long surfaceContainerLowestDark = ColorUtils.fromArgb(4279242245L);
-    private static final long surfaceContainerLowDark = ColorUtils.fromArgb(4280097809L);
-    private static final long surfaceContainerDark = ColorUtils.fromArgb(4280426517L);
-    private static final long surfaceContainerHighDark = ColorUtils.fromArgb(4281084447L);
-    private static final long surfaceContainerHighestDark = ColorUtils.fromArgb(4281808169L);
+    private static final long onBackgroundDark = ColorKt.Color(4293452497L);
+    private static final long surfaceDark = ColorKt.Color(4279571465L);
+    private static final long onSurfaceDark = ColorKt.Color(4293452497L);
+    private static final long surfaceVariantDark = ColorKt.Color(4283057971L);
+    private static final long onSurfaceVariantDark = ColorKt.Color(4291676076L);
+    private static final long outlineDark = ColorKt.Color(4288057721L);
+    private static final long outlineVariantDark = ColorKt.Color(4283057971L);
+    private static final long scrimDark = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDark = ColorKt.Color(4293452497L);
+    private static final long inverseOnSurfaceDark = ColorKt.Color(4281544997L);
+    private static final long inversePrimaryDark = ColorKt.Color(4285095680L);
+    private static final long surfaceDimDark = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDark = ColorKt.Color(4282136877L);
+    private static final long surfaceContainerLowestDark = ColorKt.Color(4279242245L);
+    private static final long surfaceContainerLowDark = ColorKt.Color(4280097809L);
+    private static final long surfaceContainerDark = ColorKt.Color(4280426517L);
+    private static final long surfaceContainerHighDark = ColorKt.Color(4281084447L);
+    private static final long surfaceContainerHighestDark = ColorKt.Color(4281808169L);
 
     /**
      * Here primary, onPrimary and primaryContainer repeat the plain dark values. Secondary and
      * tertiary share 4293776383, and their on-colors share 4282056806.
      */
-    private static final long primaryDarkMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long onPrimaryDarkMediumContrast = ColorUtils.fromArgb(4281741568L);
-    private static final long primaryContainerDarkMediumContrast = ColorUtils.fromArgb(4294567220L);
+    private static final long primaryDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDarkMediumContrast = ColorKt.Color(4281741568L);
+    private static final long primaryContainerDarkMediumContrast = ColorKt.Color(4294567220L);
     /**
      * onPrimaryContainer and inversePrimary share 4283451648. inversePrimary also keeps this value
      * in the high contrast block below.
      */
-    private static final long onPrimaryContainerDarkMediumContrast = ColorUtils.fromArgb(4283451648L);
-    private static final long secondaryDarkMediumContrast = ColorUtils.fromArgb(4293776383L);
-    private static final long onSecondaryDarkMediumContrast = ColorUtils.fromArgb(4282056806L);
-    private static final long secondaryContainerDarkMediumContrast = ColorUtils.fromArgb(4290407423L);
-    private static final long onSecondaryContainerDarkMediumContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long tertiaryDarkMediumContrast = ColorUtils.fromArgb(4293776383L);
-    private static final long onTertiaryDarkMediumContrast = ColorUtils.fromArgb(4282056806L);
-    private static final long tertiaryContainerDarkMediumContrast = ColorUtils.fromArgb(4290211831L);
-    private static final long onTertiaryContainerDarkMediumContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long errorDarkMediumContrast = ColorUtils.fromArgb(4294955724L);
-    private static final long onErrorDarkMediumContrast = ColorUtils.fromArgb(4283695107L);
-    private static final long errorContainerDarkMediumContrast = ColorUtils.fromArgb(4294923337L);
-    private static final long onErrorContainerDarkMediumContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long backgroundDarkMediumContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long onBackgroundDarkMediumContrast = ColorUtils.fromArgb(4293452497L);
-    private static final long surfaceDarkMediumContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long onSurfaceDarkMediumContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long surfaceVariantDarkMediumContrast = ColorUtils.fromArgb(4283057971L);
-    private static final long onSurfaceVariantDarkMediumContrast = ColorUtils.fromArgb(4293123521L);
-    private static final long outlineDarkMediumContrast = ColorUtils.fromArgb(4290294425L);
-    private static final long outlineVariantDarkMediumContrast = ColorUtils.fromArgb(4287992185L);
-    private static final long scrimDarkMediumContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long inverseSurfaceDarkMediumContrast = ColorUtils.fromArgb(4293452497L);
-    private static final long inverseOnSurfaceDarkMediumContrast = ColorUtils.fromArgb(4281084447L);
-    private static final long inversePrimaryDarkMediumContrast = ColorUtils.fromArgb(4283451648L);
-    private static final long surfaceDimDarkMediumContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long surfaceBrightDarkMediumContrast = ColorUtils.fromArgb(4282860856L);
-    private static final long surfaceContainerLowestDarkMediumContrast = ColorUtils.fromArgb(4278781698L);
-    private static final long surfaceContainerLowDarkMediumContrast = ColorUtils.fromArgb(4280294931L);
-    private static final long surfaceContainerDarkMediumContrast = ColorUtils.fromArgb(4280952861L);
-    private static final long surfaceContainerHighDarkMediumContrast = ColorUtils.fromArgb(4281676583L);
-    private static final long surfaceContainerHighestDarkMediumContrast = ColorUtils.fromArgb(4282400305L);
+    private static final long onPrimaryContainerDarkMediumContrast = ColorKt.Color(4283451648L);
+    private static final long secondaryDarkMediumContrast = ColorKt.Color(4293776383L);
+    private static final long onSecondaryDarkMediumContrast = ColorKt.Color(4282056806L);
+    private static final long secondaryContainerDarkMediumContrast = ColorKt.Color(4290407423L);
+    private static final long onSecondaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryDarkMediumContrast = ColorKt.Color(4293776383L);
+    private static final long onTertiaryDarkMediumContrast = ColorKt.Color(4282056806L);
+    private static final long tertiaryContainerDarkMediumContrast = ColorKt.Color(4290211831L);
+    private static final long onTertiaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long errorDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onErrorDarkMediumContrast = ColorKt.Color(4283695107L);
+    private static final long errorContainerDarkMediumContrast = ColorKt.Color(4294923337L);
+    private static final long onErrorContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long backgroundDarkMediumContrast = ColorKt.Color(4279571465L);
+    private static final long onBackgroundDarkMediumContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceDarkMediumContrast = ColorKt.Color(4279571465L);
+    private static final long onSurfaceDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkMediumContrast = ColorKt.Color(4283057971L);
+    private static final long onSurfaceVariantDarkMediumContrast = ColorKt.Color(4293123521L);
+    private static final long outlineDarkMediumContrast = ColorKt.Color(4290294425L);
+    private static final long outlineVariantDarkMediumContrast = ColorKt.Color(4287992185L);
+    private static final long scrimDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkMediumContrast = ColorKt.Color(4293452497L);
+    private static final long inverseOnSurfaceDarkMediumContrast = ColorKt.Color(4281084447L);
+    private static final long inversePrimaryDarkMediumContrast = ColorKt.Color(4283451648L);
+    private static final long surfaceDimDarkMediumContrast = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDarkMediumContrast = ColorKt.Color(4282860856L);
+    private static final long surfaceContainerLowestDarkMediumContrast = ColorKt.Color(4278781698L);
+    private static final long surfaceContainerLowDarkMediumContrast = ColorKt.Color(4280294931L);
+    private static final long surfaceContainerDarkMediumContrast = ColorKt.Color(4280952861L);
+    private static final long surfaceContainerHighDarkMediumContrast = ColorKt.Color(4281676583L);
+    private static final long surfaceContainerHighestDarkMediumContrast = ColorKt.Color(4282400305L);
 
     /**
      * Here secondary and tertiary share 4294634495, and secondaryContainer and tertiaryContainer
      * share 4292653823. primaryContainer keeps 4294567220 across all three dark blocks.
      */
-    private static final long primaryDarkHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long onPrimaryDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long primaryContainerDarkHighContrast = ColorUtils.fromArgb(4294567220L);
-    private static final long onPrimaryContainerDarkHighContrast = ColorUtils.fromArgb(4281281280L);
-    private static final long secondaryDarkHighContrast = ColorUtils.fromArgb(4294634495L);
-    private static final long onSecondaryDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long secondaryContainerDarkHighContrast = ColorUtils.fromArgb(4292653823L);
+    private static final long primaryDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long onPrimaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long primaryContainerDarkHighContrast = ColorKt.Color(4294567220L);
+    private static final long onPrimaryContainerDarkHighContrast = ColorKt.Color(4281281280L);
+    private static final long secondaryDarkHighContrast = ColorKt.Color(4294634495L);
+    private static final long onSecondaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long secondaryContainerDarkHighContrast = ColorKt.Color(4292653823L);
     /**
      * onSecondaryContainer falls back to 4278976539, the value used by the plain light and dark
      * blocks, rather than to a new one.
      */
-    private static final long onSecondaryContainerDarkHighContrast = ColorUtils.fromArgb(4278976539L);
-    private static final long tertiaryDarkHighContrast = ColorUtils.fromArgb(4294634495L);
-    private static final long onTertiaryDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long tertiaryContainerDarkHighContrast = ColorUtils.fromArgb(4292653823L);
-    private static final long onTertiaryContainerDarkHighContrast = ColorUtils.fromArgb(4279631915L);
-    private static final long errorDarkHighContrast = ColorUtils.fromArgb(4294962409L);
-    private static final long onErrorDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long errorContainerDarkHighContrast = ColorUtils.fromArgb(4294946468L);
-    private static final long onErrorContainerDarkHighContrast = ColorUtils.fromArgb(4280418305L);
-    private static final long backgroundDarkHighContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long onBackgroundDarkHighContrast = ColorUtils.fromArgb(4293452497L);
-    private static final long surfaceDarkHighContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long onSurfaceDarkHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long surfaceVariantDarkHighContrast = ColorUtils.fromArgb(4283057971L);
-    private static final long onSurfaceVariantDarkHighContrast = ColorUtils.fromArgb(4294967295L);
-    private static final long outlineDarkHighContrast = ColorUtils.fromArgb(4294439124L);
-    private static final long outlineVariantDarkHighContrast = ColorUtils.fromArgb(4291412905L);
-    private static final long scrimDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long inverseSurfaceDarkHighContrast = ColorUtils.fromArgb(4293452497L);
-    private static final long inverseOnSurfaceDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long inversePrimaryDarkHighContrast = ColorUtils.fromArgb(4283451648L);
-    private static final long surfaceDimDarkHighContrast = ColorUtils.fromArgb(4279571465L);
-    private static final long surfaceBrightDarkHighContrast = ColorUtils.fromArgb(4283650115L);
-    private static final long surfaceContainerLowestDarkHighContrast = ColorUtils.fromArgb(4278190080L);
-    private static final long surfaceContainerLowDarkHighContrast = ColorUtils.fromArgb(4280426517L);
-    private static final long surfaceContainerDarkHighContrast = ColorUtils.fromArgb(4281544997L);
-    private static final long surfaceContainerHighDarkHighContrast = ColorUtils.fromArgb(4282268719L);
-    private static final long surfaceContainerHighestDarkHighContrast = ColorUtils.fromArgb(4282992442L);
+    private static final long onSecondaryContainerDarkHighContrast = ColorKt.Color(4278976539L);
+    private static final long tertiaryDarkHighContrast = ColorKt.Color(4294634495L);
+    private static final long onTertiaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryContainerDarkHighContrast = ColorKt.Color(4292653823L);
+    private static final long onTertiaryContainerDarkHighContrast = ColorKt.Color(4279631915L);
+    private static final long errorDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long onErrorDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long errorContainerDarkHighContrast = ColorKt.Color(4294946468L);
+    private static final long onErrorContainerDarkHighContrast = ColorKt.Color(4280418305L);
+    private static final long backgroundDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long onBackgroundDarkHighContrast = ColorKt.Color(4293452497L);
+    private static final long surfaceDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long onSurfaceDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkHighContrast = ColorKt.Color(4283057971L);
+    private static final long onSurfaceVariantDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long outlineDarkHighContrast = ColorKt.Color(4294439124L);
+    private static final long outlineVariantDarkHighContrast = ColorKt.Color(4291412905L);
+    private static final long scrimDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkHighContrast = ColorKt.Color(4293452497L);
+    private static final long inverseOnSurfaceDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inversePrimaryDarkHighContrast = ColorKt.Color(4283451648L);
+    private static final long surfaceDimDarkHighContrast = ColorKt.Color(4279571465L);
+    private static final long surfaceBrightDarkHighContrast = ColorKt.Color(4283650115L);
+    private static final long surfaceContainerLowestDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long surfaceContainerLowDarkHighContrast = ColorKt.Color(4280426517L);
+    private static final long surfaceContainerDarkHighContrast = ColorKt.Color(4281544997L);
+    private static final long surfaceContainerHighDarkHighContrast = ColorKt.Color(4282268719L);
+    private static final long surfaceContainerHighestDarkHighContrast = ColorKt.Color(4282992442L);
 
     /**
      * The getters below follow no grouping by scheme or role. Each returns the field of the same

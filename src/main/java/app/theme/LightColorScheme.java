@@ -10,9 +10,9 @@ import app.palette.ColorTokens;
 public final class LightColorScheme implements ColorTokens {
 
     /**
-     * INSTANCE is created during class initialization before any TOKEN_ field below is assigned.
+     * INSTANCE is created during class initialization before any colour field below is assigned.
      * Static initializers run in textual order, and these fields are not compile-time constants
-     * because each comes from a method call. The constructor must therefore never read a TOKEN_
+     * because each comes from a method call. The constructor must therefore never read a colour
      * field, since at that moment it would see 0L instead of the color. The getters read the
      * fields at call time, after initialization has finished, so they see the assigned values.
      */
@@ -31,312 +31,310 @@ public final class LightColorScheme implements ColorTokens {
      * Integer.MAX_VALUE (2147483647), and an unsuffixed literal that large does not compile.
      * Color(long) keeps only the low 32 bits of its argument as the 0xAARRGGBB value.
      */
-    private static final long TOKEN_b = ColorKt.Color(4290253585L);
+    private static final long primaryLight = ColorKt.Color(4290253585L);
     /**
      * Worked example: 4294967295 = 0xFFFFFFFF, which is alpha, red, green and blue all 0xFF, an
      * opaque white. The same literal is repeated in many fields, but each field is its own
      * constant. Changing one field alters only the getters that return that field, not every use
      * of the same color.
      */
-    private static final long TOKEN_c = ColorKt.Color(4294967295L);
-    private static final long TOKEN_d = ColorKt.Color(4292620584L);
-    private static final long TOKEN_e = ColorKt.Color(4294966271L);
-    private static final long TOKEN_f = ColorKt.Color(4287173393L);
-    private static final long TOKEN_g = ColorKt.Color(4294967295L);
-    private static final long TOKEN_h = ColorKt.Color(4289408294L);
-    private static final long TOKEN_i = ColorKt.Color(4294953153L);
-    private static final long TOKEN_j = ColorKt.Color(4288104448L);
-    private static final long TOKEN_k = ColorKt.Color(4294967295L);
-    private static final long TOKEN_l = ColorKt.Color(4294215478L);
-    private static final long TOKEN_m = ColorKt.Color(4284427008L);
-    private static final long TOKEN_n = ColorKt.Color(4290386458L);
-    private static final long TOKEN_o = ColorKt.Color(4294967295L);
-    private static final long TOKEN_p = ColorKt.Color(4294957782L);
-    private static final long TOKEN_q = ColorKt.Color(4287823882L);
-    private static final long TOKEN_r = ColorKt.Color(4294965495L);
-    private static final long TOKEN_s = ColorKt.Color(4280817429L);
-    private static final long TOKEN_t = ColorKt.Color(4294965495L);
-    private static final long TOKEN_u = ColorKt.Color(4280817429L);
+    private static final long onPrimaryLight = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLight = ColorKt.Color(4292620584L);
+    private static final long onPrimaryContainerLight = ColorKt.Color(4294966271L);
+    private static final long secondaryLight = ColorKt.Color(4287173393L);
+    private static final long onSecondaryLight = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLight = ColorKt.Color(4289408294L);
+    private static final long onSecondaryContainerLight = ColorKt.Color(4294953153L);
+    private static final long tertiaryLight = ColorKt.Color(4288104448L);
+    private static final long onTertiaryLight = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLight = ColorKt.Color(4294215478L);
+    private static final long onTertiaryContainerLight = ColorKt.Color(4284427008L);
+    private static final long errorLight = ColorKt.Color(4290386458L);
+    private static final long onErrorLight = ColorKt.Color(4294967295L);
+    private static final long errorContainerLight = ColorKt.Color(4294957782L);
+    private static final long onErrorContainerLight = ColorKt.Color(4287823882L);
+    private static final long backgroundLight = ColorKt.Color(4294965495L);
+    private static final long onBackgroundLight = ColorKt.Color(4280817429L);
+    private static final long surfaceLight = ColorKt.Color(4294965495L);
+    private static final long onSurfaceLight = ColorKt.Color(4280817429L);
 
-    private static final long TOKEN_v = ColorKt.Color(4294957781L);
-    private static final long TOKEN_w = ColorKt.Color(4284235836L);
-    private static final long TOKEN_x = ColorKt.Color(4287655787L);
-    private static final long TOKEN_y = ColorKt.Color(4293246392L);
+    private static final long surfaceVariantLight = ColorKt.Color(4294957781L);
+    private static final long onSurfaceVariantLight = ColorKt.Color(4284235836L);
+    private static final long outlineLight = ColorKt.Color(4287655787L);
+    private static final long outlineVariantLight = ColorKt.Color(4293246392L);
     /**
      * 4278190080 = 0xFF000000, an opaque black. This is the smallest literal in the class, and the
      * largest is 4294967295, so every color here has alpha 0xFF and is fully opaque. A new literal
      * below 4278190080 would introduce partial transparency into this scheme.
      */
-    private static final long TOKEN_z = ColorKt.Color(4278190080L);
-    private static final long TOKEN_A = ColorKt.Color(4282264617L);
-    private static final long TOKEN_B = ColorKt.Color(4294962666L);
-    private static final long TOKEN_C = ColorKt.Color(4294948009L);
-    private static final long TOKEN_D = ColorKt.Color(4294104015L);
+    private static final long scrimLight = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLight = ColorKt.Color(4282264617L);
+    private static final long inverseOnSurfaceLight = ColorKt.Color(4294962666L);
+    private static final long inversePrimaryLight = ColorKt.Color(4294948009L);
+    private static final long surfaceDimLight = ColorKt.Color(4294104015L);
     /**
      * Several fields share the literal 4294965495, and the same holds for 4280817429 and other
      * values. Searching by value to find which getter uses a color is therefore ambiguous; follow
      * the getter's return statement instead.
      */
-    private static final long TOKEN_E = ColorKt.Color(4294965495L);
-    private static final long TOKEN_F = ColorKt.Color(4294967295L);
+    private static final long surfaceBrightLight = ColorKt.Color(4294965495L);
+    private static final long surfaceContainerLowestLight = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_G = ColorKt.Color(4294963438L);
-    private static final long TOKEN_H = ColorKt.Color(4294961638L);
-    private static final long TOKEN_I = ColorKt.Color(4294959837L);
-    private static final long TOKEN_J = ColorKt.Color(4294630615L);
-    private static final long TOKEN_K = ColorKt.Color(4285792259L);
-    private static final long TOKEN_L = ColorKt.Color(4294967295L);
-    private static final long TOKEN_M = ColorKt.Color(4291897633L);
-    private static final long TOKEN_N = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLight = ColorKt.Color(4294963438L);
+    private static final long surfaceContainerLight = ColorKt.Color(4294961638L);
+    private static final long surfaceContainerHighLight = ColorKt.Color(4294959837L);
+    private static final long surfaceContainerHighestLight = ColorKt.Color(4294630615L);
+    private static final long primaryLightMediumContrast = ColorKt.Color(4285792259L);
+    private static final long onPrimaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightMediumContrast = ColorKt.Color(4291897633L);
+    private static final long onPrimaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
     /**
-     * 4285792261 differs from TOKEN_K's 4285792259 by 2 and from TOKEN_W's 4285792262 by 1.
+     * 4285792261 differs from primaryLightMediumContrast's 4285792259 by 2 and from errorLightMediumContrast's 4285792262 by 1.
      * Because the low byte of 4285792259 is 3, these differences stay inside the blue byte with no
      * carry. The values are distinct colors and should not be merged into one field.
      */
-    private static final long TOKEN_O = ColorKt.Color(4285792261L);
+    private static final long secondaryLightMediumContrast = ColorKt.Color(4285792261L);
 
-    private static final long TOKEN_P = ColorKt.Color(4294967295L);
-    private static final long TOKEN_Q = ColorKt.Color(4289408294L);
-    private static final long TOKEN_R = ColorKt.Color(4294967295L);
+    private static final long onSecondaryLightMediumContrast = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightMediumContrast = ColorKt.Color(4289408294L);
+    private static final long onSecondaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_S = ColorKt.Color(4284098560L);
-    private static final long TOKEN_T = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightMediumContrast = ColorKt.Color(4284098560L);
+    private static final long onTertiaryLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_U = ColorKt.Color(4289614848L);
-    private static final long TOKEN_V = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightMediumContrast = ColorKt.Color(4289614848L);
+    private static final long onTertiaryContainerLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_W = ColorKt.Color(4285792262L);
-    private static final long TOKEN_X = ColorKt.Color(4294967295L);
+    private static final long errorLightMediumContrast = ColorKt.Color(4285792262L);
+    private static final long onErrorLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_Y = ColorKt.Color(4291767335L);
-    private static final long TOKEN_Z = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightMediumContrast = ColorKt.Color(4291767335L);
+    private static final long onErrorContainerLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_a0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_b0 = ColorKt.Color(4280817429L);
-    private static final long TOKEN_c0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_d0 = ColorKt.Color(4280028427L);
-    private static final long TOKEN_e0 = ColorKt.Color(4294957781L);
+    private static final long backgroundLightMediumContrast = ColorKt.Color(4294965495L);
+    private static final long onBackgroundLightMediumContrast = ColorKt.Color(4280817429L);
+    private static final long surfaceLightMediumContrast = ColorKt.Color(4294965495L);
+    private static final long onSurfaceLightMediumContrast = ColorKt.Color(4280028427L);
+    private static final long surfaceVariantLightMediumContrast = ColorKt.Color(4294957781L);
 
-    private static final long TOKEN_f0 = ColorKt.Color(4282986540L);
-    private static final long TOKEN_g0 = ColorKt.Color(4285090631L);
-    private static final long TOKEN_h0 = ColorKt.Color(4286932321L);
-    private static final long TOKEN_i0 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_j0 = ColorKt.Color(4282264617L);
-    private static final long TOKEN_k0 = ColorKt.Color(4294962666L);
-    private static final long TOKEN_l0 = ColorKt.Color(4294948009L);
-    private static final long TOKEN_m0 = ColorKt.Color(4292722876L);
-    private static final long TOKEN_n0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_o0 = ColorKt.Color(4294967295L);
+    private static final long onSurfaceVariantLightMediumContrast = ColorKt.Color(4282986540L);
+    private static final long outlineLightMediumContrast = ColorKt.Color(4285090631L);
+    private static final long outlineVariantLightMediumContrast = ColorKt.Color(4286932321L);
+    private static final long scrimLightMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightMediumContrast = ColorKt.Color(4282264617L);
+    private static final long inverseOnSurfaceLightMediumContrast = ColorKt.Color(4294962666L);
+    private static final long inversePrimaryLightMediumContrast = ColorKt.Color(4294948009L);
+    private static final long surfaceDimLightMediumContrast = ColorKt.Color(4292722876L);
+    private static final long surfaceBrightLightMediumContrast = ColorKt.Color(4294965495L);
+    private static final long surfaceContainerLowestLightMediumContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_p0 = ColorKt.Color(4294963438L);
-    private static final long TOKEN_q0 = ColorKt.Color(4294959837L);
-    private static final long TOKEN_r0 = ColorKt.Color(4294235858L);
-    private static final long TOKEN_s0 = ColorKt.Color(4293512135L);
-    private static final long TOKEN_t0 = ColorKt.Color(4284547074L);
-    private static final long TOKEN_u0 = ColorKt.Color(4294967295L);
+    private static final long surfaceContainerLowLightMediumContrast = ColorKt.Color(4294963438L);
+    private static final long surfaceContainerLightMediumContrast = ColorKt.Color(4294959837L);
+    private static final long surfaceContainerHighLightMediumContrast = ColorKt.Color(4294235858L);
+    private static final long surfaceContainerHighestLightMediumContrast = ColorKt.Color(4293512135L);
+    private static final long primaryLightHighContrast = ColorKt.Color(4284547074L);
+    private static final long onPrimaryLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_v0 = ColorKt.Color(4288151558L);
-    private static final long TOKEN_w0 = ColorKt.Color(4294967295L);
+    private static final long primaryContainerLightHighContrast = ColorKt.Color(4288151558L);
+    private static final long onPrimaryContainerLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_x0 = ColorKt.Color(4284481540L);
-    private static final long TOKEN_y0 = ColorKt.Color(4294967295L);
+    private static final long secondaryLightHighContrast = ColorKt.Color(4284481540L);
+    private static final long onSecondaryLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_z0 = ColorKt.Color(4287633686L);
-    private static final long TOKEN_A0 = ColorKt.Color(4294967295L);
+    private static final long secondaryContainerLightHighContrast = ColorKt.Color(4287633686L);
+    private static final long onSecondaryContainerLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_B0 = ColorKt.Color(4283113472L);
-    private static final long TOKEN_C0 = ColorKt.Color(4294967295L);
+    private static final long tertiaryLightHighContrast = ColorKt.Color(4283113472L);
+    private static final long onTertiaryLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_D0 = ColorKt.Color(4286002944L);
-    private static final long TOKEN_E0 = ColorKt.Color(4294967295L);
+    private static final long tertiaryContainerLightHighContrast = ColorKt.Color(4286002944L);
+    private static final long onTertiaryContainerLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_F0 = ColorKt.Color(4284481540L);
-    private static final long TOKEN_G0 = ColorKt.Color(4294967295L);
+    private static final long errorLightHighContrast = ColorKt.Color(4284481540L);
+    private static final long onErrorLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_H0 = ColorKt.Color(4288151562L);
-    private static final long TOKEN_I0 = ColorKt.Color(4294967295L);
+    private static final long errorContainerLightHighContrast = ColorKt.Color(4288151562L);
+    private static final long onErrorContainerLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_J0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_K0 = ColorKt.Color(4280817429L);
+    private static final long backgroundLightHighContrast = ColorKt.Color(4294965495L);
+    private static final long onBackgroundLightHighContrast = ColorKt.Color(4280817429L);
 
-    private static final long TOKEN_L0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_M0 = ColorKt.Color(4278190080L);
+    private static final long surfaceLightHighContrast = ColorKt.Color(4294965495L);
+    private static final long onSurfaceLightHighContrast = ColorKt.Color(4278190080L);
 
-    private static final long TOKEN_N0 = ColorKt.Color(4294957781L);
-    private static final long TOKEN_O0 = ColorKt.Color(4278190080L);
+    private static final long surfaceVariantLightHighContrast = ColorKt.Color(4294957781L);
+    private static final long onSurfaceVariantLightHighContrast = ColorKt.Color(4278190080L);
 
-    private static final long TOKEN_P0 = ColorKt.Color(4282263075L);
-    private static final long TOKEN_Q0 = ColorKt.Color(4284367422L);
+    private static final long outlineLightHighContrast = ColorKt.Color(4282263075L);
+    private static final long outlineVariantLightHighContrast = ColorKt.Color(4284367422L);
 
-    private static final long TOKEN_R0 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_S0 = ColorKt.Color(4282264617L);
-    private static final long TOKEN_T0 = ColorKt.Color(4294967295L);
+    private static final long scrimLightHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceLightHighContrast = ColorKt.Color(4282264617L);
+    private static final long inverseOnSurfaceLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_U0 = ColorKt.Color(4294948009L);
-    private static final long TOKEN_V0 = ColorKt.Color(4291801774L);
+    private static final long inversePrimaryLightHighContrast = ColorKt.Color(4294948009L);
+    private static final long surfaceDimLightHighContrast = ColorKt.Color(4291801774L);
 
-    private static final long TOKEN_W0 = ColorKt.Color(4294965495L);
-    private static final long TOKEN_X0 = ColorKt.Color(4294967295L);
+    private static final long surfaceBrightLightHighContrast = ColorKt.Color(4294965495L);
+    private static final long surfaceContainerLowestLightHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_Y0 = ColorKt.Color(4294962666L);
-    private static final long TOKEN_Z0 = ColorKt.Color(4294630615L);
+    private static final long surfaceContainerLowLightHighContrast = ColorKt.Color(4294962666L);
+    private static final long surfaceContainerLightHighContrast = ColorKt.Color(4294630615L);
 
-    private static final long TOKEN_a1 = ColorKt.Color(4293709513L);
-    private static final long TOKEN_b1 = ColorKt.Color(4292722876L);
-    private static final long TOKEN_c1 = ColorKt.Color(4294948009L);
-    private static final long TOKEN_d1 = ColorKt.Color(4285071362L);
-    private static final long TOKEN_e1 = ColorKt.Color(4294923589L);
+    private static final long surfaceContainerHighLightHighContrast = ColorKt.Color(4293709513L);
+    private static final long surfaceContainerHighestLightHighContrast = ColorKt.Color(4292722876L);
+    private static final long primaryDark = ColorKt.Color(4294948009L);
+    private static final long onPrimaryDark = ColorKt.Color(4285071362L);
+    private static final long primaryContainerDark = ColorKt.Color(4294923589L);
 
-    private static final long TOKEN_f1 = ColorKt.Color(4282712065L);
-    private static final long TOKEN_g1 = ColorKt.Color(4294948011L);
-    private static final long TOKEN_h1 = ColorKt.Color(4285071364L);
-    private static final long TOKEN_i1 = ColorKt.Color(4289408294L);
-    private static final long TOKEN_j1 = ColorKt.Color(4294953153L);
+    private static final long onPrimaryContainerDark = ColorKt.Color(4282712065L);
+    private static final long secondaryDark = ColorKt.Color(4294948011L);
+    private static final long onSecondaryDark = ColorKt.Color(4285071364L);
+    private static final long secondaryContainerDark = ColorKt.Color(4289408294L);
+    private static final long onSecondaryContainerDark = ColorKt.Color(4294953153L);
 
-    private static final long TOKEN_k1 = ColorKt.Color(4294948488L);
-    private static final long TOKEN_l1 = ColorKt.Color(4283507712L);
-    private static final long TOKEN_m1 = ColorKt.Color(4294215478L);
-    private static final long TOKEN_n1 = ColorKt.Color(4284427008L);
-    private static final long TOKEN_o1 = ColorKt.Color(4294948011L);
+    private static final long tertiaryDark = ColorKt.Color(4294948488L);
+    private static final long onTertiaryDark = ColorKt.Color(4283507712L);
+    private static final long tertiaryContainerDark = ColorKt.Color(4294215478L);
+    private static final long onTertiaryContainerDark = ColorKt.Color(4284427008L);
+    private static final long errorDark = ColorKt.Color(4294948011L);
 
-    private static final long TOKEN_p1 = ColorKt.Color(4285071365L);
-    private static final long TOKEN_q1 = ColorKt.Color(4287823882L);
-    private static final long TOKEN_r1 = ColorKt.Color(4294957782L);
-    private static final long TOKEN_s1 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_t1 = ColorKt.Color(4294630615L);
+    private static final long onErrorDark = ColorKt.Color(4285071365L);
+    private static final long errorContainerDark = ColorKt.Color(4287823882L);
+    private static final long onErrorContainerDark = ColorKt.Color(4294957782L);
+    private static final long backgroundDark = ColorKt.Color(4280160013L);
+    private static final long onBackgroundDark = ColorKt.Color(4294630615L);
 
-    private static final long TOKEN_u1 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_v1 = ColorKt.Color(4294630615L);
-    private static final long TOKEN_w1 = ColorKt.Color(4284235836L);
-    private static final long TOKEN_x1 = ColorKt.Color(4293246392L);
-    private static final long TOKEN_y1 = ColorKt.Color(4289497220L);
+    private static final long surfaceDark = ColorKt.Color(4280160013L);
+    private static final long onSurfaceDark = ColorKt.Color(4294630615L);
+    private static final long surfaceVariantDark = ColorKt.Color(4284235836L);
+    private static final long onSurfaceVariantDark = ColorKt.Color(4293246392L);
+    private static final long outlineDark = ColorKt.Color(4289497220L);
 
-    private static final long TOKEN_z1 = ColorKt.Color(4284235836L);
-    private static final long TOKEN_A1 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_B1 = ColorKt.Color(4294630615L);
-    private static final long TOKEN_C1 = ColorKt.Color(4282264617L);
-    private static final long TOKEN_D1 = ColorKt.Color(4290450964L);
-    private static final long TOKEN_E1 = ColorKt.Color(4280160013L);
+    private static final long outlineVariantDark = ColorKt.Color(4284235836L);
+    private static final long scrimDark = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDark = ColorKt.Color(4294630615L);
+    private static final long inverseOnSurfaceDark = ColorKt.Color(4282264617L);
+    private static final long inversePrimaryDark = ColorKt.Color(4290450964L);
+    private static final long surfaceDimDark = ColorKt.Color(4280160013L);
 
-    private static final long TOKEN_F1 = ColorKt.Color(4282922034L);
-    private static final long TOKEN_G1 = ColorKt.Color(4279831048L);
-    private static final long TOKEN_H1 = ColorKt.Color(4280817429L);
-    private static final long TOKEN_I1 = ColorKt.Color(4281080601L);
-    private static final long TOKEN_J1 = ColorKt.Color(4281804323L);
+    private static final long surfaceBrightDark = ColorKt.Color(4282922034L);
+    private static final long surfaceContainerLowestDark = ColorKt.Color(4279831048L);
+    private static final long surfaceContainerLowDark = ColorKt.Color(4280817429L);
+    private static final long surfaceContainerDark = ColorKt.Color(4281080601L);
+    private static final long surfaceContainerHighDark = ColorKt.Color(4281804323L);
 
-    private static final long TOKEN_K1 = ColorKt.Color(4282593325L);
-    private static final long TOKEN_L1 = ColorKt.Color(4294955724L);
-    private static final long TOKEN_M1 = ColorKt.Color(4283695106L);
-    private static final long TOKEN_N1 = ColorKt.Color(4294923589L);
-    private static final long TOKEN_O1 = ColorKt.Color(4278190080L);
+    private static final long surfaceContainerHighestDark = ColorKt.Color(4282593325L);
+    private static final long primaryDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onPrimaryDarkMediumContrast = ColorKt.Color(4283695106L);
+    private static final long primaryContainerDarkMediumContrast = ColorKt.Color(4294923589L);
+    private static final long onPrimaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
 
-    private static final long TOKEN_P1 = ColorKt.Color(4294955724L);
-    private static final long TOKEN_Q1 = ColorKt.Color(4283695107L);
-    private static final long TOKEN_R1 = ColorKt.Color(4294140244L);
-    private static final long TOKEN_S1 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_T1 = ColorKt.Color(4294956218L);
+    private static final long secondaryDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onSecondaryDarkMediumContrast = ColorKt.Color(4283695107L);
+    private static final long secondaryContainerDarkMediumContrast = ColorKt.Color(4294140244L);
+    private static final long onSecondaryContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryDarkMediumContrast = ColorKt.Color(4294956218L);
 
-    private static final long TOKEN_U1 = ColorKt.Color(4282456832L);
-    private static final long TOKEN_V1 = ColorKt.Color(4294215478L);
-    private static final long TOKEN_W1 = ColorKt.Color(4281077760L);
-    private static final long TOKEN_X1 = ColorKt.Color(4294955724L);
-    private static final long TOKEN_Y1 = ColorKt.Color(4283695107L);
+    private static final long onTertiaryDarkMediumContrast = ColorKt.Color(4282456832L);
+    private static final long tertiaryContainerDarkMediumContrast = ColorKt.Color(4294215478L);
+    private static final long onTertiaryContainerDarkMediumContrast = ColorKt.Color(4281077760L);
+    private static final long errorDarkMediumContrast = ColorKt.Color(4294955724L);
+    private static final long onErrorDarkMediumContrast = ColorKt.Color(4283695107L);
 
-    private static final long TOKEN_Z1 = ColorKt.Color(4294923337L);
-    private static final long TOKEN_a2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_b2 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_c2 = ColorKt.Color(4294630615L);
-    private static final long TOKEN_d2 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_e2 = ColorKt.Color(4294967295L);
-    private static final long TOKEN_f2 = ColorKt.Color(4284235836L);
+    private static final long errorContainerDarkMediumContrast = ColorKt.Color(4294923337L);
+    private static final long onErrorContainerDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long backgroundDarkMediumContrast = ColorKt.Color(4280160013L);
+    private static final long onBackgroundDarkMediumContrast = ColorKt.Color(4294630615L);
+    private static final long surfaceDarkMediumContrast = ColorKt.Color(4280160013L);
+    private static final long onSurfaceDarkMediumContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkMediumContrast = ColorKt.Color(4284235836L);
 
-    private static final long TOKEN_g2 = ColorKt.Color(4294759373L);
-    private static final long TOKEN_h2 = ColorKt.Color(4291799460L);
-    private static final long TOKEN_i2 = ColorKt.Color(4289431683L);
-    private static final long TOKEN_j2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_k2 = ColorKt.Color(4294630615L);
+    private static final long onSurfaceVariantDarkMediumContrast = ColorKt.Color(4294759373L);
+    private static final long outlineDarkMediumContrast = ColorKt.Color(4291799460L);
+    private static final long outlineVariantDarkMediumContrast = ColorKt.Color(4289431683L);
+    private static final long scrimDarkMediumContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkMediumContrast = ColorKt.Color(4294630615L);
 
-    private static final long TOKEN_l2 = ColorKt.Color(4281869859L);
-    private static final long TOKEN_m2 = ColorKt.Color(4287954949L);
-    private static final long TOKEN_n2 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_o2 = ColorKt.Color(4283711549L);
-    private static final long TOKEN_p2 = ColorKt.Color(4279239940L);
+    private static final long inverseOnSurfaceDarkMediumContrast = ColorKt.Color(4281869859L);
+    private static final long inversePrimaryDarkMediumContrast = ColorKt.Color(4287954949L);
+    private static final long surfaceDimDarkMediumContrast = ColorKt.Color(4280160013L);
+    private static final long surfaceBrightDarkMediumContrast = ColorKt.Color(4283711549L);
+    private static final long surfaceContainerLowestDarkMediumContrast = ColorKt.Color(4279239940L);
 
-    private static final long TOKEN_q2 = ColorKt.Color(4280949015L);
-    private static final long TOKEN_r2 = ColorKt.Color(4281672481L);
-    private static final long TOKEN_s2 = ColorKt.Color(4282461739L);
-    private static final long TOKEN_t2 = ColorKt.Color(4283250998L);
-    private static final long TOKEN_u2 = ColorKt.Color(4294962409L);
+    private static final long surfaceContainerLowDarkMediumContrast = ColorKt.Color(4280949015L);
+    private static final long surfaceContainerDarkMediumContrast = ColorKt.Color(4281672481L);
+    private static final long surfaceContainerHighDarkMediumContrast = ColorKt.Color(4282461739L);
+    private static final long surfaceContainerHighestDarkMediumContrast = ColorKt.Color(4283250998L);
+    private static final long primaryDarkHighContrast = ColorKt.Color(4294962409L);
 
-    private static final long TOKEN_v2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_w2 = ColorKt.Color(4294946467L);
-    private static final long TOKEN_x2 = ColorKt.Color(4280418304L);
-    private static final long TOKEN_y2 = ColorKt.Color(4294962409L);
-    private static final long TOKEN_z2 = ColorKt.Color(4278190080L);
+    private static final long onPrimaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long primaryContainerDarkHighContrast = ColorKt.Color(4294946467L);
+    private static final long onPrimaryContainerDarkHighContrast = ColorKt.Color(4280418304L);
+    private static final long secondaryDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long onSecondaryDarkHighContrast = ColorKt.Color(4278190080L);
 
-    private static final long TOKEN_A2 = ColorKt.Color(4294946468L);
-    private static final long TOKEN_B2 = ColorKt.Color(4280418304L);
-    private static final long TOKEN_C2 = ColorKt.Color(4294962403L);
-    private static final long TOKEN_D2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_E2 = ColorKt.Color(4294947199L);
+    private static final long secondaryContainerDarkHighContrast = ColorKt.Color(4294946468L);
+    private static final long onSecondaryContainerDarkHighContrast = ColorKt.Color(4280418304L);
+    private static final long tertiaryDarkHighContrast = ColorKt.Color(4294962403L);
+    private static final long onTertiaryDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long tertiaryContainerDarkHighContrast = ColorKt.Color(4294947199L);
 
-    private static final long TOKEN_F2 = ColorKt.Color(4279764480L);
-    private static final long TOKEN_G2 = ColorKt.Color(4294962409L);
-    private static final long TOKEN_H2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_I2 = ColorKt.Color(4294946468L);
-    private static final long TOKEN_J2 = ColorKt.Color(4280418305L);
+    private static final long onTertiaryContainerDarkHighContrast = ColorKt.Color(4279764480L);
+    private static final long errorDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long onErrorDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long errorContainerDarkHighContrast = ColorKt.Color(4294946468L);
+    private static final long onErrorContainerDarkHighContrast = ColorKt.Color(4280418305L);
 
-    private static final long TOKEN_K2 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_L2 = ColorKt.Color(4294630615L);
-    private static final long TOKEN_M2 = ColorKt.Color(4280160013L);
+    private static final long backgroundDarkHighContrast = ColorKt.Color(4280160013L);
+    private static final long onBackgroundDarkHighContrast = ColorKt.Color(4294630615L);
+    private static final long surfaceDarkHighContrast = ColorKt.Color(4280160013L);
 
-    private static final long TOKEN_N2 = ColorKt.Color(4294967295L);
-    private static final long TOKEN_O2 = ColorKt.Color(4284235836L);
-    private static final long TOKEN_P2 = ColorKt.Color(4294967295L);
+    private static final long onSurfaceDarkHighContrast = ColorKt.Color(4294967295L);
+    private static final long surfaceVariantDarkHighContrast = ColorKt.Color(4284235836L);
+    private static final long onSurfaceVariantDarkHighContrast = ColorKt.Color(4294967295L);
 
-    private static final long TOKEN_Q2 = ColorKt.Color(4294962409L);
-    private static final long TOKEN_R2 = ColorKt.Color(4292983476L);
-    private static final long TOKEN_S2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_T2 = ColorKt.Color(4294630615L);
+    private static final long outlineDarkHighContrast = ColorKt.Color(4294962409L);
+    private static final long outlineVariantDarkHighContrast = ColorKt.Color(4292983476L);
+    private static final long scrimDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inverseSurfaceDarkHighContrast = ColorKt.Color(4294630615L);
 
-    private static final long TOKEN_U2 = ColorKt.Color(4278190080L);
-    private static final long TOKEN_V2 = ColorKt.Color(4287954949L);
+    private static final long inverseOnSurfaceDarkHighContrast = ColorKt.Color(4278190080L);
+    private static final long inversePrimaryDarkHighContrast = ColorKt.Color(4287954949L);
 
-    private static final long TOKEN_W2 = ColorKt.Color(4280160013L);
-    private static final long TOKEN_X2 = ColorKt.Color(4284500808L);
-    private static final long TOKEN_Y2 = ColorKt.Color(4278190080L);
+    private static final long surfaceDimDarkHighContrast = ColorKt.Color(4280160013L);
+    private static final long surfaceBrightDarkHighContrast = ColorKt.Color(4284500808L);
+    private static final long surfaceContainerLowestDarkHighContrast = ColorKt.Color(4278190080L);
 
-    private static final long TOKEN_Z2 = ColorKt.Color(4281080601L);
-    private static final long TOKEN_a3 = ColorKt.Color(4282264617L);
-    private static final long TOKEN_b3 = ColorKt.Color(4283053876L);
-    private static final long TOKEN_c3 = ColorKt.Color(4283908671L);
+    private static final long surfaceContainerLowDarkHighContrast = ColorKt.Color(4281080601L);
+    private static final long surfaceContainerDarkHighContrast = ColorKt.Color(4282264617L);
+    private static final long surfaceContainerHighDarkHighContrast = ColorKt.Color(4283053876L);
+    private static final long surfaceContainerHighestDarkHighContrast = ColorKt.Color(4283908671L);
 
     /**
-     * Getter names do not line up with field names or declaration order; here tokenA returns
-     * TOKEN_Q1. To change what a getter yields, edit the field named in its return statement. Each
-     * getter returns a field computed once at class initialization, so repeated calls do not call
-     * Color(long) again.
+     * Each getter returns the field of its own name, computed once at class initialization, so
+     * repeated calls do not call Color(long) again. The getters are not in the fields' order.
      */
     @Override
     public long onSecondaryDarkMediumContrast() {
-        return TOKEN_Q1;
+        return onSecondaryDarkMediumContrast;
     }
 
     @Override
     public long onSurfaceVariantLight() {
-        return TOKEN_w;
+        return onSurfaceVariantLight;
     }
 
     @Override
     public long surfaceContainerLowestDark() {
-        return TOKEN_G1;
+        return surfaceContainerLowestDark;
     }
 
     /**
-     * This getter does not use a TOKEN_ field. It returns whatever
-     * ColorTokens.DefaultImpls.tokenA2 computes for this instance, so its value is defined in
+     * This getter does not use a colour field. It returns whatever
+     * ColorTokens.SchemeFactory.lightScheme computes for this instance, so its value is defined in
      * ColorTokens. To give this scheme its own value, replace the delegation with a direct return
-     * here. The return type is T.w_2, not long, so a TOKEN_ field cannot be returned as is.
+     * here. The return type is ColorScheme, not long, so a colour field cannot be returned as is.
      */
     @Override
     public ColorScheme lightScheme() {
@@ -345,47 +343,47 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long onSecondaryLightMediumContrast() {
-        return TOKEN_P;
+        return onSecondaryLightMediumContrast;
     }
 
     @Override
     public long surfaceVariantLightMediumContrast() {
-        return TOKEN_e0;
+        return surfaceVariantLightMediumContrast;
     }
 
     @Override
     public long tertiaryContainerDarkMediumContrast() {
-        return TOKEN_V1;
+        return tertiaryContainerDarkMediumContrast;
     }
 
     @Override
     public long surfaceDarkMediumContrast() {
-        return TOKEN_d2;
+        return surfaceDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerDarkMediumContrast() {
-        return TOKEN_r2;
+        return surfaceContainerDarkMediumContrast;
     }
 
     @Override
     public long tertiaryContainerLightMediumContrast() {
-        return TOKEN_U;
+        return tertiaryContainerLightMediumContrast;
     }
 
     @Override
     public long inversePrimaryDarkMediumContrast() {
-        return TOKEN_m2;
+        return inversePrimaryDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighDarkHighContrast() {
-        return TOKEN_b3;
+        return surfaceContainerHighDarkHighContrast;
     }
 
     /**
-     * Delegates to the ColorTokens default for tokenD, passing this scheme. Editing TOKEN_ fields
-     * affects this getter only if that default reads other getters of this instance.
+     * Delegates to ColorTokens.SchemeFactory.darkMediumContrastScheme, passing this scheme. Editing
+     * colour fields affects this getter only if that default reads other getters of this instance.
      */
     @Override
     public ColorScheme darkMediumContrastScheme() {
@@ -394,87 +392,87 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long surfaceDark() {
-        return TOKEN_u1;
+        return surfaceDark;
     }
 
     @Override
     public long errorContainerLight() {
-        return TOKEN_p;
+        return errorContainerLight;
     }
 
     @Override
     public long onSecondaryDarkHighContrast() {
-        return TOKEN_z2;
+        return onSecondaryDarkHighContrast;
     }
 
     @Override
     public long errorContainerDarkMediumContrast() {
-        return TOKEN_Z1;
+        return errorContainerDarkMediumContrast;
     }
 
     @Override
     public long onErrorDarkMediumContrast() {
-        return TOKEN_Y1;
+        return onErrorDarkMediumContrast;
     }
 
     @Override
     public long surfaceVariantDark() {
-        return TOKEN_w1;
+        return surfaceVariantDark;
     }
 
     @Override
     public long primaryContainerLightHighContrast() {
-        return TOKEN_v0;
+        return primaryContainerLightHighContrast;
     }
 
     @Override
     public long surfaceContainerLightHighContrast() {
-        return TOKEN_Z0;
+        return surfaceContainerLightHighContrast;
     }
 
     @Override
     public long onErrorContainerDark() {
-        return TOKEN_r1;
+        return onErrorContainerDark;
     }
 
     @Override
     public long secondaryContainerLightHighContrast() {
-        return TOKEN_z0;
+        return secondaryContainerLightHighContrast;
     }
 
     @Override
     public long primaryContainerDark() {
-        return TOKEN_e1;
+        return primaryContainerDark;
     }
 
     @Override
     public long outlineVariantDarkHighContrast() {
-        return TOKEN_R2;
+        return outlineVariantDarkHighContrast;
     }
 
     @Override
     public long inversePrimaryDarkHighContrast() {
-        return TOKEN_V2;
+        return inversePrimaryDarkHighContrast;
     }
 
     @Override
     public long onTertiaryContainerLight() {
-        return TOKEN_m;
+        return onTertiaryContainerLight;
     }
 
     @Override
     public long onSecondaryContainerLightMediumContrast() {
-        return TOKEN_R;
+        return onSecondaryContainerLightMediumContrast;
     }
 
     @Override
     public long onPrimaryContainerDark() {
-        return TOKEN_f1;
+        return onPrimaryContainerDark;
     }
 
     /**
-     * Delegates to the ColorTokens default for tokenH0 with this instance, like tokenA2 and
-     * tokenD; its result type is T.w_2.
+     * Delegates to ColorTokens.SchemeFactory.darkScheme with this instance, like lightScheme and
+     * darkMediumContrastScheme; its result type is ColorScheme.
      */
     @Override
     public ColorScheme darkScheme() {
@@ -483,337 +481,337 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long errorDarkHighContrast() {
-        return TOKEN_G2;
+        return errorDarkHighContrast;
     }
 
     @Override
     public long outlineDarkHighContrast() {
-        return TOKEN_Q2;
+        return outlineDarkHighContrast;
     }
 
     @Override
     public long onTertiaryContainerDark() {
-        return TOKEN_n1;
+        return onTertiaryContainerDark;
     }
 
     @Override
     public long onPrimaryLightHighContrast() {
-        return TOKEN_u0;
+        return onPrimaryLightHighContrast;
     }
 
     @Override
     public long onTertiaryContainerDarkHighContrast() {
-        return TOKEN_F2;
+        return onTertiaryContainerDarkHighContrast;
     }
 
     @Override
     public long scrimDark() {
-        return TOKEN_A1;
+        return scrimDark;
     }
 
     @Override
     public long surfaceContainerDark() {
-        return TOKEN_I1;
+        return surfaceContainerDark;
     }
 
     @Override
     public long primaryLightMediumContrast() {
-        return TOKEN_K;
+        return primaryLightMediumContrast;
     }
 
     @Override
     public long errorContainerLightMediumContrast() {
-        return TOKEN_Y;
+        return errorContainerLightMediumContrast;
     }
 
     @Override
     public long primaryContainerLight() {
-        return TOKEN_d;
+        return primaryContainerLight;
     }
 
     @Override
     public long surfaceVariantDarkHighContrast() {
-        return TOKEN_O2;
+        return surfaceVariantDarkHighContrast;
     }
 
     @Override
     public long onSurfaceVariantDark() {
-        return TOKEN_x1;
+        return onSurfaceVariantDark;
     }
 
     @Override
     public long surfaceContainerHighLight() {
-        return TOKEN_I;
+        return surfaceContainerHighLight;
     }
 
     @Override
     public long onSecondaryContainerDarkMediumContrast() {
-        return TOKEN_S1;
+        return onSecondaryContainerDarkMediumContrast;
     }
 
     @Override
     public long onBackgroundDarkMediumContrast() {
-        return TOKEN_c2;
+        return onBackgroundDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerLowestDarkHighContrast() {
-        return TOKEN_Y2;
+        return surfaceContainerLowestDarkHighContrast;
     }
 
     @Override
     public long onSecondaryLightHighContrast() {
-        return TOKEN_y0;
+        return onSecondaryLightHighContrast;
     }
 
     @Override
     public long onPrimaryContainerLightMediumContrast() {
-        return TOKEN_N;
+        return onPrimaryContainerLightMediumContrast;
     }
 
     @Override
     public long onSurfaceLightMediumContrast() {
-        return TOKEN_d0;
+        return onSurfaceLightMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighDarkMediumContrast() {
-        return TOKEN_s2;
+        return surfaceContainerHighDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerLight() {
-        return TOKEN_H;
+        return surfaceContainerLight;
     }
 
     @Override
     public long outlineVariantLightHighContrast() {
-        return TOKEN_Q0;
+        return outlineVariantLightHighContrast;
     }
 
     @Override
     public long onErrorLightMediumContrast() {
-        return TOKEN_X;
+        return onErrorLightMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighestLightMediumContrast() {
-        return TOKEN_s0;
+        return surfaceContainerHighestLightMediumContrast;
     }
 
     @Override
     public long inverseOnSurfaceLightHighContrast() {
-        return TOKEN_T0;
+        return inverseOnSurfaceLightHighContrast;
     }
 
     @Override
     public long secondaryContainerDarkMediumContrast() {
-        return TOKEN_R1;
+        return secondaryContainerDarkMediumContrast;
     }
 
     @Override
     public long inverseOnSurfaceDarkMediumContrast() {
-        return TOKEN_l2;
+        return inverseOnSurfaceDarkMediumContrast;
     }
 
     @Override
     public long onPrimaryDarkHighContrast() {
-        return TOKEN_v2;
+        return onPrimaryDarkHighContrast;
     }
 
     @Override
     public long onSecondaryLight() {
-        return TOKEN_g;
+        return onSecondaryLight;
     }
 
     @Override
     public long scrimLight() {
-        return TOKEN_z;
+        return scrimLight;
     }
 
     @Override
     public long onSecondaryContainerLight() {
-        return TOKEN_i;
+        return onSecondaryContainerLight;
     }
 
     @Override
     public long onErrorDarkHighContrast() {
-        return TOKEN_H2;
+        return onErrorDarkHighContrast;
     }
 
     @Override
     public long onPrimaryDark() {
-        return TOKEN_d1;
+        return onPrimaryDark;
     }
 
     @Override
     public long tertiaryLightHighContrast() {
-        return TOKEN_B0;
+        return tertiaryLightHighContrast;
     }
 
     @Override
     public long inverseSurfaceDark() {
-        return TOKEN_B1;
+        return inverseSurfaceDark;
     }
 
     @Override
     public long tertiaryDarkMediumContrast() {
-        return TOKEN_T1;
+        return tertiaryDarkMediumContrast;
     }
 
     @Override
     public long onBackgroundDark() {
-        return TOKEN_t1;
+        return onBackgroundDark;
     }
 
     @Override
     public long onSurfaceVariantLightHighContrast() {
-        return TOKEN_O0;
+        return onSurfaceVariantLightHighContrast;
     }
 
     @Override
     public long surfaceDimDark() {
-        return TOKEN_E1;
+        return surfaceDimDark;
     }
 
     @Override
     public long surfaceContainerLowDarkHighContrast() {
-        return TOKEN_Z2;
+        return surfaceContainerLowDarkHighContrast;
     }
 
     @Override
     public long onTertiaryLightMediumContrast() {
-        return TOKEN_T;
+        return onTertiaryLightMediumContrast;
     }
 
     @Override
     public long backgroundLightMediumContrast() {
-        return TOKEN_a0;
+        return backgroundLightMediumContrast;
     }
 
     @Override
     public long primaryContainerDarkMediumContrast() {
-        return TOKEN_N1;
+        return primaryContainerDarkMediumContrast;
     }
 
     @Override
     public long outlineVariantLight() {
-        return TOKEN_y;
+        return outlineVariantLight;
     }
 
     @Override
     public long tertiaryContainerLight() {
-        return TOKEN_l;
+        return tertiaryContainerLight;
     }
 
     @Override
     public long errorDark() {
-        return TOKEN_o1;
+        return errorDark;
     }
 
     @Override
     public long surfaceContainerLowLight() {
-        return TOKEN_G;
+        return surfaceContainerLowLight;
     }
 
     @Override
     public long onPrimaryDarkMediumContrast() {
-        return TOKEN_M1;
+        return onPrimaryDarkMediumContrast;
     }
 
     @Override
     public long onErrorDark() {
-        return TOKEN_p1;
+        return onErrorDark;
     }
 
     @Override
     public long scrimLightHighContrast() {
-        return TOKEN_R0;
+        return scrimLightHighContrast;
     }
 
     @Override
     public long surfaceContainerHighLightHighContrast() {
-        return TOKEN_a1;
+        return surfaceContainerHighLightHighContrast;
     }
 
     @Override
     public long errorLightHighContrast() {
-        return TOKEN_F0;
+        return errorLightHighContrast;
     }
 
     @Override
     public long errorDarkMediumContrast() {
-        return TOKEN_X1;
+        return errorDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighestDarkHighContrast() {
-        return TOKEN_c3;
+        return surfaceContainerHighestDarkHighContrast;
     }
 
     @Override
     public long backgroundDark() {
-        return TOKEN_s1;
+        return backgroundDark;
     }
 
     @Override
     public long surfaceDimDarkMediumContrast() {
-        return TOKEN_n2;
+        return surfaceDimDarkMediumContrast;
     }
 
     @Override
     public long errorContainerDark() {
-        return TOKEN_q1;
+        return errorContainerDark;
     }
 
     @Override
     public long onSecondaryContainerDarkHighContrast() {
-        return TOKEN_B2;
+        return onSecondaryContainerDarkHighContrast;
     }
 
     @Override
     public long onSurfaceVariantDarkHighContrast() {
-        return TOKEN_P2;
+        return onSurfaceVariantDarkHighContrast;
     }
 
     @Override
     public long surfaceVariantLightHighContrast() {
-        return TOKEN_N0;
+        return surfaceVariantLightHighContrast;
     }
 
     @Override
     public long surfaceContainerDarkHighContrast() {
-        return TOKEN_a3;
+        return surfaceContainerDarkHighContrast;
     }
 
     @Override
     public long surfaceDimLightMediumContrast() {
-        return TOKEN_m0;
+        return surfaceDimLightMediumContrast;
     }
 
     @Override
     public long surfaceLight() {
-        return TOKEN_t;
+        return surfaceLight;
     }
 
     @Override
     public long onErrorContainerLight() {
-        return TOKEN_q;
+        return onErrorContainerLight;
     }
 
     @Override
     public long onTertiaryLight() {
-        return TOKEN_k;
+        return onTertiaryLight;
     }
 
     @Override
     public long onBackgroundLightMediumContrast() {
-        return TOKEN_b0;
+        return onBackgroundLightMediumContrast;
     }
 
     /**
-     * Delegates to the ColorTokens default for tokenY with this instance; no field in this class
-     * holds its value.
+     * Delegates to ColorTokens.SchemeFactory.lightHighContrastScheme with this instance; no field in
+     * this class holds its value.
      */
     @Override
     public ColorScheme lightHighContrastScheme() {
@@ -822,112 +820,112 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long outlineVariantDarkMediumContrast() {
-        return TOKEN_i2;
+        return outlineVariantDarkMediumContrast;
     }
 
     @Override
     public long secondaryLight() {
-        return TOKEN_f;
+        return secondaryLight;
     }
 
     @Override
     public long tertiaryLightMediumContrast() {
-        return TOKEN_S;
+        return tertiaryLightMediumContrast;
     }
 
     @Override
     public long tertiaryLight() {
-        return TOKEN_j;
+        return tertiaryLight;
     }
 
     @Override
     public long backgroundDarkMediumContrast() {
-        return TOKEN_b2;
+        return backgroundDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighestLight() {
-        return TOKEN_J;
+        return surfaceContainerHighestLight;
     }
 
     @Override
     public long errorContainerDarkHighContrast() {
-        return TOKEN_I2;
+        return errorContainerDarkHighContrast;
     }
 
     @Override
     public long backgroundLight() {
-        return TOKEN_r;
+        return backgroundLight;
     }
 
     @Override
     public long surfaceVariantLight() {
-        return TOKEN_v;
+        return surfaceVariantLight;
     }
 
     @Override
     public long inverseOnSurfaceDark() {
-        return TOKEN_C1;
+        return inverseOnSurfaceDark;
     }
 
     @Override
     public long onTertiaryContainerLightHighContrast() {
-        return TOKEN_E0;
+        return onTertiaryContainerLightHighContrast;
     }
 
     @Override
     public long onPrimaryLight() {
-        return TOKEN_c;
+        return onPrimaryLight;
     }
 
     @Override
     public long onPrimaryLightMediumContrast() {
-        return TOKEN_L;
+        return onPrimaryLightMediumContrast;
     }
 
     @Override
     public long inverseSurfaceLightHighContrast() {
-        return TOKEN_S0;
+        return inverseSurfaceLightHighContrast;
     }
 
     @Override
     public long onErrorContainerDarkHighContrast() {
-        return TOKEN_J2;
+        return onErrorContainerDarkHighContrast;
     }
 
     @Override
     public long surfaceContainerHighestLightHighContrast() {
-        return TOKEN_b1;
+        return surfaceContainerHighestLightHighContrast;
     }
 
     @Override
     public long surfaceContainerLowDark() {
-        return TOKEN_H1;
+        return surfaceContainerLowDark;
     }
 
     @Override
     public long errorContainerLightHighContrast() {
-        return TOKEN_H0;
+        return errorContainerLightHighContrast;
     }
 
     @Override
     public long inversePrimaryLight() {
-        return TOKEN_C;
+        return inversePrimaryLight;
     }
 
     @Override
     public long onBackgroundLightHighContrast() {
-        return TOKEN_K0;
+        return onBackgroundLightHighContrast;
     }
 
     @Override
     public long surfaceContainerHighDark() {
-        return TOKEN_J1;
+        return surfaceContainerHighDark;
     }
 
     /**
-     * Delegates to the ColorTokens default for tokenc3 with this instance; its result type is
-     * T.w_2, not a packed color long.
+     * Delegates to ColorTokens.SchemeFactory.darkHighContrastScheme with this instance; its result
+     * type is ColorScheme, not a packed color long.
      */
     @Override
     public ColorScheme darkHighContrastScheme() {
@@ -936,477 +934,478 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long outlineDarkMediumContrast() {
-        return TOKEN_h2;
+        return outlineDarkMediumContrast;
     }
 
     @Override
     public long inverseSurfaceDarkMediumContrast() {
-        return TOKEN_k2;
+        return inverseSurfaceDarkMediumContrast;
     }
 
     @Override
     public long inverseSurfaceLightMediumContrast() {
-        return TOKEN_j0;
+        return inverseSurfaceLightMediumContrast;
     }
 
     @Override
     public long inversePrimaryLightHighContrast() {
-        return TOKEN_U0;
+        return inversePrimaryLightHighContrast;
     }
 
     @Override
     public long onPrimaryContainerLightHighContrast() {
-        return TOKEN_w0;
+        return onPrimaryContainerLightHighContrast;
     }
 
     @Override
     public long surfaceContainerHighestDark() {
-        return TOKEN_K1;
+        return surfaceContainerHighestDark;
     }
 
     @Override
     public long surfaceContainerLowDarkMediumContrast() {
-        return TOKEN_q2;
+        return surfaceContainerLowDarkMediumContrast;
     }
 
     @Override
     public long inverseOnSurfaceLight() {
-        return TOKEN_B;
+        return inverseOnSurfaceLight;
     }
 
     @Override
     public long onTertiaryLightHighContrast() {
-        return TOKEN_C0;
+        return onTertiaryLightHighContrast;
     }
 
     @Override
     public long surfaceContainerLowestDarkMediumContrast() {
-        return TOKEN_p2;
+        return surfaceContainerLowestDarkMediumContrast;
     }
 
     @Override
     public long primaryLightHighContrast() {
-        return TOKEN_t0;
+        return primaryLightHighContrast;
     }
 
     @Override
     public long inversePrimaryLightMediumContrast() {
-        return TOKEN_l0;
+        return inversePrimaryLightMediumContrast;
     }
 
     @Override
     public long backgroundLightHighContrast() {
-        return TOKEN_J0;
+        return backgroundLightHighContrast;
     }
 
     @Override
     public long outlineLightHighContrast() {
-        return TOKEN_P0;
+        return outlineLightHighContrast;
     }
 
     @Override
     public long outlineLightMediumContrast() {
-        return TOKEN_g0;
+        return outlineLightMediumContrast;
     }
 
     @Override
     public long onSurfaceDarkMediumContrast() {
-        return TOKEN_e2;
+        return onSurfaceDarkMediumContrast;
     }
 
     @Override
     public long tertiaryContainerDark() {
-        return TOKEN_m1;
+        return tertiaryContainerDark;
     }
 
     @Override
     public long surfaceBrightDarkMediumContrast() {
-        return TOKEN_o2;
+        return surfaceBrightDarkMediumContrast;
     }
 
     @Override
     public long tertiaryContainerDarkHighContrast() {
-        return TOKEN_E2;
+        return tertiaryContainerDarkHighContrast;
     }
 
     @Override
     public long surfaceBrightDarkHighContrast() {
-        return TOKEN_X2;
+        return surfaceBrightDarkHighContrast;
     }
 
     @Override
     public long errorLight() {
-        return TOKEN_n;
+        return errorLight;
     }
 
     @Override
     public long surfaceBrightLight() {
-        return TOKEN_E;
+        return surfaceBrightLight;
     }
 
     @Override
     public long onErrorLight() {
-        return TOKEN_o;
+        return onErrorLight;
     }
 
     @Override
     public long onPrimaryContainerDarkMediumContrast() {
-        return TOKEN_O1;
+        return onPrimaryContainerDarkMediumContrast;
     }
 
     @Override
     public long tertiaryDark() {
-        return TOKEN_k1;
+        return tertiaryDark;
     }
 
     @Override
     public long backgroundDarkHighContrast() {
-        return TOKEN_K2;
+        return backgroundDarkHighContrast;
     }
 
     @Override
     public long secondaryContainerLightMediumContrast() {
-        return TOKEN_Q;
+        return secondaryContainerLightMediumContrast;
     }
 
     @Override
     public long onSurfaceLightHighContrast() {
-        return TOKEN_M0;
+        return onSurfaceLightHighContrast;
     }
 
     @Override
     public long surfaceBrightDark() {
-        return TOKEN_F1;
+        return surfaceBrightDark;
     }
 
     @Override
     public long onSurfaceDarkHighContrast() {
-        return TOKEN_N2;
+        return onSurfaceDarkHighContrast;
     }
 
     @Override
     public long onTertiaryContainerDarkMediumContrast() {
-        return TOKEN_W1;
+        return onTertiaryContainerDarkMediumContrast;
     }
 
     @Override
     public long onSurfaceVariantDarkMediumContrast() {
-        return TOKEN_g2;
+        return onSurfaceVariantDarkMediumContrast;
     }
 
     @Override
     public long onBackgroundDarkHighContrast() {
-        return TOKEN_L2;
+        return onBackgroundDarkHighContrast;
     }
 
     @Override
     public long surfaceContainerLowLightHighContrast() {
-        return TOKEN_Y0;
+        return surfaceContainerLowLightHighContrast;
     }
 
     @Override
     public long inversePrimaryDark() {
-        return TOKEN_D1;
+        return inversePrimaryDark;
     }
 
     @Override
     public long secondaryContainerDarkHighContrast() {
-        return TOKEN_A2;
+        return secondaryContainerDarkHighContrast;
     }
 
     @Override
     public long secondaryContainerDark() {
-        return TOKEN_i1;
+        return secondaryContainerDark;
     }
 
     @Override
     public long onTertiaryContainerLightMediumContrast() {
-        return TOKEN_V;
+        return onTertiaryContainerLightMediumContrast;
     }
 
     @Override
     public long inverseSurfaceDarkHighContrast() {
-        return TOKEN_T2;
+        return inverseSurfaceDarkHighContrast;
     }
 
     @Override
     public long secondaryLightHighContrast() {
-        return TOKEN_x0;
+        return secondaryLightHighContrast;
     }
 
     @Override
     public long surfaceContainerLightMediumContrast() {
-        return TOKEN_q0;
+        return surfaceContainerLightMediumContrast;
     }
 
     @Override
     public long primaryDarkMediumContrast() {
-        return TOKEN_L1;
+        return primaryDarkMediumContrast;
     }
 
     @Override
     public long primaryContainerLightMediumContrast() {
-        return TOKEN_M;
+        return primaryContainerLightMediumContrast;
     }
 
     @Override
     public long onErrorContainerDarkMediumContrast() {
-        return TOKEN_a2;
+        return onErrorContainerDarkMediumContrast;
     }
 
     @Override
     public long onErrorContainerLightMediumContrast() {
-        return TOKEN_Z;
+        return onErrorContainerLightMediumContrast;
     }
 
     @Override
     public long surfaceLightHighContrast() {
-        return TOKEN_L0;
+        return surfaceLightHighContrast;
     }
 
     @Override
     public long onTertiaryDarkHighContrast() {
-        return TOKEN_D2;
+        return onTertiaryDarkHighContrast;
     }
 
     @Override
     public long surfaceBrightLightHighContrast() {
-        return TOKEN_W0;
+        return surfaceBrightLightHighContrast;
     }
 
     @Override
     public long errorLightMediumContrast() {
-        return TOKEN_W;
+        return errorLightMediumContrast;
     }
 
     @Override
     public long secondaryContainerLight() {
-        return TOKEN_h;
+        return secondaryContainerLight;
     }
 
     @Override
     public long scrimDarkHighContrast() {
-        return TOKEN_S2;
+        return scrimDarkHighContrast;
     }
 
     @Override
     public long surfaceContainerHighLightMediumContrast() {
-        return TOKEN_r0;
+        return surfaceContainerHighLightMediumContrast;
     }
 
     @Override
     public long surfaceDimDarkHighContrast() {
-        return TOKEN_W2;
+        return surfaceDimDarkHighContrast;
     }
 
     @Override
     public long onSurfaceLight() {
-        return TOKEN_u;
+        return onSurfaceLight;
     }
 
     @Override
     public long surfaceDarkHighContrast() {
-        return TOKEN_M2;
+        return surfaceDarkHighContrast;
     }
 
     @Override
     public long onSecondaryDark() {
-        return TOKEN_h1;
+        return onSecondaryDark;
     }
 
     @Override
     public long surfaceContainerLowLightMediumContrast() {
-        return TOKEN_p0;
+        return surfaceContainerLowLightMediumContrast;
     }
 
     @Override
     public long surfaceContainerLowestLight() {
-        return TOKEN_F;
+        return surfaceContainerLowestLight;
     }
 
     @Override
     public long surfaceContainerLowestLightHighContrast() {
-        return TOKEN_X0;
+        return surfaceContainerLowestLightHighContrast;
     }
 
     @Override
     public long primaryLight() {
-        return TOKEN_b;
+        return primaryLight;
     }
 
     @Override
     public long inverseSurfaceLight() {
-        return TOKEN_A;
+        return inverseSurfaceLight;
     }
 
     @Override
     public long scrimDarkMediumContrast() {
-        return TOKEN_j2;
+        return scrimDarkMediumContrast;
     }
 
     @Override
     public long surfaceContainerLowestLightMediumContrast() {
-        return TOKEN_o0;
+        return surfaceContainerLowestLightMediumContrast;
     }
 
     @Override
     public long onErrorContainerLightHighContrast() {
-        return TOKEN_I0;
+        return onErrorContainerLightHighContrast;
     }
 
     @Override
     public long onErrorLightHighContrast() {
-        return TOKEN_G0;
+        return onErrorLightHighContrast;
     }
 
     @Override
     public long primaryDarkHighContrast() {
-        return TOKEN_u2;
+        return primaryDarkHighContrast;
     }
 
     @Override
     public long onSecondaryContainerDark() {
-        return TOKEN_j1;
+        return onSecondaryContainerDark;
     }
 
     @Override
     public long outlineDark() {
-        return TOKEN_y1;
+        return outlineDark;
     }
 
     @Override
     public long surfaceBrightLightMediumContrast() {
-        return TOKEN_n0;
+        return surfaceBrightLightMediumContrast;
     }
 
     @Override
     public long tertiaryContainerLightHighContrast() {
-        return TOKEN_D0;
+        return tertiaryContainerLightHighContrast;
     }
 
     @Override
     public long surfaceDimLight() {
-        return TOKEN_D;
+        return surfaceDimLight;
     }
 
     @Override
     public long onSurfaceVariantLightMediumContrast() {
-        return TOKEN_f0;
+        return onSurfaceVariantLightMediumContrast;
     }
 
     @Override
     public long surfaceContainerHighestDarkMediumContrast() {
-        return TOKEN_t2;
+        return surfaceContainerHighestDarkMediumContrast;
     }
 
     @Override
     public long onSecondaryContainerLightHighContrast() {
-        return TOKEN_A0;
+        return onSecondaryContainerLightHighContrast;
     }
 
     @Override
     public long tertiaryDarkHighContrast() {
-        return TOKEN_C2;
+        return tertiaryDarkHighContrast;
     }
 
     @Override
     public long inverseOnSurfaceDarkHighContrast() {
-        return TOKEN_U2;
+        return inverseOnSurfaceDarkHighContrast;
     }
 
     @Override
     public long secondaryLightMediumContrast() {
-        return TOKEN_O;
+        return secondaryLightMediumContrast;
     }
 
     @Override
     public long onPrimaryContainerDarkHighContrast() {
-        return TOKEN_x2;
+        return onPrimaryContainerDarkHighContrast;
     }
 
     @Override
     public long outlineVariantLightMediumContrast() {
-        return TOKEN_h0;
+        return outlineVariantLightMediumContrast;
     }
 
     @Override
     public long surfaceLightMediumContrast() {
-        return TOKEN_c0;
+        return surfaceLightMediumContrast;
     }
 
     @Override
     public long onSurfaceDark() {
-        return TOKEN_v1;
+        return onSurfaceDark;
     }
 
     @Override
     public long primaryDark() {
-        return TOKEN_c1;
+        return primaryDark;
     }
 
     @Override
     public long surfaceVariantDarkMediumContrast() {
-        return TOKEN_f2;
+        return surfaceVariantDarkMediumContrast;
     }
 
     @Override
     public long onPrimaryContainerLight() {
-        return TOKEN_e;
+        return onPrimaryContainerLight;
     }
 
     @Override
     public long scrimLightMediumContrast() {
-        return TOKEN_i0;
+        return scrimLightMediumContrast;
     }
 
     @Override
     public long onTertiaryDarkMediumContrast() {
-        return TOKEN_U1;
+        return onTertiaryDarkMediumContrast;
     }
 
     @Override
     public long outlineLight() {
-        return TOKEN_x;
+        return outlineLight;
     }
 
     @Override
     public long onTertiaryDark() {
-        return TOKEN_l1;
+        return onTertiaryDark;
     }
 
     @Override
     public long onBackgroundLight() {
-        return TOKEN_s;
+        return onBackgroundLight;
     }
 
     @Override
     public long surfaceDimLightHighContrast() {
-        return TOKEN_V0;
+        return surfaceDimLightHighContrast;
     }
 
     @Override
     public long secondaryDarkMediumContrast() {
-        return TOKEN_P1;
+        return secondaryDarkMediumContrast;
     }
 
     @Override
     public long outlineVariantDark() {
-        return TOKEN_z1;
+        return outlineVariantDark;
     }
 
     @Override
     public long inverseOnSurfaceLightMediumContrast() {
-        return TOKEN_k0;
+        return inverseOnSurfaceLightMediumContrast;
     }
 
     @Override
     public long secondaryDarkHighContrast() {
-        return TOKEN_y2;
+        return secondaryDarkHighContrast;
     }
 
     /**
-     * Delegates to the ColorTokens default for tokenz0 with this instance. This is the last of the
-     * six getters here whose value comes from the interface rather than from a TOKEN_ field.
+     * Delegates to ColorTokens.SchemeFactory.lightMediumContrastScheme with this instance. This is
+     * the last of the six getters here whose value comes from the interface rather than from a
+     * colour field.
      */
     @Override
     public ColorScheme lightMediumContrastScheme() {
@@ -1415,11 +1414,11 @@ public final class LightColorScheme implements ColorTokens {
 
     @Override
     public long secondaryDark() {
-        return TOKEN_g1;
+        return secondaryDark;
     }
 
     @Override
     public long primaryContainerDarkHighContrast() {
-        return TOKEN_w2;
+        return primaryContainerDarkHighContrast;
     }
 }

@@ -36,12 +36,10 @@ public final class TextFileWriter {
                 file.createNewFile();
             }
 
-            FileWriter fileWriter2 = new FileWriter(file);
-            fileWriter = fileWriter2;
-            BufferedWriter bufferedWriter2 = new BufferedWriter(fileWriter2);
-            bufferedWriter = bufferedWriter2;
-            bufferedWriter2.write(str);
-            bufferedWriter2.close();
+            fileWriter = new FileWriter(file);
+            bufferedWriter = new BufferedWriter(fileWriter);
+            bufferedWriter.write(str);
+            bufferedWriter.close();
         } catch (IOException e) {
             // The IOException goes to the logger and is not rethrown, so the caller returns
             // normally either way.

@@ -101,14 +101,13 @@ final class ShowPopupMenu implements Function3 {
         final ShowEntry showEntry2 = this.$show;
         Object it2 = $composer.rememberedValue();
         if (changedInstance2 || it2 == Composer.Companion.getEmpty()) {
-            Function0 function02 = (Function0) new Function0() {
+            it2 = new Function0() {
                 @Override
                 public final Object invoke() {
                     return popupMenuContent$lambda$1(showEntry2);
                 }
             };
-            $composer.updateRememberedValue(function02);
-            it2 = function02;
+            $composer.updateRememberedValue(it2);
         }
         $composer.endReplaceGroup();
         // 230 is 246 minus bit 4 (16), because this item passes its colour explicitly.

@@ -72,7 +72,7 @@ public abstract class ChangelogComposables {
          boolean invalid$iv = ($dirty & 112) == 32;
          Object it$iv = $composer2.rememberedValue();
          if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (Function1)(new Function1() {
+            it$iv = new Function1() {
                public final void invoke(LazyListScope $this$LazyColumn) {
                   ChangelogComposables.LazyScrollContainer$lambda$1$lambda$0($this$LazyColumn, content);
                }
@@ -82,7 +82,7 @@ public abstract class ChangelogComposables {
                   this.invoke((LazyListScope)scope);
                   return Unit.INSTANCE;
                }
-            });
+            };
             $composer2.updateRememberedValue(it$iv);
          }
 
@@ -101,7 +101,7 @@ public abstract class ChangelogComposables {
       // registered.
       ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope((Function2)(new Function2() {
+         scopeUpdate.updateScope(new Function2() {
             public final void invoke(Composer composer, int flags) {
                // This reruns with the same captured arguments. Setting bit 0 forces the rerun to
                // execute instead of skipping.
@@ -113,7 +113,7 @@ public abstract class ChangelogComposables {
                this.invoke((Composer)composer, ((Number)flags).intValue());
                return Unit.INSTANCE;
             }
-         }));
+         });
       }
 
    }
@@ -163,11 +163,11 @@ public abstract class ChangelogComposables {
          boolean invalid$iv = ($dirty & 896) == 256;
          Object it$iv = $composer2.rememberedValue();
          if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (Function0)(new Function0() {
+            it$iv = new Function0() {
                public final Object invoke() {
                   return ChangelogComposables.ShowChangelogDialog$lambda$3$lambda$2(onDismiss);
                }
-            });
+            };
             $composer2.updateRememberedValue(it$iv);
          }
 
@@ -195,11 +195,11 @@ public abstract class ChangelogComposables {
                   boolean invalid$iv = $composer.changed(onDismiss);
                   Object it$iv = $composer.rememberedValue();
                   if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                     it$iv = (Function0)(new Function0() {
+                     it$iv = new Function0() {
                         public final Object invoke() {
                            return invoke$lambda$2$lambda$1(onDismiss);
                         }
-                     });
+                     };
                      $composer.updateRememberedValue(it$iv);
                   }
 
@@ -274,7 +274,7 @@ public abstract class ChangelogComposables {
 
       ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope((Function2)(new Function2() {
+         scopeUpdate.updateScope(new Function2() {
             public final void invoke(Composer composer, int flags) {
                // This reruns with the original $changed, not $dirty, so parameter checks start
                // fresh.
@@ -286,7 +286,7 @@ public abstract class ChangelogComposables {
                this.invoke((Composer)composer, ((Number)flags).intValue());
                return Unit.INSTANCE;
             }
-         }));
+         });
       }
 
    }

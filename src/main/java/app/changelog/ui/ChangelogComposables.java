@@ -322,7 +322,7 @@ public abstract class ChangelogComposables {
       }
 
       // 17039370 is android.R.string.ok
-      String confirm = StringResources_androidKt.stringResource(17039370, $composer, 6);
+      String confirm = StringResources_androidKt.stringResource(android.R.string.ok, $composer, 6);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -13,8 +13,8 @@ public final class ComposableSingletonsPrefContrast {
      * Both lambdas are created once in the static initializer, and the getters always return those
      * same instances.
      */
-    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(-523949640, false, PrefContrastLambda1.INSTANCE);
-    private static Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(560035011, false, PrefContrastLambda2.INSTANCE);
+    private static Function2 icon = ComposableLambdaKt.composableLambdaInstance(-523949640, false, PrefContrastLambda1.INSTANCE);
+    private static Function4 itemContent = ComposableLambdaKt.composableLambdaInstance(560035011, false, PrefContrastLambda2.INSTANCE);
 
     public final Function2 getIcon() {
         return icon;

@@ -12,7 +12,7 @@ public final class ComposableSingletonsPrefDynamicTheme {
      * This is built once in the static initializer, and getIcon returns this same instance every
      * time.
      */
-    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(721841346, false, PrefDynamicThemeLambda1.INSTANCE);
+    private static Function2 icon = ComposableLambdaKt.composableLambdaInstance(721841346, false, PrefDynamicThemeLambda1.INSTANCE);
 
     public final Function2 getIcon() {
         return icon;

@@ -11,7 +11,7 @@ public final class ComposableSingletonsPrefTheme {
     /**
      * This is created once when the class loads and returned unchanged by getIcon.
      */
-    private static Function2 icon = (Function2) ComposableLambdaKt.composableLambdaInstance(-882637386, false, PrefThemeLambda1.INSTANCE);
+    private static Function2 icon = ComposableLambdaKt.composableLambdaInstance(-882637386, false, PrefThemeLambda1.INSTANCE);
 
     public final Function2 getIcon() {
         return icon;

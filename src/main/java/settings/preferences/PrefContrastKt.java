@@ -22,7 +22,6 @@ import app.prefs.compose.PreferenceScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContrastListKt;
@@ -97,10 +96,7 @@ public abstract class PrefContrastKt {
                     }
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ListSetup.Basic setup = new ListSetup.Basic();
-                    PickerState picker = pickerState;
-                    boolean pickerEnabled = enabled;
-                    ComposableSingletonsPrefContrast composableSingletonsPrefContrast = ComposableSingletonsPrefContrast.INSTANCE;
-                    ContrastListKt.ContrastList(picker, pickerEnabled, modifier, setup, (Function4) composableSingletonsPrefContrast.getItemContent(), composer2, 24960 | PickerState.$stable | 384 | (ListSetup.Basic.$stable << 9), 0);
+                    ContrastListKt.ContrastList(pickerState, enabled, modifier, setup, ComposableSingletonsPrefContrast.INSTANCE.getItemContent(), composer2, 24960 | PickerState.$stable | 384 | (ListSetup.Basic.$stable << 9), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

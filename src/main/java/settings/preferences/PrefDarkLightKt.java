@@ -53,10 +53,9 @@ public abstract class PrefDarkLightKt {
                         ComposerKt.traceEventStart(-1588715694, i2, -1, "com.michaelflisar.swissarmy.baseapp.ui.settings.preferences.PrefDarkLight.<anonymous> (PrefDarkLight.kt:35)");
                     }
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    PickerState picker = pickerState;
                     // The item lambda is always built with useDefault true here, so entries whose
                     // data.b() is true get no icon.
-                    DarkLightListKt.DarkLightList(picker, modifier, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1223417097, true, new PrefDarkLightItemLambda(true), composer2, 54), composer2, PickerState.$stable | 3120, 4);
+                    DarkLightListKt.DarkLightList(pickerState, modifier, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1223417097, true, new PrefDarkLightItemLambda(true), composer2, 54), composer2, PickerState.$stable | 3120, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

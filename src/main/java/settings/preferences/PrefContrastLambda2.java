@@ -28,8 +28,7 @@ final class PrefContrastLambda2 implements Function4 {
         Intrinsics.checkNotNullParameter(data, "data");
         // If mask 6 of i is empty, the caller left contrast unchecked, so 4 or 2 is recorded from
         // composer.W.
-        int i2 = (i & 6) == 0 ? (composer.changed(contrast) ? 4 : 2) | i : i;
-        int i3 = i2;
+        int i3 = (i & 6) == 0 ? (composer.changed(contrast) ? 4 : 2) | i : i;
         // The same applies to data under mask 48, recording 32 or 16. Bit 64 of i makes it use
         // composer.l instead of composer.W.
         if ((i & 48) == 0) {

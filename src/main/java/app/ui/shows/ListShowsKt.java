@@ -117,8 +117,7 @@ public abstract class ListShowsKt {
                 ComposerKt.traceEventStart(-1507267274, dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleImage (ListShows.kt:161)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Alignment alignment = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -137,11 +136,9 @@ public abstract class ListShowsKt {
             } else {
                 restartGroup.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
             Composer updater = restartGroup;
-            ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-            ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+            ComposeJava.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJava.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value. This avoids a write on every recomposition.
@@ -149,8 +146,7 @@ public abstract class ListShowsKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-            ComposeJava.set(updater, materialize, setModifier);
+            ComposeJava.set(updater, materialize, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Uri uri = entry.getUri();
             // Size of the thumbnail. The overlay applies its own size of 24.

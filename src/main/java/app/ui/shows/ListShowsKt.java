@@ -225,11 +225,9 @@ public abstract class ListShowsKt {
                         ComposerKt.traceEventStart(-1006020553, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous> (ListShows.kt:100)");
                     }
                     Modifier padding = ComposeJava.padding(Modifier.Companion, 8);
-                    ShowEntry showEntry2 = showEntry;
-                    Context context2 = context;
                     // Show and context are captured in SingleShowColumn. A different show reaches
                     // it only through recomposition of this card.
-                    MyColumnKt.MyColumn(padding, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry2, context2), $composer, 54), $composer, 24582, 14);
+                    MyColumnKt.MyColumn(padding, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry, context), $composer, 54), $composer, 24582, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -83,8 +83,7 @@ final class ShowCountRow implements Function3 {
         ShowEntry showEntry = this.$show;
         // The button and the popup are children of one box node, which is opened here and closed
         // by endNode below.
-        Alignment alignment = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier($composer, companion);
@@ -99,18 +98,15 @@ final class ShowCountRow implements Function3 {
         } else {
             $composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
         Composer updater = $composer;
-        ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-        ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+        ComposeJava.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJava.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-        ComposeJava.set(updater, materialize, setModifier);
+        ComposeJava.set(updater, materialize, companion2.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
         // Menu button acting on the popup state

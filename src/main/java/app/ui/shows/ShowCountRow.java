@@ -79,8 +79,6 @@ final class ShowCountRow implements Function3 {
         ComposeJava.Text(StringResources_androidKt.stringResource(R.string.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         Modifier.Companion companion = Modifier.Companion;
         SpacerKt.Spacer($this$MyRow.weight(companion, 1.0f, true), $composer, 0);
-        Context context = this.$context;
-        ShowEntry showEntry = this.$show;
         // The button and the popup are children of one box node, which is opened here and closed
         // by endNode below.
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -125,7 +123,7 @@ final class ShowCountRow implements Function3 {
         IconButtonKt.IconButton(onClick, null, false, null, null, ListShowsSingletons.INSTANCE.getListDividerContent(), $composer, 196608, 30);
         // The popup items get this row's context and show. 26 (bits 1, 3 and 4) defaults the null
         // and 0L arguments, while true is passed explicitly.
-        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(context, showEntry), $composer, 54), $composer, 196992, 26);
+        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(this.$context, this.$show), $composer, 54), $composer, 196992, 26);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

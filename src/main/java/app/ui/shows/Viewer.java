@@ -186,11 +186,10 @@ public abstract class Viewer {
                 }
                 ComposeJava.set(composerA, modifierE, companion2.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                Modifier modifierH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The same 8 dp serves as the outer inset before clipping and as the inner padding
                 // around the text.
                 float padding = 8;
-                Modifier modifierA = ClipKt.clip(ComposeJava.padding(modifierH, padding), MaterialTheme.INSTANCE.getShapes(composerS, MaterialTheme.$stable).getMedium());
+                Modifier modifierA = ClipKt.clip(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padding), MaterialTheme.INSTANCE.getShapes(composerS, MaterialTheme.$stable).getMedium());
                 Color.Companion companionA = Color.Companion;
                 // The text sits on a colour at 0.5 alpha, drawn inside the clipped shape and
                 // centred.
@@ -338,8 +337,7 @@ public abstract class Viewer {
             // recomposes the strip.
             State stateC = PreferenceStateKt.asMutableState(AppPreferences.instance.getShowCounterInShow(), composerS, 0);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment alignmentE = companion.getCenter();
-            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignmentE, false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerS, 0);
             CompositionLocalMap compositionLocalMapI = composerS.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(composerS, modifier);

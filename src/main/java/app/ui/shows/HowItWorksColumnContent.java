@@ -48,8 +48,7 @@ final class HowItWorksColumnContent implements Function3 {
             Modifier modifier = MyColumn.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             String label = StringResources_androidKt.stringResource(R.string.howItWorksButton, composer, 0);
             ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors buttonColors = ComposeJava.buttonColors(buttonDefaults, this.$contentColor, this.$containerColor, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ComposeJava.buttonColors(ButtonDefaults.INSTANCE, this.$contentColor, this.$containerColor, 0L, 0L, composer, 0, 12);
             final ToggleState toggleState = this.$state;
             // startReplaceGroup(-1449541287) and endReplaceGroup() bracket the cached click lambda and must stay paired.
             composer.startReplaceGroup(-1449541287);

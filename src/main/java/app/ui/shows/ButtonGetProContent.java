@@ -3,7 +3,6 @@ package app.ui.shows;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +76,6 @@ final class ButtonGetProContent implements Function3 {
             innerComposer.apply(compositeKeyHash, block);
         }
         ComposeJava.set(innerComposer, modifier, nodeCompanion.getSetModifier());
-        RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
         // The icon, sized 24 dp, is emitted before the label.
         ComposeJava.Icon(ComposeJava.rememberAsyncImagePainter(R.drawable.ic_pro, null, null, null, 0, composer, 0, 30), null, ComposeJava.size(companion, ComposeJava.Dp(24)), 0L, composer, 432, 8);
         ComposeJava.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getMenuGoProRes(SharedHolder.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,7 +2,6 @@ package app.ui.shows;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +68,6 @@ final class HowItWorksBodyContent implements Function2 {
             innerComposer.apply(compositeKeyHash, block);
         }
         ComposeJava.set(innerComposer, modifier, nodeCompanion.getSetModifier());
-        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
         // Unlike the title, this text is an annotated string resource, drawn through the AnnotatedString Text.
         ComposeJava.Text(TextKt.annotatedStringResource(R.string.howItWorksText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
         // Pairs with composer.startReusableNode() above.

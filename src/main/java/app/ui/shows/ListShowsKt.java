@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -147,7 +146,6 @@ public abstract class ListShowsKt {
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeJava.set(updater, materialize, companion2.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Uri uri = entry.getUri();
             // Size of the thumbnail. The overlay applies its own size of 24.
             float dp = 48;

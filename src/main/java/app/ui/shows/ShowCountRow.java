@@ -3,7 +3,6 @@ package app.ui.shows;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -105,7 +104,6 @@ final class ShowCountRow implements Function3 {
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         ComposeJava.set(updater, materialize, companion2.getSetModifier());
-        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
         // Menu button acting on the popup state
         $composer.startReplaceGroup(1223568724);

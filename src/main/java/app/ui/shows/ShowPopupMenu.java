@@ -73,7 +73,6 @@ final class ShowPopupMenu implements Function3 {
             ComposerKt.traceEventStart(-1259159645, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:138)");
         }
         String stringResource = StringResources_androidKt.stringResource(R.string.open, $composer, 0);
-        Icons icons = Icons.INSTANCE;
         VectorPainter rememberVectorPainter = VectorPainterKt.rememberVectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), $composer, 0);
         $composer.startReplaceGroup(626472551);
         Context context = this.$context;

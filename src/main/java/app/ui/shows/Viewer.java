@@ -185,7 +185,6 @@ public abstract class Viewer {
                     composerA.apply(Integer.valueOf(iA), functionB);
                 }
                 ComposeJava.set(composerA, modifierE, companion2.getSetModifier());
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // The same 8 dp serves as the outer inset before clipping and as the inner padding
                 // around the text.
                 float padding = 8;
@@ -260,7 +259,6 @@ public abstract class Viewer {
                 composerA.apply(Integer.valueOf(iA), functionB);
             }
             ComposeJava.set(composerA, modifierE, companion2.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Each branch uses its own group number, so switching between the no-URI and media
             // branches does not reuse the other's stored state.
             if (uriQ == null) {

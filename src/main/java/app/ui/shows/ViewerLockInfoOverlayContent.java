@@ -3,7 +3,6 @@ package app.ui.shows;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,7 +72,6 @@ final class ViewerLockInfoOverlayContent implements Function3 {
                 nodeComposer.apply(currentHash, setCompositeHash);
             }
             ComposeJava.set(nodeComposer, materializedModifier, companion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJava.Text(StringResources_androidKt.stringResource(R.string.viewerLockInfoTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeJava.Text(StringResources_androidKt.stringResource(R.string.viewerLockInfoText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode() above. Both text calls must stay between the two so

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row of an optional icon followed by a title, using data's modifier, 8 dp horizontal spacing and
@@ -98,7 +97,6 @@ public abstract class PrefPickerRow {
 				presentThresholdHigh.apply(Integer.valueOf($changed$iv), setValueHigh);
 			}
 			ComposeJava.set(presentThresholdHigh, thenComposed, ComposeUiNode.Companion.getSetModifier());
-			RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
 			// The replace group keeps slot positions the same whether icon is null or not.
 			$composer2.startReplaceGroup(1765472526);
 			if (icon != null) {

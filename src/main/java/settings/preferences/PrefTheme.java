@@ -61,7 +61,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -156,7 +155,6 @@ public abstract class PrefTheme {
 					}
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1300387247, i, -1, "com.example.swissarmy.baseapp.ui.settings.preferences.PrefTheme.<anonymous> (PrefTheme.kt:44)");
 
-					Arrangement arrangement = Arrangement.INSTANCE;
 					float spacing = 8;
 					Arrangement.HorizontalOrVertical spacedBy = ComposeJava.spacedBy(spacing);
 					PickerState picker = pickerState;
@@ -189,7 +187,6 @@ public abstract class PrefTheme {
 						columnUpdater.apply(columnKeyHash, setColumnKeyHash);
 					}
 					ComposeJava.set(columnUpdater, columnModifier, node.getSetModifier());
-					ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
 					ListSetup.Basic listState = new ListSetup.Basic(new Filter.None(false));
 					Modifier topModifier = SizeKt.fillMaxWidth(modifier, 1f);

@@ -321,7 +321,6 @@ public abstract class ChangelogComposables {
          ComposerKt.traceEventStart(-1595624503, $changed, -1, "com.michaelflisar.composechangelog.stringOk (Platform.android.kt:16)");
       }
 
-      // 17039370 is android.R.string.ok
       String confirm = StringResources_androidKt.stringResource(android.R.string.ok, $composer, 6);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

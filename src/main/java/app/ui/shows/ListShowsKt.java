@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -117,8 +116,7 @@ public abstract class ListShowsKt {
                 ComposerKt.traceEventStart(-1507267274, dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleImage (ListShows.kt:161)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Alignment alignment = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, companion);
@@ -137,11 +135,9 @@ public abstract class ListShowsKt {
             } else {
                 restartGroup.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
             Composer updater = restartGroup;
-            ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-            ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+            ComposeJava.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJava.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value. This avoids a write on every recomposition.
@@ -149,9 +145,7 @@ public abstract class ListShowsKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-            ComposeJava.set(updater, materialize, setModifier);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            ComposeJava.set(updater, materialize, companion2.getSetModifier());
             Uri uri = entry.getUri();
             // Size of the thumbnail. The overlay applies its own size of 24.
             float dp = 48;
@@ -229,11 +223,9 @@ public abstract class ListShowsKt {
                         ComposerKt.traceEventStart(-1006020553, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous> (ListShows.kt:100)");
                     }
                     Modifier padding = ComposeJava.padding(Modifier.Companion, 8);
-                    ShowEntry showEntry2 = showEntry;
-                    Context context2 = context;
                     // Show and context are captured in SingleShowColumn. A different show reaches
                     // it only through recomposition of this card.
-                    MyColumnKt.MyColumn(padding, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry2, context2), $composer, 54), $composer, 24582, 14);
+                    MyColumnKt.MyColumn(padding, 0.0f, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1472989100, true, new SingleShowColumn(showEntry, context), $composer, 54), $composer, 24582, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,7 +3,6 @@ package app.ui.shows;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
@@ -79,12 +78,9 @@ final class ShowCountRow implements Function3 {
         ComposeJava.Text(StringResources_androidKt.stringResource(R.string.count, new Object[]{Integer.valueOf(this.$show.getEntries().size())}, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         Modifier.Companion companion = Modifier.Companion;
         SpacerKt.Spacer($this$MyRow.weight(companion, 1.0f, true), $composer, 0);
-        Context context = this.$context;
-        ShowEntry showEntry = this.$show;
         // The button and the popup are children of one box node, which is opened here and closed
         // by endNode below.
-        Alignment alignment = Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier($composer, companion);
@@ -99,19 +95,15 @@ final class ShowCountRow implements Function3 {
         } else {
             $composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion2.getSetMeasurePolicy();
         Composer updater = $composer;
-        ComposeJava.set(updater, measurePolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = companion2.getSetResolvedCompositionLocals();
-        ComposeJava.set(updater, currentCompositionLocalMap, setResolvedCompositionLocals);
+        ComposeJava.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJava.set(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        Function2<ComposeUiNode, Modifier, Unit> setModifier = companion2.getSetModifier();
-        ComposeJava.set(updater, materialize, setModifier);
-        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+        ComposeJava.set(updater, materialize, companion2.getSetModifier());
         PopupMenuState rememberPopupMenuState = PopupMenuKt.rememberPopupMenuState($composer, 0);
         // Menu button acting on the popup state
         $composer.startReplaceGroup(1223568724);
@@ -129,7 +121,7 @@ final class ShowCountRow implements Function3 {
         IconButtonKt.IconButton(onClick, null, false, null, null, ListShowsSingletons.INSTANCE.getListDividerContent(), $composer, 196608, 30);
         // The popup items get this row's context and show. 26 (bits 1, 3 and 4) defaults the null
         // and 0L arguments, while true is passed explicitly.
-        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(context, showEntry), $composer, 54), $composer, 196992, 26);
+        PopupMenuKt.PopupMenu(rememberPopupMenuState, null, true, null, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1259159645, true, new ShowPopupMenu(this.$context, this.$show), $composer, 54), $composer, 196992, 26);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

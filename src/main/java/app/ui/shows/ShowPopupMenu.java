@@ -73,7 +73,6 @@ final class ShowPopupMenu implements Function3 {
             ComposerKt.traceEventStart(-1259159645, $dirty, -1, "com.example.privacyimageviewer.ui.composables.SingleShow.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListShows.kt:138)");
         }
         String stringResource = StringResources_androidKt.stringResource(R.string.open, $composer, 0);
-        Icons icons = Icons.INSTANCE;
         VectorPainter rememberVectorPainter = VectorPainterKt.rememberVectorPainter(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), $composer, 0);
         $composer.startReplaceGroup(626472551);
         Context context = this.$context;
@@ -101,14 +100,13 @@ final class ShowPopupMenu implements Function3 {
         final ShowEntry showEntry2 = this.$show;
         Object it2 = $composer.rememberedValue();
         if (changedInstance2 || it2 == Composer.Companion.getEmpty()) {
-            Function0 function02 = (Function0) new Function0() {
+            it2 = new Function0() {
                 @Override
                 public final Object invoke() {
                     return popupMenuContent$lambda$1(showEntry2);
                 }
             };
-            $composer.updateRememberedValue(function02);
-            it2 = function02;
+            $composer.updateRememberedValue(it2);
         }
         $composer.endReplaceGroup();
         // 230 is 246 minus bit 4 (16), because this item passes its colour explicitly.

@@ -153,8 +153,9 @@ public abstract class PopupMenuItem {
             return this.label;
         }
 
-        protected LabelItem() {
+        protected LabelItem(String label) {
             super(null);
+            this.label = label;
         }
     }
 }

@@ -17,8 +17,9 @@ public final class TextFileWriter {
     /**
      * A null str returns without touching the file. Otherwise the file is deleted first, missing
      * parent directories are created, and the whole text then replaces any earlier content.
+     * A failed write is logged and rethrown.
      */
-    public final void writeText(File file, String str) {
+    public final void writeText(File file, String str) throws IOException {
         Intrinsics.checkNotNullParameter(file, "file");
         if (str == null) {
             return;
@@ -41,9 +42,8 @@ public final class TextFileWriter {
             bufferedWriter.write(str);
             bufferedWriter.close();
         } catch (IOException e) {
-            // The IOException goes to the logger and is not rethrown, so the caller returns
-            // normally either way.
             Logger.INSTANCE.error(e);
+            throw e;
         } finally {
             if (fileWriter != null) {
                 try {

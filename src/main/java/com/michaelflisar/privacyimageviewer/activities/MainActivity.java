@@ -41,8 +41,8 @@ import com.michaelflisar.privacyimageviewer.db.tables.LastViewEntry;
 import com.michaelflisar.privacyimageviewer.fragments.dialogs.DialogInfo;
 import com.michaelflisar.privacyimageviewer.fragments.dialogs.DialogInput;
 import com.michaelflisar.privacyimageviewer.general.BasicDefinitions;
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions.DialogPasswordMode;
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions.ViewExitMode;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$DialogPasswordMode;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$ViewExitMode;
 import com.michaelflisar.privacyimageviewer.utils.Functions;
 import com.squareup.otto.Subscribe;
 
@@ -108,10 +108,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	{
 		// The stored exit mode is a spinner position used as an enum ordinal. The order of
 		// getExitModeNames must match ViewExitMode, and an out-of-range value throws here.
-		ViewExitMode exitMode = ViewExitMode.values()[MainApp.getPreferences().viewExitMode()];
+		BasicDefinitions$ViewExitMode exitMode = BasicDefinitions$ViewExitMode.values()[MainApp.getPreferences().viewExitMode()];
 		boolean showPath = MainApp.getPreferences().showPathInShow();
 		boolean showCounter= MainApp.getPreferences().showCounterInShow();
-		boolean splitExitMode = exitMode == ViewExitMode.LongPressTitle || exitMode == ViewExitMode.DoubleClickTitle;
+		boolean splitExitMode = exitMode == BasicDefinitions$ViewExitMode.LongPressTitle || exitMode == BasicDefinitions$ViewExitMode.DoubleClickTitle;
 		if (splitExitMode)
 		{
 			// the title is needed to exit, so the last shown info must stay checked
@@ -402,8 +402,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		{
 			// With neither path nor counter shown, a change to a title-based exit mode is refused
 			// and the spinner returns to the stored value.
-			ViewExitMode newExitMode = ViewExitMode.values()[position];
-			boolean titleExitMode = newExitMode == ViewExitMode.LongPressTitle || newExitMode == ViewExitMode.DoubleClickTitle;
+			BasicDefinitions$ViewExitMode newExitMode = BasicDefinitions$ViewExitMode.values()[position];
+			boolean titleExitMode = newExitMode == BasicDefinitions$ViewExitMode.LongPressTitle || newExitMode == BasicDefinitions$ViewExitMode.DoubleClickTitle;
 			if (!titleExitMode || position == MainApp.getPreferences().viewExitMode() || isAnyInfoShownInPictures())
 			{
 				MainApp.getPreferences().viewExitMode(position);
@@ -450,11 +450,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 			case R.id.etPassword:
 				// The field isn't edited in place. The dialog's PasswordChangedEvent refills it
 				// from the preferences.
-				DialogInput di = DialogInput.newInstance(DialogPasswordMode.InsertNewPassword);
+				DialogInput di = DialogInput.newInstance(BasicDefinitions$DialogPasswordMode.InsertNewPassword);
 				di.show(getSupportFragmentManager(), DialogInput.class.getName());
 				break;
 			case R.id.etRememberLastViews:
-				DialogInput di2 = DialogInput.newInstance(DialogPasswordMode.InsertNewRememberViewCount);
+				DialogInput di2 = DialogInput.newInstance(BasicDefinitions$DialogPasswordMode.InsertNewRememberViewCount);
 				di2.show(getSupportFragmentManager(), DialogInput.class.getName());
 				break;
 			case R.id.btBuy:

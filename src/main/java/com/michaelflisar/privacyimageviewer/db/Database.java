@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.michaelflisar.androknife2.utils.L;
 import com.michaelflisar.privacyimageviewer.db.tables.LastView;
 import com.michaelflisar.privacyimageviewer.db.tables.LastViewEntry;
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$DataType;
 import com.yahoo.squidb.data.AbstractDatabase;
 import com.yahoo.squidb.sql.Criterion;
 import com.yahoo.squidb.sql.Index;
@@ -51,7 +51,7 @@ public class Database extends AbstractDatabase {
                 // add new internalType field to the lastViewEntry
                 a(LastViewEntry.internalTypeProperty);
                 // set the type of all existing entries to image
-                a(Update.a(LastViewEntry.table).a(LastViewEntry.internalTypeProperty, BasicDefinitions.DataType.Image.ordinal()).a(Criterion.d));
+                a(Update.a(LastViewEntry.table).a(LastViewEntry.internalTypeProperty, BasicDefinitions$DataType.Image.ordinal()).a(Criterion.d));
             default:
                 break;
         }

@@ -28,7 +28,7 @@ import com.michaelflisar.privacyimageviewer.activities.MainActivity;
 import com.michaelflisar.privacyimageviewer.app.MainApp;
 import com.michaelflisar.privacyimageviewer.classes.GestureManager;
 import com.michaelflisar.privacyimageviewer.events.PlayPauseVideoEvent;
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions.ViewExitMode;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$ViewExitMode;
 import com.michaelflisar.privacyimageviewer.utils.Functions;
 
 import java.util.List;
@@ -244,10 +244,10 @@ public class OverlayServiceViewer extends Service implements View.OnClickListene
         GestureManager.Mode[] titleModes = null;
         GestureManager.Mode[] imageModes = null;
         // The preference holds the enum ordinal. A value outside ViewExitMode's range throws here.
-        ViewExitMode mode = ViewExitMode.values()[MainApp.getPreferences().viewExitMode()];
-        if (mode == ViewExitMode.LongPressTitle)
+        BasicDefinitions$ViewExitMode mode = BasicDefinitions$ViewExitMode.values()[MainApp.getPreferences().viewExitMode()];
+        if (mode == BasicDefinitions$ViewExitMode.LongPressTitle)
             titleModes = new GestureManager.Mode[] { LongPress };
-        else if (mode == ViewExitMode.DoubleClickTitle)
+        else if (mode == BasicDefinitions$ViewExitMode.DoubleClickTitle)
             titleModes = new GestureManager.Mode[] { DoubleClick };
         if (titleModes != null)
         {
@@ -258,11 +258,11 @@ public class OverlayServiceViewer extends Service implements View.OnClickListene
                 }
             }, this, titleModes);
         }
-        if (mode == ViewExitMode.LongPressImage)
+        if (mode == BasicDefinitions$ViewExitMode.LongPressImage)
             imageModes = new GestureManager.Mode[] { LongPress };
-        else if (mode == ViewExitMode.SwipeUpImage)
+        else if (mode == BasicDefinitions$ViewExitMode.SwipeUpImage)
             imageModes = new GestureManager.Mode[] { SwipeUp };
-        else if (mode == ViewExitMode.SwipeDownImage)
+        else if (mode == BasicDefinitions$ViewExitMode.SwipeDownImage)
             imageModes = new GestureManager.Mode[] { SwipeDown };
         if (imageModes != null)
         {
@@ -275,11 +275,11 @@ public class OverlayServiceViewer extends Service implements View.OnClickListene
         }
 
         GestureManager.Mode[] onClickModes = new GestureManager.Mode[] { Click };
-        if (mode == ViewExitMode.LongPressImage)
+        if (mode == BasicDefinitions$ViewExitMode.LongPressImage)
             onClickModes = new GestureManager.Mode[] { Click, LongPress };
-        else if (mode == ViewExitMode.SwipeUpImage)
+        else if (mode == BasicDefinitions$ViewExitMode.SwipeUpImage)
             onClickModes = new GestureManager.Mode[] { Click, SwipeUp };
-        else if (mode == ViewExitMode.SwipeDownImage)
+        else if (mode == BasicDefinitions$ViewExitMode.SwipeDownImage)
             onClickModes = new GestureManager.Mode[] { Click, SwipeDown };
         if (onClickModes != null)
         {

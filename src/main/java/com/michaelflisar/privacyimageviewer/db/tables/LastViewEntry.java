@@ -3,7 +3,7 @@ package com.michaelflisar.privacyimageviewer.db.tables;
 import android.content.ContentValues;
 import android.os.Parcelable;
 
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions.DataType;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$DataType;
 import com.yahoo.squidb.data.AbstractModel;
 import com.yahoo.squidb.data.AbstractModel.ModelCreator;
 import com.yahoo.squidb.data.SquidCursor;
@@ -155,7 +155,7 @@ public class LastViewEntry extends TableModel {
      * Stored ordinals index DataType.values(), so DataType constants must not be reordered or
      * removed.
      */
-    public DataType getDataType() {
+    public BasicDefinitions$DataType getDataType() {
         return LastViewEntrySpec.getDataType(this);
     }
 

@@ -1,7 +1,7 @@
 package com.michaelflisar.privacyimageviewer.db.tables;
 
 import com.michaelflisar.privacyimageviewer.db.DBManager;
-import com.michaelflisar.privacyimageviewer.general.BasicDefinitions.DataType;
+import com.michaelflisar.privacyimageviewer.general.BasicDefinitions$DataType;
 
 public class LastViewEntrySpec {
 
@@ -9,10 +9,10 @@ public class LastViewEntrySpec {
         return DBManager.findLastView(instance.getFkLastView());
     }
 
-    public static DataType getDataType(LastViewEntry instance) {
+    public static BasicDefinitions$DataType getDataType(LastViewEntry instance) {
         // A null internalType fails on unboxing, and an index past the enum's end throws
         // ArrayIndexOutOfBoundsException.
-        return DataType.values()[instance.getInternalType()];
+        return BasicDefinitions$DataType.values()[instance.getInternalType()];
     }
 
 }
